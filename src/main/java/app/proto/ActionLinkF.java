@@ -1,0 +1,14 @@
+package app.proto;
+
+/**
+ * Final action link holding one target, checked for null.
+ */
+public final class ActionLinkF extends ActionBase {
+    public final Target target;
+
+    public ActionLinkF(Target target) {
+        super(target);
+        NullChecks.requireNonNullAt(target, 1);
+        this.target = target;
+    }
+}

@@ -1,0 +1,32 @@
+package app.proto;
+
+import java.util.concurrent.CancellationException;
+
+public final class ScopeUtils {
+    /**
+     * A context with no Job throws IllegalStateException rather than doing nothing. The message
+     * includes the scope.
+     */
+    public static final void cancelScope(CancellationException cancellationException, CoroutineScope coroutineScope) {
+        Job job = ParcelEnforcer.getJob(coroutineScope.getCoroutineContext());
+        if (job != null) {
+            job.cancel(cancellationException);
+            return;
+        }
+        throw BitUtil.newIllegalStateException(BitUtil.appendToString(coroutineScope, BitUtil.newStringBuilder("Scope cannot be cancelled because it does not have a job: ")));
+    }
+
+    public static final CoroutineScope createScope(CoroutineContext coroutineContext) {
+        // A job is added only when one is missing, so cancelScope works on the result. An existing
+        // job is kept as is.
+        if (coroutineContext.get(Job.KEY) == null) {
+            coroutineContext = coroutineContext.plus(new DefaultJob());
+        }
+        return new ScopeContext(coroutineContext);
+    }
+
+    public static final Object runInNewScope(ContextOwner contextOwner, Continuation continuation) {
+        ScopeImpl scopeImpl = new ScopeImpl(contextOwner, contextOwner.getContext());
+        return CoroutineRunner.start(scopeImpl, continuation, scopeImpl);
+    }
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+/**
+ * Final state link; only the target is kept in a field.
+ */
+public final class StateLinkZ extends StateBase {
+    public final Target target;
+
+    public StateLinkZ(Target target, Policy policy) {
+        super(target, policy);
+        Boundaries.requireNonNulls(policy, target);
+        this.target = target;
+    }
+}

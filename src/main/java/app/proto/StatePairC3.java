@@ -1,0 +1,16 @@
+package app.proto;
+
+/**
+ * State binding that keeps both the target and the policy in its own fields.
+ */
+public final class StatePairC3 extends StateBase {
+    public final Target target;
+    public final Policy policy;
+
+    public StatePairC3(Target target, Policy policy) {
+        super(target, policy);
+        Boundaries.requireNonNulls(target, policy);
+        this.target = target;
+        this.policy = policy;
+    }
+}

@@ -1,0 +1,3 @@
+package com.syverex.fmessage.platform.registration.di;
+
+public final class FMessagePlatformRegistrationModule {}

@@ -1,0 +1,85 @@
+package com.syverex.payments.ui;
+
+import app.proto.BitUtil2;
+import app.proto.ConfigUtil;
+import app.proto.Checks;
+import app.proto.ContextCheck;
+import app.proto.Context2;
+import app.proto.ContextUnwrapper;
+import app.proto.FragmentComponentImpl;
+import app.proto.GeneratedComponent;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import com.syverex.base.WaFragment;
+
+/**
+ * Base for the PIN primer dialog fragment: wraps the host context and injects UI, state and
+ * payments dependencies once.
+ */
+public abstract class Hilt_IndiaUpiPinPrimerDialogFragment extends WaFragment {
+    public ContextWrapper componentContext;
+    public boolean disableGetContextFix;
+    public boolean injected = false;
+
+    @Override
+    public Context getContext() {
+        // Null is returned before attach unless the fix is disabled.
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initComponentContext();
+        return componentContext;
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return BitUtil2.wrapInflater(super.onGetLayoutInflater(savedInstanceState), this);
+    }
+
+    @Override
+    public void onAttachActivity(Activity activity) {
+        super.onAttachActivity(activity);
+        // An existing wrapped context must belong to the activity being attached.
+        Checks.checkState(componentContext == null
+                || ContextUnwrapper.unwrap(componentContext) == activity);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttachContext(Context context) {
+        super.onAttachContext(context);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public void inject() {
+        // Injection happens once per instance, whichever attach callback runs first.
+        if (!injected) {
+            injected = true;
+            GeneratedComponent component = ConfigUtil.getComponent(this);
+            IndiaUpiPinPrimerDialogFragment fragment = (IndiaUpiPinPrimerDialogFragment) this;
+            Context2 appComponent = FragmentComponentImpl.appComponentFor(fragment, component);
+            fragment.globalUi = Context2.globalUi(appComponent);
+            fragment.systemServices = Context2.systemServices(appComponent);
+            fragment.appState = Context2.appState(appComponent);
+            fragment.paymentsManager = Context2.paymentsManager(appComponent);
+        }
+    }
+
+    /**
+     * Lazily builds the wrapper; the flag is read once alongside it.
+     */
+    public final void initComponentContext() {
+        if (componentContext == null) {
+            componentContext = ConfigUtil.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = ContextCheck.isContextFixDisabled(super.getContext());
+        }
+    }
+}
