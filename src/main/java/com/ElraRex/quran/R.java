@@ -1,6 +1,6 @@
 package com.ElraRex.quran;
 
-import com.ElraRex.ToolsApss.Tools;
+import com.QUALEREL.nusantara.utils.Tools;
 
 public final class R {
     public static final class attr {

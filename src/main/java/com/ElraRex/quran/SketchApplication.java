@@ -1,15 +1,17 @@
 package com.ElraRex.quran;
 
 import android.app.AlarmManager;
-import android.app.Application;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import com.syverex.home.yo;
+import com.syverex.youbasha.app;
+
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-public class SketchApplication extends Application {
+public class SketchApplication extends app {
     private Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
     private String getStackTrace(Throwable throwable) {
         final StringWriter writer = new StringWriter();
@@ -28,6 +30,8 @@ public class SketchApplication extends Application {
 
     @Override
     public void onCreate() {
+        yo.ctx = this;
+        initApp(this);
         // The previous default handler is kept before it is replaced.
         uncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
