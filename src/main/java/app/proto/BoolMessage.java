@@ -1,5 +1,8 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -8,14 +11,14 @@ import java.io.IOException;
  * Message with one optional bool in field 1. Bit 0x1 of bitField0 records presence: only a set bit
  * puts the value on the wire, whatever value holds.
  */
-public final class BoolMessage extends ProtoMessage
-        implements ProtoMessageOrBuilder {
+public final class BoolMessage extends MessageBase
+        implements MessageOrBuilder {
     public static final BoolMessage defaultInstance;
     /**
      * Created lazily on first request in the get-parser case. Volatile so the double-checked
      * locking there publishes a fully built parser.
      */
-    public static volatile ProtoParser PARSER = null;
+    public static volatile Parser PARSER = null;
 
     static {
         // Shared default instance, frozen once at class load. Mutable copies come from the
@@ -34,13 +37,13 @@ public final class BoolMessage extends ProtoMessage
             output.writeBool(1, this.value);
         }
         // Unknown fields kept from parsing are written after the known field.
-        writeUnknownFieldsTo(output, this);
+        writeUnknownFields(output, this);
     }
 
     @Override
     public int getSerializedSize() {
-        // A memoizedSize of -1 means not yet computed. Any other value is returned as is.
-        int tmpSerialized = this.memoizedSize;
+        // A memoizedSerializedSize of -1 means not yet computed. Any other value is returned as is.
+        int tmpSerialized = super.memoizedSerializedSize;
         if (tmpSerialized != -1) {
             return tmpSerialized;
         }
@@ -50,11 +53,11 @@ public final class BoolMessage extends ProtoMessage
             // one tag byte plus one value byte
             tmpSerialized = 2;
         }
-        return finishSerializedSize(this, tmpSerialized);
+        return cacheSerializedSize(this, tmpSerialized);
     }
 
     @Override
-    public final Object dynamicMethod(final MessageOperation method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 4: // new mutable instance
                 return new BoolMessage();
@@ -71,13 +74,13 @@ public final class BoolMessage extends ProtoMessage
             }
 
             case 1: { // visit
-                final MessageVisitor visitor = (MessageVisitor) arg0;
+                final Visitor visitor = (Visitor) arg0;
                 final BoolMessage other = (BoolMessage) arg1;
                 // The visitor gets both presence flags, so a merge can tell an explicit false from
                 // an absent field.
-                this.value = visitor.visitBoolean(BitUtil2.isBitSet(this.bitField0), this.value, BitUtil2.isBitSet(other.bitField0), other.value);
+                this.value = visitor.visitBoolean(BitUtil.isLowestBitSet(this.bitField0), this.value, BitUtil.isLowestBitSet(other.bitField0), other.value);
                 // Only merging unions presence; other visitors leave bitField0 unchanged.
-                if (visitor == MergingVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
@@ -85,7 +88,7 @@ public final class BoolMessage extends ProtoMessage
 
             // Reads tags until 0 (end of input) or until parseUnknownField returns false.
             case 2: { // merge from stream, then falls through to return the default instance
-                final ProtoInputReader input = (ProtoInputReader) arg0;
+                final CodedInputStream input = (CodedInputStream) arg0;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -105,11 +108,11 @@ public final class BoolMessage extends ProtoMessage
                             done = true;
                         }
                     }
-                } catch (final ProtoParseException tmpException) {
+                } catch (final InvalidProtocolBufferException tmpException) {
                     // Parse and I/O errors are rethrown with this partly filled message attached.
-                    throw parseFailure(tmpException, this);
+                    throw wrapParseException(tmpException, this);
                 } catch (final IOException tmpException) {
-                    throw ioFailure(this, tmpException);
+                    throw wrapIoException(this, tmpException);
                 }
             }
             case 6: { // get default instance
@@ -121,14 +124,14 @@ public final class BoolMessage extends ProtoMessage
                 if (PARSER == null) {
                     synchronized (BoolMessage.class) {
                         if (PARSER == null) {
-                            PARSER = newDefaultParser(defaultInstance);
+                            PARSER = newParser(defaultInstance);
                         }
                     }
                 }
                 return PARSER;
             }
         }
-        throw ExceptionUtil.unsupported();
+        throw new UnsupportedOperationException();
     }
 
 

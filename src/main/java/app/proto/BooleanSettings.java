@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -40,21 +44,21 @@ public final class BooleanSettings extends MessageBase implements MessageOrBuild
         // and 2 set the total is 2 + 2 = 4 bytes.
         int flags = this.presenceBits;
         // field 1 is a bool: one tag byte plus one value byte
-        int computedSize = sizeIfBit(flags, 256,
-                sizeIfBit(flags, 128,
-                sizeIfMaskedBit(flags & 64, 64,
-                sizeIfMaskedBit(flags & 32, 32,
-                sizeIfMaskedBit(flags & 16, 16,
-                sizeIfMaskedBit(flags & 8, 8,
-                sizeIfMaskedBit(flags & 4, 4,
-                sizeIfMaskedBit(flags & 2, 2, (flags & 1) == 1 ? 2 : 0))))))));
+        int computedSize = addBoolSizeIfSet(flags, 256,
+                addBoolSizeIfSet(flags, 128,
+                addBoolSizeIfSet(flags & 64, 64,
+                addBoolSizeIfSet(flags & 32, 32,
+                addBoolSizeIfSet(flags & 16, 16,
+                addBoolSizeIfSet(flags & 8, 8,
+                addBoolSizeIfSet(flags & 4, 4,
+                addBoolSizeIfSet(flags & 2, 2, (flags & 1) == 1 ? 2 : 0))))))));
         // Field 10 is added after the booleans so the running total stays one accumulated value.
         if ((flags & 512) == 512) {
-            computedSize = sizeWithString(this.label, computedSize);
+            computedSize = addStringSize(this.label, computedSize);
         }
         // The result is stored by cacheSize, so later calls return it without walking the fields
         // again.
-        return cacheSize(this, (this.presenceBits & 1024) == 1024 ? sizeWithBytes(this.payload, 11, computedSize) : computedSize);
+        return cacheSerializedSize(this, (this.presenceBits & 1024) == 1024 ? addBytesSize(this.payload, 11, computedSize) : computedSize);
     }
 
     @Override
@@ -92,10 +96,10 @@ public final class BooleanSettings extends MessageBase implements MessageOrBuild
             output.writeString(10, this.label);
         }
         if ((this.presenceBits & 1024) == 1024) {
-            output.A0L(this.payload, 11);
+            output.writeBytes(11, this.payload);
         }
         // Unknown fields kept from parsing are written last, after all known fields.
-        writeUnknownFieldsTo(output, this);
+        writeUnknownFields(output, this);
     }
 
     @Override
@@ -111,20 +115,20 @@ public final class BooleanSettings extends MessageBase implements MessageOrBuild
                 // merge another message into this one through the visitor
                 Visitor visitor = (Visitor) arg0;
                 other = (BooleanSettings) arg1;
-                this.enabled = visitor.visitBoolean(Preconditions.isPresent(this.presenceBits), this.enabled, Preconditions.isPresent(other.presenceBits), other.enabled);
-                this.visible = visitor.visitBoolean(BitUtil.isBitSet(this.presenceBits & 2, 2), this.visible, BitUtil.isBitSet(other.presenceBits & 2, 2), other.visible);
-                this.locked = visitor.visitBoolean(BitUtil.isBitSet(this.presenceBits & 4, 4), this.locked, BitUtil.isBitSet(other.presenceBits & 4, 4), other.locked);
-                this.hidden = visitor.visitBoolean(BitUtil.isBitSet(this.presenceBits & 8, 8), this.hidden, BitUtil.isBitSet(other.presenceBits & 8, 8), other.hidden);
-                this.muted = visitor.visitBoolean(BitUtil.isBitSet(this.presenceBits & 16, 16), this.muted, BitUtil.isBitSet(other.presenceBits & 16, 16), other.muted);
-                this.pinned = visitor.visitBoolean(BitUtil.isBitSet(this.presenceBits & 32, 32), this.pinned, BitUtil.isBitSet(other.presenceBits & 32, 32), other.pinned);
-                this.archived = visitor.visitBoolean(BitUtil.isBitSet(this.presenceBits & 64, 64), this.archived, BitUtil.isBitSet(other.presenceBits & 64, 64), other.archived);
-                this.starred = visitor.visitBoolean(BitUtil.isBitSet(this.presenceBits & 128, 128), this.starred, BitUtil.isBitSet(other.presenceBits & 128, 128), other.starred);
-                this.deleted = visitor.visitBoolean(BitUtil.isBitSet(this.presenceBits & 256, 256), this.deleted, BitUtil.isBitSet(other.presenceBits & 256, 256), other.deleted);
-                this.label = visitor.visitString(this.label, other.label, BitUtil.isBitSet(this.presenceBits & 512, 512), BitUtil.isBitSet(other.presenceBits & 512, 512));
-                this.payload = visitor.visitByteString(this.payload, other.payload, BitUtil.isBitSet(this.presenceBits & 1024, 1024), BitUtil.isBitSet(other.presenceBits & 1024, 1024));
+                this.enabled = visitor.visitBoolean(BitUtil.isLowestBitSet(this.presenceBits), this.enabled, BitUtil.isLowestBitSet(other.presenceBits), other.enabled);
+                this.visible = visitor.visitBoolean(BitUtil.isEqual(this.presenceBits & 2, 2), this.visible, BitUtil.isEqual(other.presenceBits & 2, 2), other.visible);
+                this.locked = visitor.visitBoolean(BitUtil.isEqual(this.presenceBits & 4, 4), this.locked, BitUtil.isEqual(other.presenceBits & 4, 4), other.locked);
+                this.hidden = visitor.visitBoolean(BitUtil.isEqual(this.presenceBits & 8, 8), this.hidden, BitUtil.isEqual(other.presenceBits & 8, 8), other.hidden);
+                this.muted = visitor.visitBoolean(BitUtil.isEqual(this.presenceBits & 16, 16), this.muted, BitUtil.isEqual(other.presenceBits & 16, 16), other.muted);
+                this.pinned = visitor.visitBoolean(BitUtil.isEqual(this.presenceBits & 32, 32), this.pinned, BitUtil.isEqual(other.presenceBits & 32, 32), other.pinned);
+                this.archived = visitor.visitBoolean(BitUtil.isEqual(this.presenceBits & 64, 64), this.archived, BitUtil.isEqual(other.presenceBits & 64, 64), other.archived);
+                this.starred = visitor.visitBoolean(BitUtil.isEqual(this.presenceBits & 128, 128), this.starred, BitUtil.isEqual(other.presenceBits & 128, 128), other.starred);
+                this.deleted = visitor.visitBoolean(BitUtil.isEqual(this.presenceBits & 256, 256), this.deleted, BitUtil.isEqual(other.presenceBits & 256, 256), other.deleted);
+                this.label = visitor.visitString(BitUtil.isEqual(this.presenceBits & 512, 512), this.label, BitUtil.isEqual(other.presenceBits & 512, 512), other.label);
+                this.payload = visitor.visitByteString(BitUtil.isEqual(this.presenceBits & 1024, 1024), this.payload, BitUtil.isEqual(other.presenceBits & 1024, 1024), other.payload);
                 // Only the default visitor ORs the other message's presence bits into this one, so
                 // a field set on either side is marked present afterwards.
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
@@ -210,10 +214,10 @@ public final class BooleanSettings extends MessageBase implements MessageOrBuild
                 }
                 catch (InvalidProtocolBufferException e) {
                     // Both failures are rethrown with this partly filled message attached.
-                    throw toInvalidMessage(e, this);
+                    throw wrapParseException(e, this);
                 }
                 catch (IOException e2) {
-                    throw toIoMessage(this, e2);
+                    throw wrapIoException(this, e2);
                 }
             }
             case 3: {
@@ -234,14 +238,14 @@ public final class BooleanSettings extends MessageBase implements MessageOrBuild
                 if (PARSER == null) {
                     synchronized (BooleanSettings.class) {
                         if (PARSER == null) {
-                            PARSER = createParser(DEFAULT_INSTANCE);
+                            PARSER = newParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             }
             default:
-                throw Errors.unsupportedOperation();
+                throw new UnsupportedOperationException();
         }
         return DEFAULT_INSTANCE;
     }

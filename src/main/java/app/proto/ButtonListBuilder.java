@@ -1,5 +1,6 @@
 package app.proto;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.Objects;
 
 /**
@@ -19,7 +20,7 @@ public final class ButtonListBuilder extends BuilderBase implements MessageOrBui
         Objects.requireNonNull(buttonMessage);
         ProtobufList<ButtonMessage> protobufList = recordChildMessage.buttons;
         // Copy the list before the first write if it is still the shared immutable one.
-        if (!((ListBase) protobufList).mutable) {
+        if (!protobufList.isModifiable()) {
             protobufList = MessageBase.mutableCopy(protobufList);
             recordChildMessage.buttons = protobufList;
         }

@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -30,7 +32,7 @@ public final class BytesContentMessage extends MessageBase implements MessageOrB
         int size2 = 0;
         // Only a set field is counted, so an unset content serializes to zero bytes.
         if ((this.bitField0 & 1) == 1) {
-            size2 = 0 + MessageBase.computeBytesSize(this.content_, 1, 0);
+            size2 = 0 + MessageBase.addBytesSize(this.content_, 1, 0);
         }
         return MessageBase.cacheSerializedSize(this, size2);
     }
@@ -38,7 +40,7 @@ public final class BytesContentMessage extends MessageBase implements MessageOrB
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 1) == 1) {
-            output.A0L(this.content_, 1);
+            output.writeBytes(1, this.content_);
         }
         MessageBase.writeUnknownFields(output, this);
     }

@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -7,42 +11,42 @@ import java.io.IOException;
 /**
  * Message with one optional bytes value in field 1. Bit 0x1 of bitField0 is its presence flag.
  */
-public final class BytesMessage extends ProtoMessage
-        implements ProtoMessageOrBuilder {
+public final class BytesMessage extends MessageBase
+        implements MessageOrBuilder {
     public static final BytesMessage defaultInstance;
     /**
      * Volatile lazily created parser, built under the class lock.
      */
-    public static volatile ProtoParser PARSER = null;
+    public static volatile Parser PARSER = null;
 
     static {
-        // Default instance, frozen at class load. Its value is ProtoBytes.EMPTY, set by the
+        // Default instance, frozen at class load. Its value is ByteString.EMPTY, set by the
         // constructor.
         defaultInstance = new BytesMessage();
         defaultInstance.makeImmutable();
     }
 
     public int bitField0;
-    public ProtoBytes value;
+    public ByteString value;
 
     public BytesMessage() {
         // Starts as empty bytes rather than null, so the value is never null before parsing.
-        value = ProtoBytes.EMPTY;
+        value = ByteString.EMPTY;
     }
 
     @Override
     public void writeTo(final CodedOutputStream output) throws IOException {
         // Only a set presence bit writes the bytes, including empty bytes.
         if (((bitField0 & 0x1) == 0x1)) {
-            output.A0L(this.value, 1);
+            output.writeBytes(1, this.value);
         }
-        writeUnknownFieldsTo(output, this);
+        writeUnknownFields(output, this);
     }
 
     @Override
     public int getSerializedSize() {
         // -1 means not yet computed. A stored value is reused.
-        int tmpSerialized = this.memoizedSize;
+        int tmpSerialized = super.memoizedSerializedSize;
         if (tmpSerialized != -1) {
             return tmpSerialized;
         }
@@ -50,13 +54,13 @@ public final class BytesMessage extends ProtoMessage
         tmpSerialized = 0;
         if (((bitField0 & 0x1) == 0x1)) {
             // Tag, length varint and the byte count of field 1.
-            tmpSerialized = computeBytesSize(this.value, 1, 0);
+            tmpSerialized = addBytesSize(this.value, 1, 0);
         }
-        return finishSerializedSize(this, tmpSerialized);
+        return cacheSerializedSize(this, tmpSerialized);
     }
 
     @Override
-    public final Object dynamicMethod(final MessageOperation method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 4: // new mutable instance
                 return new BytesMessage();
@@ -73,12 +77,12 @@ public final class BytesMessage extends ProtoMessage
             }
 
             case 1: { // visit
-                final MessageVisitor visitor = (MessageVisitor) arg0;
+                final Visitor visitor = (Visitor) arg0;
                 final BytesMessage other = (BytesMessage) arg1;
                 // The visitor receives both presence flags along with both byte values.
-                this.value = visitor.visitByteString(this.value, other.value, BitUtil2.isBitSet(this.bitField0), BitUtil2.isBitSet(other.bitField0));
+                this.value = visitor.visitByteString(BitUtil.isLowestBitSet(this.bitField0), this.value, BitUtil.isLowestBitSet(other.bitField0), other.value);
                 // Presence bits are unioned only for merging.
-                if (visitor == MergingVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
@@ -86,7 +90,7 @@ public final class BytesMessage extends ProtoMessage
 
             // Tag 0 ends the loop, as does a false return from parseUnknownField.
             case 2: { // merge from stream, then falls through to return the default instance
-                final ProtoInputReader input = (ProtoInputReader) arg0;
+                final CodedInputStream input = (CodedInputStream) arg0;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -106,11 +110,11 @@ public final class BytesMessage extends ProtoMessage
                             done = true;
                         }
                     }
-                } catch (final ProtoParseException tmpException) {
+                } catch (final InvalidProtocolBufferException tmpException) {
                     // Errors are rethrown with this message attached.
-                    throw parseFailure(tmpException, this);
+                    throw wrapParseException(tmpException, this);
                 } catch (final IOException tmpException) {
-                    throw ioFailure(this, tmpException);
+                    throw wrapIoException(this, tmpException);
                 }
             }
             case 6: { // get default instance
@@ -122,14 +126,14 @@ public final class BytesMessage extends ProtoMessage
                 if (PARSER == null) {
                     synchronized (BytesMessage.class) {
                         if (PARSER == null) {
-                            PARSER = newDefaultParser(defaultInstance);
+                            PARSER = newParser(defaultInstance);
                         }
                     }
                 }
                 return PARSER;
             }
         }
-        throw ExceptionUtil.unsupported();
+        throw new UnsupportedOperationException();
     }
 
 

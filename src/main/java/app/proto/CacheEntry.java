@@ -1,5 +1,10 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -27,12 +32,12 @@ public final class CacheEntry extends MessageBase implements MessageOrBuilder {
 	public ByteString bytes19;
 
 	public CacheEntry() {
-		this.bytes3 = ByteString.A01;
-		this.bytes7 = ByteString.A01;
-		this.bytes8 = ByteString.A01;
+		this.bytes3 = ByteString.EMPTY;
+		this.bytes7 = ByteString.EMPTY;
+		this.bytes8 = ByteString.EMPTY;
 		this.text9 = "";
-		this.bytes18 = ByteString.A01;
-		this.bytes19 = ByteString.A01;
+		this.bytes18 = ByteString.EMPTY;
+		this.bytes19 = ByteString.EMPTY;
 	}
 
 	@Override
@@ -44,26 +49,26 @@ public final class CacheEntry extends MessageBase implements MessageOrBuilder {
 				Visitor visitor = (Visitor) a;
 				CacheEntry other = (CacheEntry) b;
 				int bits = presenceBits;
-				text1 = visitor.Apo(text1, other.text1, BitUtil2.isLowestBitSet(bits), BitUtil2.isLowestBitSet(other.presenceBits));
-				text2 = visitor.Apo(text2, other.text2, BitUtil.isEqual(bits & 2, 2), BitUtil.isEqual(other.presenceBits & 2, 2));
-				bytes3 = visitor.Apb(bytes3, other.bytes3, BitUtil.isEqual(bits & 4, 4), BitUtil.isEqual(other.presenceBits & 4, 4));
+				text1 = visitor.visitString(BitUtil.isLowestBitSet(bits), text1, BitUtil.isLowestBitSet(other.presenceBits), other.text1);
+				text2 = visitor.visitString(BitUtil.isEqual(bits & 2, 2), text2, BitUtil.isEqual(other.presenceBits & 2, 2), other.text2);
+				bytes3 = visitor.visitByteString(BitUtil.isEqual(bits & 4, 4), bytes3, BitUtil.isEqual(other.presenceBits & 4, 4), other.bytes3);
 				bits = presenceBits;
-				number4 = visitor.Aph(number4, other.number4, BitUtil.isEqual(bits & 8, 8), BitUtil.isEqual(other.presenceBits & 8, 8));
-				number5 = visitor.Ape(number5, other.number5, BitUtil.isEqual(bits & 16, 16), BitUtil.isEqual(other.presenceBits & 16, 16));
-				flag6 = visitor.Apa(BitUtil.isEqual(bits & 32, 32), flag6, BitUtil.isEqual(other.presenceBits & 32, 32), other.flag6);
-				bytes7 = visitor.Apb(bytes7, other.bytes7, BitUtil.isEqual(bits & 64, 64), BitUtil.isEqual(other.presenceBits & 64, 64));
-				bytes8 = visitor.Apb(bytes8, other.bytes8, BitUtil.isEqual(bits & 128, 128), BitUtil.isEqual(other.presenceBits & 128, 128));
+				number4 = visitor.visitLong(BitUtil.isEqual(bits & 8, 8), number4, BitUtil.isEqual(other.presenceBits & 8, 8), other.number4);
+				number5 = visitor.visitInt(BitUtil.isEqual(bits & 16, 16), number5, BitUtil.isEqual(other.presenceBits & 16, 16), other.number5);
+				flag6 = visitor.visitBoolean(BitUtil.isEqual(bits & 32, 32), flag6, BitUtil.isEqual(other.presenceBits & 32, 32), other.flag6);
+				bytes7 = visitor.visitByteString(BitUtil.isEqual(bits & 64, 64), bytes7, BitUtil.isEqual(other.presenceBits & 64, 64), other.bytes7);
+				bytes8 = visitor.visitByteString(BitUtil.isEqual(bits & 128, 128), bytes8, BitUtil.isEqual(other.presenceBits & 128, 128), other.bytes8);
 				bits = presenceBits;
-				text9 = visitor.Apo(text9, other.text9, BitUtil.isEqual(bits & 256, 256), BitUtil.isEqual(other.presenceBits & 256, 256));
-				number10 = visitor.Aph(number10, other.number10, BitUtil.isEqual(bits & 512, 512), BitUtil.isEqual(other.presenceBits & 512, 512));
+				text9 = visitor.visitString(BitUtil.isEqual(bits & 256, 256), text9, BitUtil.isEqual(other.presenceBits & 256, 256), other.text9);
+				number10 = visitor.visitLong(BitUtil.isEqual(bits & 512, 512), number10, BitUtil.isEqual(other.presenceBits & 512, 512), other.number10);
 				// The nested message has no presence test here; visitMessage merges it directly
 				// from the two references.
 				nested = visitMessage(visitor, nested, other.nested);
-				bytes18 = visitor.Apb(bytes18, other.bytes18, BitUtil.isEqual(bits & 2048, 2048), BitUtil.isEqual(other.presenceBits & 2048, 2048));
-				bytes19 = visitor.Apb(bytes19, other.bytes19, BitUtil.isEqual(bits & 4096, 4096), BitUtil.isEqual(other.presenceBits & 4096, 4096));
-				number20 = visitor.Ape(number20, other.number20, BitUtil.isEqual(bits & 8192, 8192), BitUtil.isEqual(other.presenceBits & 8192, 8192));
-				flag21 = visitor.Apa(BitUtil.isEqual(bits & 16384, 16384), flag21, BitUtil.isEqual(other.presenceBits & 16384, 16384), other.flag21);
-				if (visitor == DefaultVisitor.INSTANCE) {
+				bytes18 = visitor.visitByteString(BitUtil.isEqual(bits & 2048, 2048), bytes18, BitUtil.isEqual(other.presenceBits & 2048, 2048), other.bytes18);
+				bytes19 = visitor.visitByteString(BitUtil.isEqual(bits & 4096, 4096), bytes19, BitUtil.isEqual(other.presenceBits & 4096, 4096), other.bytes19);
+				number20 = visitor.visitInt(BitUtil.isEqual(bits & 8192, 8192), number20, BitUtil.isEqual(other.presenceBits & 8192, 8192), other.number20);
+				flag21 = visitor.visitBoolean(BitUtil.isEqual(bits & 16384, 16384), flag21, BitUtil.isEqual(other.presenceBits & 16384, 16384), other.flag21);
+				if (visitor == MergeFromVisitor.INSTANCE) {
 					presenceBits |= other.presenceBits;
 				}
 				return this;
@@ -73,58 +78,58 @@ public final class CacheEntry extends MessageBase implements MessageOrBuilder {
 				try {
 					boolean done = false;
 					while (!done) {
-						int tag = input.A04();
+						int tag = input.readTag();
 						switch (tag) {
 							case 0:
 								done = true;
 								break;
 							case 10: {
-								String value = input.A0A();
+								String value = input.readString();
 								presenceBits |= 1;
 								text1 = value;
 								break;
 							}
 							case 18: {
-								String value = input.A0A();
+								String value = input.readString();
 								presenceBits |= 2;
 								text2 = value;
 								break;
 							}
 							case 26:
 								presenceBits |= 4;
-								bytes3 = input.A09();
+								bytes3 = input.readBytes();
 								break;
 							case 32:
 								presenceBits |= 8;
 								// Fields 4 and 10 are read as 64-bit varints and field 5 as a
 								// 32-bit varint; wire types match tags 32, 80 and 40.
-								number4 = input.A07();
+								number4 = input.readInt64();
 								break;
 							case 40:
 								presenceBits |= 16;
-								number5 = input.A03();
+								number5 = input.readInt32();
 								break;
 							case 48:
 								presenceBits |= 32;
-								flag6 = input.A0F();
+								flag6 = input.readBool();
 								break;
 							case 58:
 								presenceBits |= 64;
-								bytes7 = input.A09();
+								bytes7 = input.readBytes();
 								break;
 							case 66:
 								presenceBits |= 128;
-								bytes8 = input.A09();
+								bytes8 = input.readBytes();
 								break;
 							case 74: {
-								String value = input.A0A();
+								String value = input.readString();
 								presenceBits |= 256;
 								text9 = value;
 								break;
 							}
 							case 80:
 								presenceBits |= 512;
-								number10 = input.A07();
+								number10 = input.readInt64();
 								break;
 							// Tag 138 is field 17 length-delimited: (17 << 3) | 2.
 							case 138:
@@ -133,7 +138,7 @@ public final class CacheEntry extends MessageBase implements MessageOrBuilder {
 								// the earlier one rather than replacing it, which is how repeated
 								// occurrences of an embedded message combine.
 								if ((presenceBits & 1024) == 1024) {
-									nb = builderFor(nested);
+									nb = toBuilder(nested);
 								}
 								nested = (PageRecord2) readMessage(input, extensions, PageRecord2.DEFAULT_INSTANCE);
 								if (nb != null) {
@@ -145,21 +150,21 @@ public final class CacheEntry extends MessageBase implements MessageOrBuilder {
 								break;
 							case 146:
 								presenceBits |= 2048;
-								bytes18 = input.A09();
+								bytes18 = input.readBytes();
 								break;
 							case 154:
 								presenceBits |= 4096;
-								bytes19 = input.A09();
+								bytes19 = input.readBytes();
 								break;
 							// Tag 165 is field 20 with wire type 5, a fixed 32-bit value: (20 <<
 							// 3) | 5.
 							case 165:
 								presenceBits |= 8192;
-								number20 = input.A02();
+								number20 = input.readFixed32();
 								break;
 							case 168:
 								presenceBits |= 16384;
-								flag21 = input.A0F();
+								flag21 = input.readBool();
 								break;
 							default:
 								if (!parseUnknownField(input, tag)) {
@@ -192,7 +197,7 @@ public final class CacheEntry extends MessageBase implements MessageOrBuilder {
 				}
 				return CacheEntry.PARSER;
 			default:
-				throw ExceptionUtil.unexpectedCase();
+				throw new UnsupportedOperationException();
 		}
 		return CacheEntry.DEFAULT_INSTANCE;
 	}
@@ -202,43 +207,43 @@ public final class CacheEntry extends MessageBase implements MessageOrBuilder {
 		int next;
 		next = 1;
 		if ((presenceBits & 1) == 1) {
-			output.A0G(next, text1);
+			output.writeString(next, text1);
 		}
 		next += 1;
 		if ((presenceBits & 2) == 2) {
-			output.A0G(next, text2);
+			output.writeString(next, text2);
 		}
 		next += 1;
 		if ((presenceBits & 4) == 4) {
-			output.A0L(bytes3, next);
+			output.writeBytes(next, bytes3);
 		}
 		next += 1;
 		if ((presenceBits & 8) == 8) {
-			output.A0F(next, number4);
+			output.writeInt64(next, number4);
 		}
 		next += 1;
 		if ((presenceBits & 16) == 16) {
-			output.A0D(next, number5);
+			output.writeInt32(next, number5);
 		}
 		next += 1;
 		if ((presenceBits & 32) == 32) {
-			output.A0H(next, flag6);
+			output.writeBool(next, flag6);
 		}
 		next += 1;
 		if ((presenceBits & 64) == 64) {
-			output.A0L(bytes7, next);
+			output.writeBytes(next, bytes7);
 		}
 		next += 1;
 		if ((presenceBits & 128) == 128) {
-			output.A0L(bytes8, next);
+			output.writeBytes(next, bytes8);
 		}
 		next += 1;
 		if ((presenceBits & 256) == 256) {
-			output.A0G(next, text9);
+			output.writeString(next, text9);
 		}
 		next += 1;
 		if ((presenceBits & 512) == 512) {
-			output.A0F(next, number10);
+			output.writeInt64(next, number10);
 		}
 		// The number jumps from 10 to 17 because fields 11 to 16 do not exist in this message.
 		next = 17;
@@ -249,23 +254,23 @@ public final class CacheEntry extends MessageBase implements MessageOrBuilder {
 			if (nestedMessage == null) {
 				nestedMessage = PageRecord2.DEFAULT_INSTANCE;
 			}
-			output.A0M(nestedMessage, next);
+			output.writeMessage(next, nestedMessage);
 		}
 		next += 1;
 		if ((presenceBits & 2048) == 2048) {
-			output.A0L(bytes18, next);
+			output.writeBytes(next, bytes18);
 		}
 		next += 1;
 		if ((presenceBits & 4096) == 4096) {
-			output.A0L(bytes19, next);
+			output.writeBytes(next, bytes19);
 		}
 		next += 1;
 		if ((presenceBits & 8192) == 8192) {
-			output.A0A(next, number20);
+			output.writeFixed32(next, number20);
 		}
 		next += 1;
 		if ((presenceBits & 16384) == 16384) {
-			output.A0H(next, flag21);
+			output.writeBool(next, flag21);
 		}
 		writeUnknownFields(output, this);
 	}
@@ -281,20 +286,20 @@ public final class CacheEntry extends MessageBase implements MessageOrBuilder {
 			next = MessageBase.addStringSize(text1, 1, next);
 		}
 		if ((presenceBits & 2) == 2) {
-			next = MessageBase.addStringSizeShortTag(text2, next);
+			next = MessageBase.addStringSize(text2, next);
 		}
 		if ((presenceBits & 4) == 4) {
 			next = MessageBase.addBytesSize(bytes3, 3, next);
 		}
 		if ((presenceBits & 8) == 8) {
-			next = MessageBase.addLongSizeShortTag(next, number4);
+			next = MessageBase.addInt64Size(next, number4);
 		}
 		if ((presenceBits & 16) == 16) {
 			next = MessageBase.addInt32Size(5, number5, next);
 		}
 		// Unlike PageInfo2, this helper gets the masked bit and the mask and adds the flag size
 		// only when they are equal.
-		next = MessageBase.addBoolSizeIfEqual(presenceBits & 32, 32, next);
+		next = MessageBase.addBoolSizeIfSet(presenceBits & 32, 32, next);
 		if ((presenceBits & 64) == 64) {
 			next = MessageBase.addBytesSize(bytes7, 7, next);
 		}
@@ -302,10 +307,10 @@ public final class CacheEntry extends MessageBase implements MessageOrBuilder {
 			next = MessageBase.addBytesSize(bytes8, 8, next);
 		}
 		if ((presenceBits & 256) == 256) {
-			next = MessageBase.addStringSizeShortTag(text9, next);
+			next = MessageBase.addStringSize(text9, next);
 		}
 		if ((presenceBits & 512) == 512) {
-			next = MessageBase.addLongSizeShortTag(next, number10);
+			next = MessageBase.addInt64Size(next, number10);
 		}
 		if ((presenceBits & 1024) == 1024) {
 			PageRecord2 nestedMessage = nested;
@@ -325,10 +330,10 @@ public final class CacheEntry extends MessageBase implements MessageOrBuilder {
 		boolean hasNumber20 = (presenceBits & 8192) == 8192;
 		// field 20 is a fixed32: two tag bytes plus four value bytes
 		next = MessageBase.addBoolSizeTwoByteTagIfSet(presenceBits, 16384, hasNumber20 ? next + 6 : next);
-		return MessageBase.addUnknownFieldsSize(this, next);
+		return MessageBase.cacheSerializedSize(this, next);
 	}
 
-	public static volatile MessageParser PARSER;
+	public static volatile Parser PARSER;
 	public static final CacheEntry DEFAULT_INSTANCE = new CacheEntry();
 
 	static {

@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -12,12 +16,12 @@ import java.io.IOException;
  * these bits rather than the field values, so a field whose bit is clear is treated as absent even
  * if it holds data.
  */
-public final class CacheSettings extends MessageBase implements MessageLike {
+public final class CacheSettings extends MessageBase implements MessageOrBuilder {
   /**
    * Created lazily on first request in operation 7. It is volatile so the double-checked locking
    * there publishes a fully built parser to other threads.
    */
-  public static volatile MessageParser PARSER;
+  public static volatile Parser PARSER;
   public static final CacheSettings DEFAULT_INSTANCE = new CacheSettings();
   public int bitField0;
   public int sizeLimit;
@@ -42,31 +46,31 @@ public final class CacheSettings extends MessageBase implements MessageLike {
   }
 
   @Override
-  public final Object dynamicMethod(MessageOperation operation, Object arg0, Object arg1) {
+  public final Object dynamicMethod(MethodToInvoke operation, Object arg0, Object arg1) {
     switch (operation.ordinal()) {
     case 0:
       return DEFAULT_INSTANCE;
     case 1: {
       // Merge the fields of another instance into this one
-      MergeVisitor visitor = (MergeVisitor) arg0;
+      Visitor visitor = (Visitor) arg0;
       CacheSettings other = (CacheSettings) arg1;
       header = MessageBase.visitMessage(visitor, header, other.header);
       int bits = bitField0;
       // Scalar fields pass both presence flags to the visitor, because the visitor decides which
       // value wins. A value of zero is not the same as absent here.
-      boolean hasEvictionPolicy = Helpers.isEqual(bits & 2, 2);
+      boolean hasEvictionPolicy = BitUtil.isEqual(bits & 2, 2);
       int currentEvictionPolicy = evictionPolicy;
       int otherBits = other.bitField0;
-      boolean otherHasEvictionPolicy = Helpers.isEqual(otherBits & 2, 2);
-      evictionPolicy = visitor.visitInt(currentEvictionPolicy, other.evictionPolicy, hasEvictionPolicy, otherHasEvictionPolicy);
-      boolean hasSizeLimit = Helpers.isEqual(bits & 4, 4);
+      boolean otherHasEvictionPolicy = BitUtil.isEqual(otherBits & 2, 2);
+      evictionPolicy = visitor.visitInt(hasEvictionPolicy, currentEvictionPolicy, otherHasEvictionPolicy, other.evictionPolicy);
+      boolean hasSizeLimit = BitUtil.isEqual(bits & 4, 4);
       int currentSizeLimit = sizeLimit;
-      boolean otherHasSizeLimit = Helpers.isEqual(otherBits & 4, 4);
-      sizeLimit = visitor.visitInt(currentSizeLimit, other.sizeLimit, hasSizeLimit, otherHasSizeLimit);
-      boolean hasMaxAge = Helpers.isEqual(bits & 8, 8);
+      boolean otherHasSizeLimit = BitUtil.isEqual(otherBits & 4, 4);
+      sizeLimit = visitor.visitInt(hasSizeLimit, currentSizeLimit, otherHasSizeLimit, other.sizeLimit);
+      boolean hasMaxAge = BitUtil.isEqual(bits & 8, 8);
       long currentMaxAge = maxAgeMillis;
-      boolean otherHasMaxAge = Helpers.isEqual(otherBits & 8, 8);
-      maxAgeMillis = visitor.visitLong(currentMaxAge, other.maxAgeMillis, hasMaxAge, otherHasMaxAge);
+      boolean otherHasMaxAge = BitUtil.isEqual(otherBits & 8, 8);
+      maxAgeMillis = visitor.visitLong(hasMaxAge, currentMaxAge, otherHasMaxAge, other.maxAgeMillis);
       storage = (RecordInfo) visitor.visitMessage(storage, other.storage);
       eviction = (Eviction) visitor.visitMessage(eviction, other.eviction);
       persistence = (Persistence) visitor.visitMessage(persistence, other.persistence);
@@ -75,23 +79,23 @@ public final class CacheSettings extends MessageBase implements MessageLike {
       limits = (ChatMode) visitor.visitMessage(limits, other.limits);
       metadata = (ProtoMessage) visitor.visitMessage(metadata, other.metadata);
       // 0x800 and 2048 are the same bit, so this tests for expiryMillis presence.
-      boolean hasExpiry = Helpers.isEqual(bitField0 & 0x800, 2048);
+      boolean hasExpiry = BitUtil.isEqual(bitField0 & 0x800, 2048);
       long currentExpiry = expiryMillis;
-      boolean otherHasExpiry = Helpers.isEqual(other.bitField0 & 0x800, 2048);
-      expiryMillis = visitor.visitLong(currentExpiry, other.expiryMillis, hasExpiry, otherHasExpiry);
+      boolean otherHasExpiry = BitUtil.isEqual(other.bitField0 & 0x800, 2048);
+      expiryMillis = visitor.visitLong(hasExpiry, currentExpiry, otherHasExpiry, other.expiryMillis);
       monitoring = (Monitoring) visitor.visitMessage(monitoring, other.monitoring);
       compression = (Compression) visitor.visitMessage(compression, other.compression);
       // Presence bits are combined only for the merging visitor. Any other visitor keeps this
       // instance's own bits.
-      if (visitor == MergingVisitor.INSTANCE) {
+      if (visitor == MergeFromVisitor.INSTANCE) {
         bitField0 |= other.bitField0;
       }
       return this;
     }
     case 2: {
       // Parse fields from the input until the end tag
-      MessageReader reader = (MessageReader) arg0;
-      ExtensionLookup extensions = (ExtensionLookup) arg1;
+      CodedInputStream reader = (CodedInputStream) arg0;
+      ExtensionRegistryLite extensions = (ExtensionRegistryLite) arg1;
       try {
         boolean done = false;
         while (!done) {
@@ -108,15 +112,15 @@ public final class CacheSettings extends MessageBase implements MessageLike {
             // If this submessage was already set, it is kept so a repeated occurrence merges into
             // it instead of replacing it. The same pattern applies to every message field below.
             if ((bitField0 & 1) == 1) {
-              builder = MessageBase.builderFrom(header);
+              builder = MessageBase.toBuilder(header);
             } else {
               builder = null;
             }
             // The field is assigned the freshly parsed value first, then replaced by the merged
             // result when an earlier value existed.
-            ErrorInfo parsed = header = (ErrorInfo) MessageBase.parseMessage(reader, extensions, ErrorInfo.DEFAULT_INSTANCE);
+            ErrorInfo parsed = header = (ErrorInfo) MessageBase.readMessage(reader, extensions, ErrorInfo.DEFAULT_INSTANCE);
             if (builder != null) {
-              header = (ErrorInfo) MessageBase.mergeInto(builder, parsed);
+              header = (ErrorInfo) MessageBase.mergeAndBuild(builder, parsed);
             }
             bitField0 |= 1;
             break;
@@ -126,7 +130,7 @@ public final class CacheSettings extends MessageBase implements MessageLike {
             // An enum number this code does not recognize is kept as an unknown varint under field
             // 2. The presence bit stays clear, and evictionPolicy keeps its previous value.
             if (EvictionPolicy.forNumber(value) == null) {
-              super.mergeUnknownVarint(2, value);
+              mergeVarintField(2, value);
               break;
             }
             bitField0 |= 2;
@@ -148,9 +152,9 @@ public final class CacheSettings extends MessageBase implements MessageLike {
             } else {
               builder = null;
             }
-            RecordInfo parsed = storage = (RecordInfo) MessageBase.parseMessage(reader, extensions, RecordInfo.DEFAULT_INSTANCE);
+            RecordInfo parsed = storage = (RecordInfo) MessageBase.readMessage(reader, extensions, RecordInfo.DEFAULT_INSTANCE);
             if (builder != null) {
-              storage = (RecordInfo) MessageBase.mergeInto(builder, parsed);
+              storage = (RecordInfo) MessageBase.mergeAndBuild(builder, parsed);
             }
             bitField0 |= 0x10;
             break;
@@ -162,9 +166,9 @@ public final class CacheSettings extends MessageBase implements MessageLike {
             } else {
               builder = null;
             }
-            Eviction parsed = eviction = (Eviction) MessageBase.parseMessage(reader, extensions, Eviction.DEFAULT_INSTANCE);
+            Eviction parsed = eviction = (Eviction) MessageBase.readMessage(reader, extensions, Eviction.DEFAULT_INSTANCE);
             if (builder != null) {
-              eviction = (Eviction) MessageBase.mergeInto(builder, parsed);
+              eviction = (Eviction) MessageBase.mergeAndBuild(builder, parsed);
             }
             bitField0 |= 0x20;
             break;
@@ -176,9 +180,9 @@ public final class CacheSettings extends MessageBase implements MessageLike {
             } else {
               builder = null;
             }
-            Persistence parsed = persistence = (Persistence) MessageBase.parseMessage(reader, extensions, Persistence.DEFAULT_INSTANCE);
+            Persistence parsed = persistence = (Persistence) MessageBase.readMessage(reader, extensions, Persistence.DEFAULT_INSTANCE);
             if (builder != null) {
-              persistence = (Persistence) MessageBase.mergeInto(builder, parsed);
+              persistence = (Persistence) MessageBase.mergeAndBuild(builder, parsed);
             }
             bitField0 |= 0x40;
             break;
@@ -190,9 +194,9 @@ public final class CacheSettings extends MessageBase implements MessageLike {
             } else {
               builder = null;
             }
-            BoolMessage parsed = replication = (BoolMessage) MessageBase.parseMessage(reader, extensions, BoolMessage.defaultInstance);
+            BoolMessage parsed = replication = (BoolMessage) MessageBase.readMessage(reader, extensions, BoolMessage.defaultInstance);
             if (builder != null) {
-              replication = (BoolMessage) MessageBase.mergeInto(builder, parsed);
+              replication = (BoolMessage) MessageBase.mergeAndBuild(builder, parsed);
             }
             bitField0 |= 0x80;
             break;
@@ -204,9 +208,9 @@ public final class CacheSettings extends MessageBase implements MessageLike {
             } else {
               builder = null;
             }
-            Warmup parsed = warmup = (Warmup) MessageBase.parseMessage(reader, extensions, Warmup.DEFAULT_INSTANCE);
+            Warmup parsed = warmup = (Warmup) MessageBase.readMessage(reader, extensions, Warmup.DEFAULT_INSTANCE);
             if (builder != null) {
-              warmup = (Warmup) MessageBase.mergeInto(builder, parsed);
+              warmup = (Warmup) MessageBase.mergeAndBuild(builder, parsed);
             }
             bitField0 |= 0x100;
             break;
@@ -218,9 +222,9 @@ public final class CacheSettings extends MessageBase implements MessageLike {
             } else {
               builder = null;
             }
-            ChatMode parsed = limits = (ChatMode) MessageBase.parseMessage(reader, extensions, ChatMode.DEFAULT_INSTANCE);
+            ChatMode parsed = limits = (ChatMode) MessageBase.readMessage(reader, extensions, ChatMode.DEFAULT_INSTANCE);
             if (builder != null) {
-              limits = (ChatMode) MessageBase.mergeInto(builder, parsed);
+              limits = (ChatMode) MessageBase.mergeAndBuild(builder, parsed);
             }
             bitField0 |= 0x200;
             break;
@@ -232,9 +236,9 @@ public final class CacheSettings extends MessageBase implements MessageLike {
             } else {
               builder = null;
             }
-            ProtoMessage parsed = metadata = (ProtoMessage) MessageBase.parseMessage(reader, extensions, ProtoMessage.DEFAULT_INSTANCE);
+            ProtoMessage parsed = metadata = (ProtoMessage) MessageBase.readMessage(reader, extensions, ProtoMessage.DEFAULT_INSTANCE);
             if (builder != null) {
-              metadata = (ProtoMessage) MessageBase.mergeInto(builder, parsed);
+              metadata = (ProtoMessage) MessageBase.mergeAndBuild(builder, parsed);
             }
             bitField0 |= 0x400;
             break;
@@ -252,9 +256,9 @@ public final class CacheSettings extends MessageBase implements MessageLike {
             } else {
               builder = null;
             }
-            Monitoring parsed = monitoring = (Monitoring) MessageBase.parseMessage(reader, extensions, Monitoring.DEFAULT_INSTANCE);
+            Monitoring parsed = monitoring = (Monitoring) MessageBase.readMessage(reader, extensions, Monitoring.DEFAULT_INSTANCE);
             if (builder != null) {
-              monitoring = (Monitoring) MessageBase.mergeInto(builder, parsed);
+              monitoring = (Monitoring) MessageBase.mergeAndBuild(builder, parsed);
             }
             bitField0 |= 0x1000;
             break;
@@ -266,9 +270,9 @@ public final class CacheSettings extends MessageBase implements MessageLike {
             } else {
               builder = null;
             }
-            Compression parsed = compression = (Compression) MessageBase.parseMessage(reader, extensions, Compression.DEFAULT_INSTANCE);
+            Compression parsed = compression = (Compression) MessageBase.readMessage(reader, extensions, Compression.DEFAULT_INSTANCE);
             if (builder != null) {
-              compression = (Compression) MessageBase.mergeInto(builder, parsed);
+              compression = (Compression) MessageBase.mergeAndBuild(builder, parsed);
             }
             bitField0 |= 0x2000;
             break;
@@ -283,9 +287,9 @@ public final class CacheSettings extends MessageBase implements MessageLike {
             break;
           }
         }
-      } catch (InvalidMessage invalid) {
+      } catch (InvalidProtocolBufferException invalid) {
         // Both failure paths attach this partially filled message to the rethrown exception.
-        throw MessageBase.wrapInvalidMessage(invalid, this);
+        throw MessageBase.wrapParseException(invalid, this);
       } catch (IOException ioException) {
         throw MessageBase.wrapIoException(this, ioException);
       }
@@ -305,20 +309,20 @@ public final class CacheSettings extends MessageBase implements MessageLike {
       if (PARSER == null) {
         synchronized (CacheSettings.class) {
           if (PARSER == null) {
-            PARSER = MessageBase.newDefaultParser(DEFAULT_INSTANCE);
+            PARSER = MessageBase.newParser(DEFAULT_INSTANCE);
           }
         }
       }
       return PARSER;
     default:
-      throw Exceptions.unsupportedOperation();
+      throw new UnsupportedOperationException();
     }
     return DEFAULT_INSTANCE;
   }
 
   @Override
   public int getSerializedSize() {
-    int size = super.memoizedSize;
+    int size = super.memoizedSerializedSize;
     // A size of -1 means "not yet computed". The result is memoized, so fields must not change
     // after the first call, or the cached size will no longer match writeTo.
     if (size == -1) {
@@ -327,61 +331,61 @@ public final class CacheSettings extends MessageBase implements MessageLike {
         ErrorInfo value = header;
         // A present but null submessage is sized as the default instance, which keeps it
         // consistent with writeTo.
-        total = MessageBase.computeMessageSize(value == null ? ErrorInfo.DEFAULT_INSTANCE : value, 1, 0);
+        total = MessageBase.addMessageSize(value == null ? ErrorInfo.DEFAULT_INSTANCE : value, 1, 0);
       }
       int bits = bitField0;
       if ((bits & 2) == 2) {
-        total = MessageBase.computeEnumSize(evictionPolicy, total);
+        total = MessageBase.addInt32Size(evictionPolicy, total);
       }
       if ((bits & 4) == 4) {
-        total = MessageBase.computeInt32Size(4, sizeLimit, total);
+        total = MessageBase.addInt32Size(4, sizeLimit, total);
       }
       if ((bits & 8) == 8) {
-        total = MessageBase.computeInt64Size(total, maxAgeMillis);
+        total = MessageBase.addInt64Size(total, maxAgeMillis);
       }
       if ((bits & 0x10) == 16) {
         RecordInfo value = storage;
-        total = MessageBase.computeMessageSize(value == null ? RecordInfo.DEFAULT_INSTANCE : value, 6, total);
+        total = MessageBase.addMessageSize(value == null ? RecordInfo.DEFAULT_INSTANCE : value, 6, total);
       }
       if ((bitField0 & 0x20) == 32) {
         Eviction value = eviction;
-        total = MessageBase.computeMessageSize(value == null ? Eviction.DEFAULT_INSTANCE : value, 7, total);
+        total = MessageBase.addMessageSize(value == null ? Eviction.DEFAULT_INSTANCE : value, 7, total);
       }
       if ((bitField0 & 0x40) == 64) {
         Persistence value = persistence;
-        total = MessageBase.computeMessageSize(value == null ? Persistence.DEFAULT_INSTANCE : value, 8, total);
+        total = MessageBase.addMessageSize(value == null ? Persistence.DEFAULT_INSTANCE : value, 8, total);
       }
       if ((bitField0 & 0x80) == 128) {
         BoolMessage value = replication;
-        total = MessageBase.computeMessageSize(value == null ? BoolMessage.defaultInstance : value, 9, total);
+        total = MessageBase.addMessageSize(value == null ? BoolMessage.defaultInstance : value, 9, total);
       }
       if ((bitField0 & 0x100) == 256) {
         Warmup value = warmup;
-        total = MessageBase.computeMessageSize(value == null ? Warmup.DEFAULT_INSTANCE : value, 10, total);
+        total = MessageBase.addMessageSize(value == null ? Warmup.DEFAULT_INSTANCE : value, 10, total);
       }
       if ((bitField0 & 0x200) == 512) {
         ChatMode value = limits;
-        total = MessageBase.computeMessageSize(value == null ? ChatMode.DEFAULT_INSTANCE : value, 11, total);
+        total = MessageBase.addMessageSize(value == null ? ChatMode.DEFAULT_INSTANCE : value, 11, total);
       }
       if ((bitField0 & 0x400) == 1024) {
         ProtoMessage value = metadata;
-        total = MessageBase.computeMessageSize(value == null ? ProtoMessage.DEFAULT_INSTANCE : value, 14, total);
+        total = MessageBase.addMessageSize(value == null ? ProtoMessage.DEFAULT_INSTANCE : value, 14, total);
       }
       int laterBits = bitField0;
       if ((laterBits & 0x800) == 2048) {
-        total = MessageBase.computeInt64Size(total, expiryMillis);
+        total = MessageBase.addInt64Size(total, expiryMillis);
       }
       if ((laterBits & 0x1000) == 4096) {
         Monitoring value = monitoring;
-        total = MessageBase.computeMessageSize(value == null ? Monitoring.DEFAULT_INSTANCE : value, 16, total);
+        total = MessageBase.addMessageSize(value == null ? Monitoring.DEFAULT_INSTANCE : value, 16, total);
       }
       if ((bitField0 & 0x2000) == 8192) {
         Compression value = compression;
-        total = MessageBase.computeMessageSize(value == null ? Compression.DEFAULT_INSTANCE : value, 17, total);
+        total = MessageBase.addMessageSize(value == null ? Compression.DEFAULT_INSTANCE : value, 17, total);
       }
       // memoizeSize stores the total on this instance and returns it, so later calls skip the
       // computation.
-      size = MessageBase.memoizeSize(this, total);
+      size = MessageBase.cacheSerializedSize(this, total);
     }
     return size;
   }
@@ -393,55 +397,55 @@ public final class CacheSettings extends MessageBase implements MessageLike {
     // presence bit is set. A null submessage is written as its default instance.
     if ((bitField0 & 1) == 1) {
       ErrorInfo value = header;
-      stream.A0M(value == null ? ErrorInfo.DEFAULT_INSTANCE : value, 1);
+      stream.writeMessage(1, value == null ? ErrorInfo.DEFAULT_INSTANCE : value);
     }
     if ((bitField0 & 2) == 2) {
-      stream.A0B(2, evictionPolicy);
+      stream.writeEnum(2, evictionPolicy);
     }
     if ((bitField0 & 4) == 4) {
-      stream.A0D(4, sizeLimit);
+      stream.writeInt32(4, sizeLimit);
     }
     if ((bitField0 & 8) == 8) {
-      stream.A0F(5, maxAgeMillis);
+      stream.writeInt64(5, maxAgeMillis);
     }
     if ((bitField0 & 0x10) == 16) {
       RecordInfo value = storage;
-      stream.A0M(value == null ? RecordInfo.DEFAULT_INSTANCE : value, 6);
+      stream.writeMessage(6, value == null ? RecordInfo.DEFAULT_INSTANCE : value);
     }
     if ((bitField0 & 0x20) == 32) {
       Eviction value = eviction;
-      stream.A0M(value == null ? Eviction.DEFAULT_INSTANCE : value, 7);
+      stream.writeMessage(7, value == null ? Eviction.DEFAULT_INSTANCE : value);
     }
     if ((bitField0 & 0x40) == 64) {
       Persistence value = persistence;
-      stream.A0M(value == null ? Persistence.DEFAULT_INSTANCE : value, 8);
+      stream.writeMessage(8, value == null ? Persistence.DEFAULT_INSTANCE : value);
     }
     if ((bitField0 & 0x80) == 128) {
       BoolMessage value = replication;
-      stream.A0M(value == null ? BoolMessage.defaultInstance : value, 9);
+      stream.writeMessage(9, value == null ? BoolMessage.defaultInstance : value);
     }
     if ((bitField0 & 0x100) == 256) {
       Warmup value = warmup;
-      stream.A0M(value == null ? Warmup.DEFAULT_INSTANCE : value, 10);
+      stream.writeMessage(10, value == null ? Warmup.DEFAULT_INSTANCE : value);
     }
     if ((bitField0 & 0x200) == 512) {
       ChatMode value = limits;
-      stream.A0M(value == null ? ChatMode.DEFAULT_INSTANCE : value, 11);
+      stream.writeMessage(11, value == null ? ChatMode.DEFAULT_INSTANCE : value);
     }
     if ((bitField0 & 0x400) == 1024) {
       ProtoMessage value = metadata;
-      stream.A0M(value == null ? ProtoMessage.DEFAULT_INSTANCE : value, 14);
+      stream.writeMessage(14, value == null ? ProtoMessage.DEFAULT_INSTANCE : value);
     }
     if ((bitField0 & 0x800) == 2048) {
-      stream.A0F(15, expiryMillis);
+      stream.writeInt64(15, expiryMillis);
     }
     if ((bitField0 & 0x1000) == 4096) {
       Monitoring value = monitoring;
-      stream.A0M(value == null ? Monitoring.DEFAULT_INSTANCE : value, 16);
+      stream.writeMessage(16, value == null ? Monitoring.DEFAULT_INSTANCE : value);
     }
     if ((bitField0 & 0x2000) == 8192) {
       Compression value = compression;
-      stream.A0M(value == null ? Compression.DEFAULT_INSTANCE : value, 17);
+      stream.writeMessage(17, value == null ? Compression.DEFAULT_INSTANCE : value);
     }
     // Unknown fields kept during parsing, including unrecognized eviction policy numbers, are
     // written last, after all known fields.

@@ -1,5 +1,10 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -10,10 +15,10 @@ import java.io.IOException;
  * only on fields whose bit is set.
  */
 public final class CacheSettings2 extends MessageBase
-    implements ProtoMessage {
+    implements MessageOrBuilder {
 
   public static final CacheSettings2 DEFAULT_INSTANCE;
-  public static volatile MessageParser PARSER;
+  public static volatile Parser PARSER;
   public int bitField0;
   public String name = "";
   public String path = "";
@@ -24,36 +29,36 @@ public final class CacheSettings2 extends MessageBase
   public int height;
   public int encoding;
   public int compressed;
-  public ByteData payload = ByteData.EMPTY;
+  public ByteString payload = ByteString.EMPTY;
   public PageRecord2 metadata;
   public boolean cacheable;
   public String locale = "";
-  public ByteData header = ByteData.EMPTY;
-  public ByteData trailer = ByteData.EMPTY;
-  public ByteData footer = ByteData.EMPTY;
+  public ByteString header = ByteString.EMPTY;
+  public ByteString trailer = ByteString.EMPTY;
+  public ByteString footer = ByteString.EMPTY;
   public long timestamp;
   public int priority;
   public int weight;
   public int mode;
   public String region = "";
-  public ByteData extra = ByteData.EMPTY;
+  public ByteString extra = ByteString.EMPTY;
   public int level;
   public boolean pinned;
 
   /**
-   * Byte fields start as ByteData.EMPTY, so an unset field is never null.
+   * Byte fields start as ByteString.EMPTY, so an unset field is never null.
    */
   public CacheSettings2() {
-    payload = ByteData.EMPTY;
-    header = ByteData.EMPTY;
-    footer = ByteData.EMPTY;
-    trailer = ByteData.EMPTY;
-    extra = ByteData.EMPTY;
+    payload = ByteString.EMPTY;
+    header = ByteString.EMPTY;
+    footer = ByteString.EMPTY;
+    trailer = ByteString.EMPTY;
+    extra = ByteString.EMPTY;
   }
 
   @Override
   public final Object dynamicMethod(
-      MessageOperation method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // The ordinal picks the operation. 0 returns the shared default, 1 merges, 2 parses, 4 makes a
     // new instance, 5 makes a builder and 7 returns the parser. Unknown ordinals throw.
@@ -63,70 +68,70 @@ public final class CacheSettings2 extends MessageBase
       }
       // merge the set fields of another instance through the visitor
       case 1: {
-        MergeVisitor visitor = (MergeVisitor) arg0;
+        Visitor visitor = (Visitor) arg0;
         CacheSettings2 other = (CacheSettings2) arg1;
-        name = visitor.visitString(name, other.name,
-            FlagUtil.isBitSet(bitField0), FlagUtil.isBitSet(other.bitField0));
-        path = visitor.visitString(path, other.path,
-            BitUtil.hasBit(bitField0 & 2, 2), BitUtil.hasBit(other.bitField0 & 2, 2));
-        etag = visitor.visitString(etag, other.etag,
-            BitUtil.hasBit(bitField0 & 4, 4), BitUtil.hasBit(other.bitField0 & 4, 4));
-        contentType = visitor.visitString(contentType, other.contentType,
-            BitUtil.hasBit(bitField0 & 8, 8), BitUtil.hasBit(other.bitField0 & 8, 8));
-        digest = visitor.visitString(digest, other.digest,
-            BitUtil.hasBit(bitField0 & 16, 16), BitUtil.hasBit(other.bitField0 & 16, 16));
-        width = visitor.visitInt(width, other.width,
-            BitUtil.hasBit(bitField0 & 32, 32), BitUtil.hasBit(other.bitField0 & 32, 32));
-        height = visitor.visitInt(height, other.height,
-            BitUtil.hasBit(bitField0 & 64, 64), BitUtil.hasBit(other.bitField0 & 64, 64));
-        encoding = visitor.visitInt(encoding, other.encoding,
-            BitUtil.hasBit(bitField0 & 128, 128), BitUtil.hasBit(other.bitField0 & 128, 128));
-        compressed = visitor.visitInt(compressed, other.compressed,
-            BitUtil.hasBit(bitField0 & 256, 256), BitUtil.hasBit(other.bitField0 & 256, 256));
-        payload = visitor.visitByteString(payload, other.payload,
-            BitUtil.hasBit(bitField0 & 512, 512), BitUtil.hasBit(other.bitField0 & 512, 512));
+        name = visitor.visitString(BitUtil.isLowestBitSet(bitField0), name,
+            BitUtil.isLowestBitSet(other.bitField0), other.name);
+        path = visitor.visitString(BitUtil.isEqual(bitField0 & 2, 2), path,
+            BitUtil.isEqual(other.bitField0 & 2, 2), other.path);
+        etag = visitor.visitString(BitUtil.isEqual(bitField0 & 4, 4), etag,
+            BitUtil.isEqual(other.bitField0 & 4, 4), other.etag);
+        contentType = visitor.visitString(BitUtil.isEqual(bitField0 & 8, 8), contentType,
+            BitUtil.isEqual(other.bitField0 & 8, 8), other.contentType);
+        digest = visitor.visitString(BitUtil.isEqual(bitField0 & 16, 16), digest,
+            BitUtil.isEqual(other.bitField0 & 16, 16), other.digest);
+        width = visitor.visitInt(BitUtil.isEqual(bitField0 & 32, 32), width,
+            BitUtil.isEqual(other.bitField0 & 32, 32), other.width);
+        height = visitor.visitInt(BitUtil.isEqual(bitField0 & 64, 64), height,
+            BitUtil.isEqual(other.bitField0 & 64, 64), other.height);
+        encoding = visitor.visitInt(BitUtil.isEqual(bitField0 & 128, 128), encoding,
+            BitUtil.isEqual(other.bitField0 & 128, 128), other.encoding);
+        compressed = visitor.visitInt(BitUtil.isEqual(bitField0 & 256, 256), compressed,
+            BitUtil.isEqual(other.bitField0 & 256, 256), other.compressed);
+        payload = visitor.visitByteString(BitUtil.isEqual(bitField0 & 512, 512), payload,
+            BitUtil.isEqual(other.bitField0 & 512, 512), other.payload);
         // The message field has no presence flags passed here. mergeMessage decides from the two
         // metadata references alone.
-        metadata = MessageBase.mergeMessage(visitor, metadata, other.metadata);
-        cacheable = visitor.visitBoolean(BitUtil.hasBit(bitField0 & 2048, 2048),
-            cacheable, BitUtil.hasBit(other.bitField0 & 2048, 2048),
+        metadata = MessageBase.visitMessage(visitor, metadata, other.metadata);
+        cacheable = visitor.visitBoolean(BitUtil.isEqual(bitField0 & 2048, 2048),
+            cacheable, BitUtil.isEqual(other.bitField0 & 2048, 2048),
             other.cacheable);
-        locale = visitor.visitString(locale, other.locale,
-            BitUtil.hasBit(bitField0 & 4096, 4096), BitUtil.hasBit(other.bitField0 & 4096, 4096));
-        header = visitor.visitByteString(header, other.header,
-            BitUtil.hasBit(bitField0 & 8192, 8192), BitUtil.hasBit(other.bitField0 & 8192, 8192));
-        trailer = visitor.visitByteString(trailer, other.trailer,
-            BitUtil.hasBit(bitField0 & 16384, 16384), BitUtil.hasBit(other.bitField0 & 16384, 16384));
-        footer = visitor.visitByteString(footer, other.footer,
-            BitUtil.hasBit(bitField0 & 32768, 32768), BitUtil.hasBit(other.bitField0 & 32768, 32768));
-        timestamp = visitor.visitLong(timestamp, other.timestamp,
-            BitUtil.hasBit(bitField0 & 65536, 65536), BitUtil.hasBit(other.bitField0 & 65536, 65536));
-        priority = visitor.visitInt(priority, other.priority,
-            BitUtil.hasBit(bitField0 & 131072, 131072), BitUtil.hasBit(other.bitField0 & 131072, 131072));
-        weight = visitor.visitInt(weight, other.weight,
-            BitUtil.hasBit(bitField0 & 262144, 262144), BitUtil.hasBit(other.bitField0 & 262144, 262144));
-        mode = visitor.visitInt(mode, other.mode,
-            BitUtil.hasBit(bitField0 & 524288, 524288), BitUtil.hasBit(other.bitField0 & 524288, 524288));
-        region = visitor.visitString(region, other.region,
-            BitUtil.hasBit(bitField0 & 1048576, 1048576), BitUtil.hasBit(other.bitField0 & 1048576, 1048576));
-        extra = visitor.visitByteString(extra, other.extra,
-            BitUtil.hasBit(bitField0 & 2097152, 2097152), BitUtil.hasBit(other.bitField0 & 2097152, 2097152));
-        level = visitor.visitInt(level, other.level,
-            BitUtil.hasBit(bitField0 & 4194304, 4194304), BitUtil.hasBit(other.bitField0 & 4194304, 4194304));
-        pinned = visitor.visitBoolean(BitUtil.hasBit(bitField0 & 8388608, 8388608),
-            pinned, BitUtil.hasBit(other.bitField0 & 8388608, 8388608),
+        locale = visitor.visitString(BitUtil.isEqual(bitField0 & 4096, 4096), locale,
+            BitUtil.isEqual(other.bitField0 & 4096, 4096), other.locale);
+        header = visitor.visitByteString(BitUtil.isEqual(bitField0 & 8192, 8192), header,
+            BitUtil.isEqual(other.bitField0 & 8192, 8192), other.header);
+        trailer = visitor.visitByteString(BitUtil.isEqual(bitField0 & 16384, 16384), trailer,
+            BitUtil.isEqual(other.bitField0 & 16384, 16384), other.trailer);
+        footer = visitor.visitByteString(BitUtil.isEqual(bitField0 & 32768, 32768), footer,
+            BitUtil.isEqual(other.bitField0 & 32768, 32768), other.footer);
+        timestamp = visitor.visitLong(BitUtil.isEqual(bitField0 & 65536, 65536), timestamp,
+            BitUtil.isEqual(other.bitField0 & 65536, 65536), other.timestamp);
+        priority = visitor.visitInt(BitUtil.isEqual(bitField0 & 131072, 131072), priority,
+            BitUtil.isEqual(other.bitField0 & 131072, 131072), other.priority);
+        weight = visitor.visitInt(BitUtil.isEqual(bitField0 & 262144, 262144), weight,
+            BitUtil.isEqual(other.bitField0 & 262144, 262144), other.weight);
+        mode = visitor.visitInt(BitUtil.isEqual(bitField0 & 524288, 524288), mode,
+            BitUtil.isEqual(other.bitField0 & 524288, 524288), other.mode);
+        region = visitor.visitString(BitUtil.isEqual(bitField0 & 1048576, 1048576), region,
+            BitUtil.isEqual(other.bitField0 & 1048576, 1048576), other.region);
+        extra = visitor.visitByteString(BitUtil.isEqual(bitField0 & 2097152, 2097152), extra,
+            BitUtil.isEqual(other.bitField0 & 2097152, 2097152), other.extra);
+        level = visitor.visitInt(BitUtil.isEqual(bitField0 & 4194304, 4194304), level,
+            BitUtil.isEqual(other.bitField0 & 4194304, 4194304), other.level);
+        pinned = visitor.visitBoolean(BitUtil.isEqual(bitField0 & 8388608, 8388608),
+            pinned, BitUtil.isEqual(other.bitField0 & 8388608, 8388608),
             other.pinned);
         // Presence bits are OR-ed in only for the default visitor. With any other visitor the
         // values are merged but bitField0 is left as it was.
-        if (visitor == DefaultVisitor.INSTANCE) {
+        if (visitor == MergeFromVisitor.INSTANCE) {
           bitField0 |= other.bitField0;
         }
         return this;
       }
       // parse fields from the input until the end tag or an unhandled tag
       case 2: {
-        InputReader input = (InputReader) arg0;
-        ExtensionLookup extensionRegistry = (ExtensionLookup) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -183,7 +188,7 @@ public final class CacheSettings2 extends MessageBase
                 // Enum numbers the enum does not know are reported through setParseError with
                 // field number 9. The field and its presence bit are left unchanged.
                 if (ContentEncoding.forNumber(value) == null) {
-                  super.setParseError(9, value);
+                  mergeVarintField(9, value);
                   break;
                 }
                 bitField0 |= 128;
@@ -195,7 +200,7 @@ public final class CacheSettings2 extends MessageBase
                 // Field 10 accepts only 0 or 1. Any other value is reported against field 10 and
                 // not stored.
                 if (i != 0 && i != 1) {
-                  super.setParseError(10, i);
+                  mergeVarintField(10, i);
                   break;
                 }
                 bitField0 |= 256;
@@ -213,7 +218,7 @@ public final class CacheSettings2 extends MessageBase
               // merged into a builder of the old one instead of replacing it. Repeated occurrences
               // therefore accumulate.
               case 138: {
-                MessageBuilder builder = null;
+                Builder builder = null;
                 if ((bitField0 & 1024) == 1024) {
                   builder = MessageBase.toBuilder(metadata);
                 }
@@ -223,7 +228,7 @@ public final class CacheSettings2 extends MessageBase
                 PageRecord2 value = metadata = (PageRecord2) MessageBase.readMessage(input, extensionRegistry, PageRecord2.DEFAULT_INSTANCE);
 
                 if (builder != null) {
-                  metadata = (PageRecord2) MessageBase.buildPartial(builder, value);
+                  metadata = (PageRecord2) MessageBase.mergeAndBuild(builder, value);
                 }
                 bitField0 |= 1024;
                 break;
@@ -274,7 +279,7 @@ public final class CacheSettings2 extends MessageBase
                 // mode is checked against Priority. A value it does not know is reported against
                 // field 26 and dropped.
                 if (Priority.forNumber(value) == null) {
-                  super.setParseError(26, value);
+                  mergeVarintField(26, value);
                   break;
                 }
                 bitField0 |= 524288;
@@ -296,7 +301,7 @@ public final class CacheSettings2 extends MessageBase
                 int value = input.readInt32();
                 // level is also checked against Priority and reported against field 29.
                 if (Priority.forNumber(value) == null) {
-                  super.setParseError(29, value);
+                  mergeVarintField(29, value);
                   break;
                 }
                 bitField0 |= 4194304;
@@ -312,19 +317,19 @@ public final class CacheSettings2 extends MessageBase
               default: {
                 // Unrecognised tags are kept as unknown fields. Parsing stops when parseUnknown
                 // returns false, for example on an end-group tag.
-                if (!parseUnknown(input, tag)) {
+                if (!parseUnknownField(input, tag)) {
                   done = true;
                 }
                 break;
               }
             }
           }
-        } catch (ProtocolParseException e) {
+        } catch (InvalidProtocolBufferException e) {
           // Both failure paths rethrow with this partly filled message attached. Fields read
           // before the error stay set.
-          throw rethrowInvalidProtocol(e, this);
+          throw wrapParseException(e, this);
         } catch (IOException e) {
-          throw rethrowIo(this, e);
+          throw wrapIoException(this, e);
         }
         // The break falls through to the return of DEFAULT_INSTANCE after a parse. Callers read
         // the result from this instance, not from the return value.
@@ -347,7 +352,7 @@ public final class CacheSettings2 extends MessageBase
         // Double-checked locking: PARSER is volatile, so the second read inside the lock sees a
         // parser another thread has just published. The result is that only one parser is ever
         // created.
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (CacheSettings2.class) {
             parser = PARSER;
@@ -360,32 +365,32 @@ public final class CacheSettings2 extends MessageBase
         return parser;
       }
       default:
-        throw UnsupportedOperation.unsupported();
+        throw new UnsupportedOperationException();
     }
     return DEFAULT_INSTANCE;
   }
 
   @Override
   public int getSerializedSize() {
-    // memoizedSize is -1 until the size is first computed. After that the cached value is
+    // memoizedSerializedSize is -1 until the size is first computed. After that the cached value is
     // returned, so the fields must not change once the size has been taken.
-    int size = memoizedSize;
+    int size = memoizedSerializedSize;
     if (size == -1) {
       size = 0;
       if ((bitField0 & 1) == 1) {
-        size = computeStringSize(name, 1, size);
+        size = addStringSize(name, 1, size);
       }
       if ((bitField0 & 2) == 2) {
-        size = computeStringSizeNoTag(path, size);
+        size = addStringSize(path, size);
       }
       if ((bitField0 & 4) == 4) {
-        size = computeStringSizeNoTag(etag, size);
+        size = addStringSize(etag, size);
       }
       if ((bitField0 & 8) == 8) {
-        size = computeStringSizeNoTag(contentType, size);
+        size = addStringSize(contentType, size);
       }
       if ((bitField0 & 16) == 16) {
-        size = computeStringSizeNoTag(digest, size);
+        size = addStringSize(digest, size);
       }
       // fields 7 and 8 take one tag byte and four value bytes each
       if ((bitField0 & 32) == 32) {
@@ -397,58 +402,58 @@ public final class CacheSettings2 extends MessageBase
         size += 5;
       }
       if ((bitField0 & 128) == 128) {
-        size = computeInt32SizeNoTag(encoding, size);
+        size = addInt32Size(encoding, size);
       }
       if ((bitField0 & 256) == 256) {
-        size = computeInt32SizeNoTag(compressed, size);
+        size = addInt32Size(compressed, size);
       }
       if ((bitField0 & 512) == 512) {
-        size = computeBytesSize(payload, 16, size);
+        size = addBytesSize(payload, 16, size);
       }
       if ((bitField0 & 1024) == 1024) {
         // A null metadata with its bit set is sized and written as PageRecord2.DEFAULT_INSTANCE.
         // This keeps the size and write paths consistent.
-        size = computeMessageSize(metadata == null ? PageRecord2.DEFAULT_INSTANCE : metadata, 17, size);
+        size = addMessageSize(metadata == null ? PageRecord2.DEFAULT_INSTANCE : metadata, 17, size);
       }
       // Boolean fields are sized through computeBitsSize with their presence mask instead of an if
       // block.
-      size = computeBitsSize(bitField0, 2048, size);
+      size = addBoolSizeTwoByteTagIfSet(bitField0, 2048, size);
       if ((bitField0 & 4096) == 4096) {
-        size = computeStringSize(locale, 2, size);
+        size = addStringSize(locale, 2, size);
       }
       if ((bitField0 & 8192) == 8192) {
-        size = computeBytesSize(header, 20, size);
+        size = addBytesSize(header, 20, size);
       }
       if ((bitField0 & 16384) == 16384) {
-        size = computeBytesSize(trailer, 21, size);
+        size = addBytesSize(trailer, 21, size);
       }
       if ((bitField0 & 32768) == 32768) {
-        size = computeBytesSize(footer, 22, size);
+        size = addBytesSize(footer, 22, size);
       }
       if ((bitField0 & 65536) == 65536) {
-        size = computeInt64Size(2, size, timestamp);
+        size = addInt64Size(2, size, timestamp);
       }
       if ((bitField0 & 131072) == 131072) {
-        size = computeInt32Size(24, priority, size);
+        size = addInt32Size(24, priority, size);
       }
       if ((bitField0 & 262144) == 262144) {
-        size = computeInt32Size(25, weight, size);
+        size = addInt32Size(25, weight, size);
       }
       if ((bitField0 & 524288) == 524288) {
-        size = computeEnumSize(mode, 2, size);
+        size = addInt32Size(2, mode, size);
       }
       if ((bitField0 & 1048576) == 1048576) {
-        size = computeStringSize(region, 2, size);
+        size = addStringSize(region, 2, size);
       }
       if ((bitField0 & 2097152) == 2097152) {
-        size = computeBytesSize(extra, 28, size);
+        size = addBytesSize(extra, 28, size);
       }
       if ((bitField0 & 4194304) == 4194304) {
-        size = computeEnumSize(level, 2, size);
+        size = addInt32Size(2, level, size);
       }
-      size = computeBitsSize(bitField0, 8388608, size);
+      size = addBoolSizeTwoByteTagIfSet(bitField0, 8388608, size);
       // saveSize stores the result as the memoized size.
-      size = saveSize(this, size);
+      size = cacheSerializedSize(this, size);
     }
     return size;
   }
@@ -487,10 +492,10 @@ public final class CacheSettings2 extends MessageBase
     if ((bitField0 & 512) == 512) {
       // Bytes, message and bool writers take the field number in the same positions as the size
       // calls above use them.
-      output.writeBytes(payload, 16);
+      output.writeBytes(16, payload);
     }
     if ((bitField0 & 1024) == 1024) {
-      output.writeMessage(metadata == null ? PageRecord2.DEFAULT_INSTANCE : metadata, 17);
+      output.writeMessage(17, metadata == null ? PageRecord2.DEFAULT_INSTANCE : metadata);
     }
     if ((bitField0 & 2048) == 2048) {
       output.writeBool(18, cacheable);
@@ -499,13 +504,13 @@ public final class CacheSettings2 extends MessageBase
       output.writeString(19, locale);
     }
     if ((bitField0 & 8192) == 8192) {
-      output.writeBytes(header, 20);
+      output.writeBytes(20, header);
     }
     if ((bitField0 & 16384) == 16384) {
-      output.writeBytes(trailer, 21);
+      output.writeBytes(21, trailer);
     }
     if ((bitField0 & 32768) == 32768) {
-      output.writeBytes(footer, 22);
+      output.writeBytes(22, footer);
     }
     if ((bitField0 & 65536) == 65536) {
       output.writeInt64(23, timestamp);
@@ -523,7 +528,7 @@ public final class CacheSettings2 extends MessageBase
       output.writeString(27, region);
     }
     if ((bitField0 & 2097152) == 2097152) {
-      output.writeBytes(extra, 28);
+      output.writeBytes(28, extra);
     }
     if ((bitField0 & 4194304) == 4194304) {
       output.writeEnum(29, level);
@@ -532,7 +537,7 @@ public final class CacheSettings2 extends MessageBase
       output.writeBool(30, pinned);
     }
     // Unknown fields kept during parsing are written last, after all known fields.
-    writeUnknownFieldsTo(output, this);
+    writeUnknownFields(output, this);
   }
 
   static {

@@ -1,5 +1,8 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -7,28 +10,28 @@ import java.io.IOException;
 /**
  * Message with a single enum-like int field, mode (field 1), whose presence is bit 0 of bitField0.
  */
-public final class ChatMode extends BaseProtoMessage implements ProtoMessageOrBuilder {
+public final class ChatMode extends MessageBase implements MessageOrBuilder {
     public static final ChatMode DEFAULT_INSTANCE = new ChatMode();
     public static volatile Parser PARSER;
     public int bitField0;
     public int mode;
 
     @Override
-    public final Object dynamicMethod(MessageMethod method, Object arg, Object otherArg) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg, Object otherArg) {
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                MessageVisitor visitor = (MessageVisitor) arg;
+                Visitor visitor = (Visitor) arg;
                 ChatMode other = (ChatMode) otherArg;
-                this.mode = visitor.visitInt(this.mode, other.mode, BitUtils.isLowBitSet(this.bitField0), BitUtils.isLowBitSet(other.bitField0));
+                this.mode = visitor.visitInt(BitUtil.isLowestBitSet(this.bitField0), this.mode, BitUtil.isLowestBitSet(other.bitField0), other.mode);
                 // Presence is combined only for merges, so a mode set on either side remains set.
-                if (visitor == MergeVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
             case 2:
-                ProtoReader reader = (ProtoReader) arg;
+                CodedInputStream reader = (CodedInputStream) arg;
                 try {
                     while (true) {
                         int tag = reader.readTag();
@@ -57,9 +60,9 @@ public final class ChatMode extends BaseProtoMessage implements ProtoMessageOrBu
                     // Reached once the loop ends, through tag 0 or an unhandled unknown field.
                     return DEFAULT_INSTANCE;
                 } catch (InvalidProtocolBufferException e) {
-                    throw BaseProtoMessage.wrapInvalidProtocolBuffer(e, this);
+                    throw MessageBase.wrapParseException(e, this);
                 } catch (IOException e2) {
-                    throw BaseProtoMessage.wrapIoException(this, e2);
+                    throw MessageBase.wrapIoException(this, e2);
                 }
             case 3:
                 return null;
@@ -73,13 +76,13 @@ public final class ChatMode extends BaseProtoMessage implements ProtoMessageOrBu
                 if (PARSER == null) {
                     synchronized (ChatMode.class) {
                         if (PARSER == null) {
-                            PARSER = BaseProtoMessage.newParser(DEFAULT_INSTANCE);
+                            PARSER = MessageBase.newParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             default:
-                throw ErrorUtils.unsupportedOperation();
+                throw new UnsupportedOperationException();
         }
         return DEFAULT_INSTANCE;
     }
@@ -92,16 +95,16 @@ public final class ChatMode extends BaseProtoMessage implements ProtoMessageOrBu
         }
         // Size is 1 tag byte plus the varint length of mode when present, plus any unknown fields.
         // For example, mode 2 gives 1 + 1 = 2 bytes.
-        return BaseProtoMessage.addUnknownFieldsSize(this, (this.bitField0 & 1) == 1 ? 0 + (CodedOutputStream.A01(this.mode) + 1) : 0);
+        return MessageBase.cacheSerializedSize(this, (this.bitField0 & 1) == 1 ? 0 + (CodedOutputStream.computeInt32SizeNoTag(this.mode) + 1) : 0);
     }
 
     @Override
     public void writeTo(CodedOutputStream stream) throws IOException {
         if ((this.bitField0 & 1) == 1) {
             // Written only when present, so an unset mode adds no bytes.
-            stream.A0B(1, this.mode);
+            stream.writeEnum(1, this.mode);
         }
-        BaseProtoMessage.writeUnknownFields(stream, this);
+        MessageBase.writeUnknownFields(stream, this);
     }
 
     static {

@@ -1,5 +1,8 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -10,7 +13,7 @@ import java.io.IOException;
  * 33 to 39 use bitField1 bits 0 to 6. The parse, merge, size and write paths must all use the same
  * bit for a field, or a set value will be dropped or a default value written.
  */
-public final class ChatSettings extends BaseProtoMessage implements ProtoMessageOrBuilder {
+public final class ChatSettings extends MessageBase implements MessageOrBuilder {
     /**
      * Shared empty instance; the static block makes it immutable, so it must never be mutated. The
      * parse case returns it as a sentinel once reading ends.
@@ -67,7 +70,7 @@ public final class ChatSettings extends BaseProtoMessage implements ProtoMessage
     public String option3 = "";
 
     // Marks the field as present in bitField0 and reads its bool value.
-    public static boolean readFlag(ProtoReader reader, ChatSettings message, int i, int i2) {
+    public static boolean readFlag(CodedInputStream reader, ChatSettings message, int i, int i2) throws IOException {
         // The caller passes the current bitField0 as i and the field's bit as i2, so the result
         // keeps all earlier bits. The bit is stored before the bool is read, so the field is
         // marked present even if the read throws.
@@ -80,73 +83,73 @@ public final class ChatSettings extends BaseProtoMessage implements ProtoMessage
      * parser requests, chosen by the ordinal of method.
      */
     @Override
-    public final Object dynamicMethod(MessageMethod method, Object arg, Object otherArg) {
-        // Cases are keyed by enum ordinal, so reordering MessageMethod constants would silently
+    public final Object dynamicMethod(MethodToInvoke method, Object arg, Object otherArg) {
+        // Cases are keyed by enum ordinal, so reordering MethodToInvoke constants would silently
         // change which branch runs.
         switch (method.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
-                MessageVisitor visitor = (MessageVisitor) arg;
+                Visitor visitor = (Visitor) arg;
                 ChatSettings other = (ChatSettings) otherArg;
                 // Both presence masks are captured before any visit call so that the merge at the
                 // end ORs the original bits of both messages.
                 int i = this.bitField0;
-                boolean hasOption1 = BitUtils.isLowBitSet(i);
+                boolean hasOption1 = BitUtil.isLowestBitSet(i);
                 String str = this.option1;
                 int i2 = other.bitField0;
-                this.option1 = visitor.visitString(str, other.option1, hasOption1, BitUtils.isLowBitSet(i2));
-                this.option2 = visitor.visitString(this.option2, other.option2, IntUtils.areEqual(i & 2, 2), IntUtils.areEqual(i2 & 2, 2));
-                this.option3 = visitor.visitString(this.option3, other.option3, IntUtils.areEqual(i & 4, 4), IntUtils.areEqual(i2 & 4, 4));
-                this.option4Value = visitor.visitInt(this.option4Value, other.option4Value, IntUtils.areEqual(i & 8, 8), IntUtils.areEqual(i2 & 8, 8));
-                this.option5 = visitor.visitBoolean(IntUtils.areEqual(i & 16, 16), this.option5, IntUtils.areEqual(i2 & 16, 16), other.option5);
-                this.option6 = visitor.visitBoolean(IntUtils.areEqual(i & 32, 32), this.option6, IntUtils.areEqual(i2 & 32, 32), other.option6);
-                this.option7 = visitor.visitBoolean(IntUtils.areEqual(i & 64, 64), this.option7, IntUtils.areEqual(i2 & 64, 64), other.option7);
-                this.option8 = visitor.visitBoolean(IntUtils.areEqual(i & 128, 128), this.option8, IntUtils.areEqual(i2 & 128, 128), other.option8);
-                this.option9 = visitor.visitBoolean(IntUtils.areEqual(i & 256, 256), this.option9, IntUtils.areEqual(i2 & 256, 256), other.option9);
-                this.option10 = visitor.visitBoolean(IntUtils.areEqual(i & 512, 512), this.option10, IntUtils.areEqual(i2 & 512, 512), other.option10);
-                this.option11 = visitor.visitBoolean(IntUtils.areEqual(i & 1024, 1024), this.option11, IntUtils.areEqual(i2 & 1024, 1024), other.option11);
-                this.option12 = visitor.visitBoolean(IntUtils.areEqual(i & 2048, 2048), this.option12, IntUtils.areEqual(i2 & 2048, 2048), other.option12);
-                this.option13 = visitor.visitBoolean(IntUtils.areEqual(i & 4096, 4096), this.option13, IntUtils.areEqual(i2 & 4096, 4096), other.option13);
-                this.option14 = visitor.visitBoolean(IntUtils.areEqual(i & 8192, 8192), this.option14, IntUtils.areEqual(i2 & 8192, 8192), other.option14);
-                this.option15 = visitor.visitBoolean(IntUtils.areEqual(i & 16384, 16384), this.option15, IntUtils.areEqual(i2 & 16384, 16384), other.option15);
-                this.option16 = visitor.visitBoolean(IntUtils.areEqual(i & 32768, 32768), this.option16, IntUtils.areEqual(i2 & 32768, 32768), other.option16);
-                this.option17 = visitor.visitBoolean(IntUtils.areEqual(i & 65536, 65536), this.option17, IntUtils.areEqual(i2 & 65536, 65536), other.option17);
-                this.option18 = visitor.visitBoolean(IntUtils.areEqual(i & 131072, 131072), this.option18, IntUtils.areEqual(i2 & 131072, 131072), other.option18);
-                this.option19 = visitor.visitBoolean(IntUtils.areEqual(i & 262144, 262144), this.option19, IntUtils.areEqual(i2 & 262144, 262144), other.option19);
-                this.option20 = visitor.visitBoolean(IntUtils.areEqual(i & 524288, 524288), this.option20, IntUtils.areEqual(i2 & 524288, 524288), other.option20);
-                this.option21 = visitor.visitBoolean(IntUtils.areEqual(i & 1048576, 1048576), this.option21, IntUtils.areEqual(i2 & 1048576, 1048576), other.option21);
-                this.option22 = visitor.visitBoolean(IntUtils.areEqual(i & 2097152, 2097152), this.option22, IntUtils.areEqual(i2 & 2097152, 2097152), other.option22);
-                this.option23 = visitor.visitBoolean(IntUtils.areEqual(i & 4194304, 4194304), this.option23, IntUtils.areEqual(i2 & 4194304, 4194304), other.option23);
-                this.option24 = visitor.visitBoolean(IntUtils.areEqual(i & 8388608, 8388608), this.option24, IntUtils.areEqual(i2 & 8388608, 8388608), other.option24);
-                this.option25 = visitor.visitBoolean(IntUtils.areEqual(i & 16777216, 16777216), this.option25, IntUtils.areEqual(i2 & 16777216, 16777216), other.option25);
-                this.option26 = visitor.visitBoolean(IntUtils.areEqual(i & 33554432, 33554432), this.option26, IntUtils.areEqual(i2 & 33554432, 33554432), other.option26);
-                this.option27 = visitor.visitBoolean(IntUtils.areEqual(i & 67108864, 67108864), this.option27, IntUtils.areEqual(i2 & 67108864, 67108864), other.option27);
-                this.option28 = visitor.visitBoolean(IntUtils.areEqual(i & 134217728, 134217728), this.option28, IntUtils.areEqual(i2 & 134217728, 134217728), other.option28);
-                this.option29 = visitor.visitBoolean(IntUtils.areEqual(i & 268435456, 268435456), this.option29, IntUtils.areEqual(i2 & 268435456, 268435456), other.option29);
-                this.option30 = visitor.visitBoolean(IntUtils.areEqual(i & 536870912, 536870912), this.option30, IntUtils.areEqual(i2 & 536870912, 536870912), other.option30);
-                this.option31 = visitor.visitBoolean(IntUtils.areEqual(i & 1073741824, 1073741824), this.option31, IntUtils.areEqual(i2 & 1073741824, 1073741824), other.option31);
+                this.option1 = visitor.visitString(hasOption1, str, BitUtil.isLowestBitSet(i2), other.option1);
+                this.option2 = visitor.visitString(BitUtil.isEqual(i & 2, 2), this.option2, BitUtil.isEqual(i2 & 2, 2), other.option2);
+                this.option3 = visitor.visitString(BitUtil.isEqual(i & 4, 4), this.option3, BitUtil.isEqual(i2 & 4, 4), other.option3);
+                this.option4Value = visitor.visitInt(BitUtil.isEqual(i & 8, 8), this.option4Value, BitUtil.isEqual(i2 & 8, 8), other.option4Value);
+                this.option5 = visitor.visitBoolean(BitUtil.isEqual(i & 16, 16), this.option5, BitUtil.isEqual(i2 & 16, 16), other.option5);
+                this.option6 = visitor.visitBoolean(BitUtil.isEqual(i & 32, 32), this.option6, BitUtil.isEqual(i2 & 32, 32), other.option6);
+                this.option7 = visitor.visitBoolean(BitUtil.isEqual(i & 64, 64), this.option7, BitUtil.isEqual(i2 & 64, 64), other.option7);
+                this.option8 = visitor.visitBoolean(BitUtil.isEqual(i & 128, 128), this.option8, BitUtil.isEqual(i2 & 128, 128), other.option8);
+                this.option9 = visitor.visitBoolean(BitUtil.isEqual(i & 256, 256), this.option9, BitUtil.isEqual(i2 & 256, 256), other.option9);
+                this.option10 = visitor.visitBoolean(BitUtil.isEqual(i & 512, 512), this.option10, BitUtil.isEqual(i2 & 512, 512), other.option10);
+                this.option11 = visitor.visitBoolean(BitUtil.isEqual(i & 1024, 1024), this.option11, BitUtil.isEqual(i2 & 1024, 1024), other.option11);
+                this.option12 = visitor.visitBoolean(BitUtil.isEqual(i & 2048, 2048), this.option12, BitUtil.isEqual(i2 & 2048, 2048), other.option12);
+                this.option13 = visitor.visitBoolean(BitUtil.isEqual(i & 4096, 4096), this.option13, BitUtil.isEqual(i2 & 4096, 4096), other.option13);
+                this.option14 = visitor.visitBoolean(BitUtil.isEqual(i & 8192, 8192), this.option14, BitUtil.isEqual(i2 & 8192, 8192), other.option14);
+                this.option15 = visitor.visitBoolean(BitUtil.isEqual(i & 16384, 16384), this.option15, BitUtil.isEqual(i2 & 16384, 16384), other.option15);
+                this.option16 = visitor.visitBoolean(BitUtil.isEqual(i & 32768, 32768), this.option16, BitUtil.isEqual(i2 & 32768, 32768), other.option16);
+                this.option17 = visitor.visitBoolean(BitUtil.isEqual(i & 65536, 65536), this.option17, BitUtil.isEqual(i2 & 65536, 65536), other.option17);
+                this.option18 = visitor.visitBoolean(BitUtil.isEqual(i & 131072, 131072), this.option18, BitUtil.isEqual(i2 & 131072, 131072), other.option18);
+                this.option19 = visitor.visitBoolean(BitUtil.isEqual(i & 262144, 262144), this.option19, BitUtil.isEqual(i2 & 262144, 262144), other.option19);
+                this.option20 = visitor.visitBoolean(BitUtil.isEqual(i & 524288, 524288), this.option20, BitUtil.isEqual(i2 & 524288, 524288), other.option20);
+                this.option21 = visitor.visitBoolean(BitUtil.isEqual(i & 1048576, 1048576), this.option21, BitUtil.isEqual(i2 & 1048576, 1048576), other.option21);
+                this.option22 = visitor.visitBoolean(BitUtil.isEqual(i & 2097152, 2097152), this.option22, BitUtil.isEqual(i2 & 2097152, 2097152), other.option22);
+                this.option23 = visitor.visitBoolean(BitUtil.isEqual(i & 4194304, 4194304), this.option23, BitUtil.isEqual(i2 & 4194304, 4194304), other.option23);
+                this.option24 = visitor.visitBoolean(BitUtil.isEqual(i & 8388608, 8388608), this.option24, BitUtil.isEqual(i2 & 8388608, 8388608), other.option24);
+                this.option25 = visitor.visitBoolean(BitUtil.isEqual(i & 16777216, 16777216), this.option25, BitUtil.isEqual(i2 & 16777216, 16777216), other.option25);
+                this.option26 = visitor.visitBoolean(BitUtil.isEqual(i & 33554432, 33554432), this.option26, BitUtil.isEqual(i2 & 33554432, 33554432), other.option26);
+                this.option27 = visitor.visitBoolean(BitUtil.isEqual(i & 67108864, 67108864), this.option27, BitUtil.isEqual(i2 & 67108864, 67108864), other.option27);
+                this.option28 = visitor.visitBoolean(BitUtil.isEqual(i & 134217728, 134217728), this.option28, BitUtil.isEqual(i2 & 134217728, 134217728), other.option28);
+                this.option29 = visitor.visitBoolean(BitUtil.isEqual(i & 268435456, 268435456), this.option29, BitUtil.isEqual(i2 & 268435456, 268435456), other.option29);
+                this.option30 = visitor.visitBoolean(BitUtil.isEqual(i & 536870912, 536870912), this.option30, BitUtil.isEqual(i2 & 536870912, 536870912), other.option30);
+                this.option31 = visitor.visitBoolean(BitUtil.isEqual(i & 1073741824, 1073741824), this.option31, BitUtil.isEqual(i2 & 1073741824, 1073741824), other.option31);
                 // Bit 31 is the sign bit, so the masked value is compared against
                 // Integer.MIN_VALUE (0x80000000) rather than a positive constant.
-                this.option32 = visitor.visitBoolean(IntUtils.areEqual(i & 0x80000000, Integer.MIN_VALUE), this.option32, IntUtils.areEqual(i2 & 0x80000000, Integer.MIN_VALUE), other.option32);
+                this.option32 = visitor.visitBoolean(BitUtil.isEqual(i & 0x80000000, Integer.MIN_VALUE), this.option32, BitUtil.isEqual(i2 & 0x80000000, Integer.MIN_VALUE), other.option32);
                 // Fields 33 to 39 have presence bits in the second mask, starting again at bit 0.
                 int i3 = this.bitField1;
-                this.option33 = visitor.visitBoolean(BitUtils.isLowBitSet(i3), this.option33, BitUtils.isLowBitSet(other.bitField1), other.option33);
-                this.option34 = visitor.visitBoolean(IntUtils.areEqual(i3 & 2, 2), this.option34, IntUtils.areEqual(other.bitField1 & 2, 2), other.option34);
-                this.option35 = visitor.visitBoolean(IntUtils.areEqual(i3 & 4, 4), this.option35, IntUtils.areEqual(other.bitField1 & 4, 4), other.option35);
-                this.option36 = visitor.visitBoolean(IntUtils.areEqual(i3 & 8, 8), this.option36, IntUtils.areEqual(other.bitField1 & 8, 8), other.option36);
-                this.option37 = visitor.visitBoolean(IntUtils.areEqual(i3 & 16, 16), this.option37, IntUtils.areEqual(other.bitField1 & 16, 16), other.option37);
-                this.option38Value = visitor.visitLong(this.option38Value, other.option38Value, IntUtils.areEqual(i3 & 32, 32), IntUtils.areEqual(other.bitField1 & 32, 32));
-                this.option39 = visitor.visitBoolean(IntUtils.areEqual(i3 & 64, 64), this.option39, IntUtils.areEqual(other.bitField1 & 64, 64), other.option39);
+                this.option33 = visitor.visitBoolean(BitUtil.isLowestBitSet(i3), this.option33, BitUtil.isLowestBitSet(other.bitField1), other.option33);
+                this.option34 = visitor.visitBoolean(BitUtil.isEqual(i3 & 2, 2), this.option34, BitUtil.isEqual(other.bitField1 & 2, 2), other.option34);
+                this.option35 = visitor.visitBoolean(BitUtil.isEqual(i3 & 4, 4), this.option35, BitUtil.isEqual(other.bitField1 & 4, 4), other.option35);
+                this.option36 = visitor.visitBoolean(BitUtil.isEqual(i3 & 8, 8), this.option36, BitUtil.isEqual(other.bitField1 & 8, 8), other.option36);
+                this.option37 = visitor.visitBoolean(BitUtil.isEqual(i3 & 16, 16), this.option37, BitUtil.isEqual(other.bitField1 & 16, 16), other.option37);
+                this.option38Value = visitor.visitLong(BitUtil.isEqual(i3 & 32, 32), this.option38Value, BitUtil.isEqual(other.bitField1 & 32, 32), other.option38Value);
+                this.option39 = visitor.visitBoolean(BitUtil.isEqual(i3 & 64, 64), this.option39, BitUtil.isEqual(other.bitField1 & 64, 64), other.option39);
                 // Presence bits are combined only for a merge, so a field set in either message
                 // stays set afterwards. Other visitors leave the masks unchanged.
-                if (visitor == MergeVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0 = i | i2;
                     this.bitField1 |= other.bitField1;
                 }
                 return this;
             case 2:
-                ProtoReader reader = (ProtoReader) arg;
+                CodedInputStream reader = (CodedInputStream) arg;
                 try {
                     while (true) {
                         // Each tag is (field number << 3) | wire type. For example, 10 is field 1
@@ -318,9 +321,9 @@ public final class ChatSettings extends BaseProtoMessage implements ProtoMessage
                 } catch (InvalidProtocolBufferException e) {
                     // Parse failures are rethrown through the base class with this partially
                     // filled message attached.
-                    throw BaseProtoMessage.wrapInvalidProtocolBuffer(e, this);
+                    throw MessageBase.wrapParseException(e, this);
                 } catch (IOException e2) {
-                    throw BaseProtoMessage.wrapIoException(this, e2);
+                    throw MessageBase.wrapIoException(this, e2);
                 }
             case 3:
                 return null;
@@ -338,13 +341,13 @@ public final class ChatSettings extends BaseProtoMessage implements ProtoMessage
                 if (PARSER == null) {
                     synchronized (ChatSettings.class) {
                         if (PARSER == null) {
-                            PARSER = BaseProtoMessage.newParser(DEFAULT_INSTANCE);
+                            PARSER = MessageBase.newParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             default:
-                throw ErrorUtils.unsupportedOperation();
+                throw new UnsupportedOperationException();
         }
         // Case 6 falls through to here and also yields the default instance.
         return DEFAULT_INSTANCE;
@@ -361,47 +364,47 @@ public final class ChatSettings extends BaseProtoMessage implements ProtoMessage
         int i2 = this.bitField0;
         if ((i2 & 1) == 1) {
             // Field 1 starts the running total, so a total of 0 stands for an absent string.
-            i = BaseProtoMessage.addStringSize(this.option1, 0);
+            i = MessageBase.addStringSize(this.option1, 0);
         } else {
             i = 0;
         }
         if ((i2 & 2) == 2) {
-            i = BaseProtoMessage.addStringSize(this.option2, i);
+            i = MessageBase.addStringSize(this.option2, i);
         }
         if ((i2 & 4) == 4) {
-            i = BaseProtoMessage.addStringSize(this.option3, i);
+            i = MessageBase.addStringSize(this.option3, i);
         }
         // The nesting is evaluated innermost first. Field 4's varint size plus one tag byte comes
         // first, then fields 5 to 7, 8 to 15, and finally fields 16 to 32, whose tags need two
         // bytes. Each helper adds only when its bit is set in i2.
-        int size = BaseProtoMessage.addLongTagBoolSize(i2, Integer.MIN_VALUE,
-                BaseProtoMessage.addLongTagBoolSize(i2, 1073741824,
-                BaseProtoMessage.addLongTagBoolSize(i2, 536870912,
-                BaseProtoMessage.addLongTagBoolSize(i2, 268435456,
-                BaseProtoMessage.addLongTagBoolSize(i2, 134217728,
-                BaseProtoMessage.addLongTagBoolSize(i2, 67108864,
-                BaseProtoMessage.addLongTagBoolSize(i2, 33554432,
-                BaseProtoMessage.addLongTagBoolSize(i2, 16777216,
-                BaseProtoMessage.addLongTagBoolSize(i2, 8388608,
-                BaseProtoMessage.addLongTagBoolSize(i2, 4194304,
-                BaseProtoMessage.addLongTagBoolSize(i2, 2097152,
-                BaseProtoMessage.addLongTagBoolSize(i2, 1048576,
-                BaseProtoMessage.addLongTagBoolSize(i2, 524288,
-                BaseProtoMessage.addLongTagBoolSize(i2, 262144,
-                BaseProtoMessage.addLongTagBoolSize(i2, 131072,
-                BaseProtoMessage.addLongTagBoolSize(i2, 65536,
-                BaseProtoMessage.addLongTagBoolSize(i2, 32768,
-                BaseProtoMessage.addBoolSize(i2, 16384,
-                BaseProtoMessage.addBoolSize(i2, 8192,
-                BaseProtoMessage.addBoolSize(i2, 4096,
-                BaseProtoMessage.addBoolSize(i2, 2048,
-                BaseProtoMessage.addBoolSize(i2, 1024,
-                BaseProtoMessage.addBoolSize(i2, 512,
-                BaseProtoMessage.addBoolSize(i2, 256,
-                BaseProtoMessage.addBoolSize(i2, 128,
-                BaseProtoMessage.addMaskedBoolSize(i2 & 64, 64,
-                BaseProtoMessage.addMaskedBoolSize(i2 & 32, 32,
-                BaseProtoMessage.addMaskedBoolSize(i2 & 16, 16, (i2 & 8) == 8 ? i + (CodedOutputStream.A01(this.option4Value) + 1) : i))))))))))))))))))))))))))));
+        int size = MessageBase.addBoolSizeTwoByteTagIfSet(i2, Integer.MIN_VALUE,
+                MessageBase.addBoolSizeTwoByteTagIfSet(i2, 1073741824,
+                MessageBase.addBoolSizeTwoByteTagIfSet(i2, 536870912,
+                MessageBase.addBoolSizeTwoByteTagIfSet(i2, 268435456,
+                MessageBase.addBoolSizeTwoByteTagIfSet(i2, 134217728,
+                MessageBase.addBoolSizeTwoByteTagIfSet(i2, 67108864,
+                MessageBase.addBoolSizeTwoByteTagIfSet(i2, 33554432,
+                MessageBase.addBoolSizeTwoByteTagIfSet(i2, 16777216,
+                MessageBase.addBoolSizeTwoByteTagIfSet(i2, 8388608,
+                MessageBase.addBoolSizeTwoByteTagIfSet(i2, 4194304,
+                MessageBase.addBoolSizeTwoByteTagIfSet(i2, 2097152,
+                MessageBase.addBoolSizeTwoByteTagIfSet(i2, 1048576,
+                MessageBase.addBoolSizeTwoByteTagIfSet(i2, 524288,
+                MessageBase.addBoolSizeTwoByteTagIfSet(i2, 262144,
+                MessageBase.addBoolSizeTwoByteTagIfSet(i2, 131072,
+                MessageBase.addBoolSizeTwoByteTagIfSet(i2, 65536,
+                MessageBase.addBoolSizeTwoByteTagIfSet(i2, 32768,
+                MessageBase.addBoolSizeIfSet(i2, 16384,
+                MessageBase.addBoolSizeIfSet(i2, 8192,
+                MessageBase.addBoolSizeIfSet(i2, 4096,
+                MessageBase.addBoolSizeIfSet(i2, 2048,
+                MessageBase.addBoolSizeIfSet(i2, 1024,
+                MessageBase.addBoolSizeIfSet(i2, 512,
+                MessageBase.addBoolSizeIfSet(i2, 256,
+                MessageBase.addBoolSizeIfSet(i2, 128,
+                MessageBase.addBoolSizeIfSet(i2 & 64, 64,
+                MessageBase.addBoolSizeIfSet(i2 & 32, 32,
+                MessageBase.addBoolSizeIfSet(i2 & 16, 16, (i2 & 8) == 8 ? i + (CodedOutputStream.computeInt32SizeNoTag(this.option4Value) + 1) : i))))))))))))))))))))))))))));
         int i3 = this.bitField1;
         if ((i3 & 1) == 1) {
             // Each bool in fields 33 to 39 costs 3 bytes: a two-byte tag (for example 264) plus
@@ -423,14 +426,14 @@ public final class ChatSettings extends BaseProtoMessage implements ProtoMessage
         if ((i3 & 32) == 32) {
             // Field 38 is an int64 with a two-byte tag, and its value size depends on the
             // magnitude of option38Value.
-            size = BaseProtoMessage.addInt64Size(2, size, this.option38Value);
+            size = MessageBase.addInt64Size(2, size, this.option38Value);
         }
         if ((i3 & 64) == 64) {
             size += 3;
         }
         // Unknown fields kept from parsing are counted so that the reported size matches what
         // writeTo emits.
-        return BaseProtoMessage.addUnknownFieldsSize(this, size);
+        return MessageBase.cacheSerializedSize(this, size);
     }
 
     @Override
@@ -448,7 +451,7 @@ public final class ChatSettings extends BaseProtoMessage implements ProtoMessage
             stream.writeString(3, this.option3);
         }
         if ((i & 8) == 8) {
-            stream.A0B(4, this.option4Value);
+            stream.writeEnum(4, this.option4Value);
         }
         if ((i & 16) == 16) {
             stream.writeBool(5, this.option5);
@@ -552,14 +555,14 @@ public final class ChatSettings extends BaseProtoMessage implements ProtoMessage
             stream.writeBool(37, this.option37);
         }
         if ((i2 & 32) == 32) {
-            stream.A0F(38, this.option38Value);
+            stream.writeInt64(38, this.option38Value);
         }
         if ((i2 & 64) == 64) {
             stream.writeBool(39, this.option39);
         }
         // Unknown fields go last, after all known fields, so they survive a parse and reserialize
         // round trip.
-        BaseProtoMessage.writeUnknownFields(stream, this);
+        MessageBase.writeUnknownFields(stream, this);
     }
 
     static {

@@ -1,5 +1,6 @@
 package app.proto;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.Objects;
 
 /**
@@ -17,11 +18,11 @@ public final class ComponentListBuilder extends BuilderBase implements MessageOr
         Snapshot snapshot = (Snapshot) BuilderBase.mutableOf(this);
         // A null component throws here, so the list never holds null.
         Objects.requireNonNull(componentInfo);
-        ProtobufList<ComponentInfo> protobufList = snapshot.items;
+        ProtobufList<ComponentInfo> protobufList = snapshot.items_;
         // Copy the list before the first write if it is still the shared immutable one.
-        if (!((ListBase) protobufList).mutable) {
+        if (!protobufList.isModifiable()) {
             protobufList = MessageBase.mutableCopy(protobufList);
-            snapshot.items = protobufList;
+            snapshot.items_ = protobufList;
         }
         // An index outside 0..size-1 throws, after the list may already have been copied.
         protobufList.set(i, componentInfo);

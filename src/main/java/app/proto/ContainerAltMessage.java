@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -29,8 +33,8 @@ public final class ContainerAltMessage extends MessageBase implements MessageOrB
             case 1:
                 Visitor visitor = (Visitor) arg0;
                 ContainerAltMessage other = (ContainerAltMessage) arg1;
-                this.value = visitor.visitByteString(this.value, other.value, Preconditions.hasBit(this.bitField), Preconditions.hasBit(other.bitField));
-                if (visitor == DefaultVisitor.INSTANCE) {
+                this.value = visitor.visitByteString(BitUtil.isLowestBitSet(this.bitField), this.value, BitUtil.isLowestBitSet(other.bitField), other.value);
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     // Only the default merge visitor unions the presence bits, so a field set on
                     // either side stays set afterwards.
                     this.bitField |= other.bitField;
@@ -66,9 +70,9 @@ public final class ContainerAltMessage extends MessageBase implements MessageOrB
                         }
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw newInvalidProtocolBuffer(e, this);
+                    throw wrapParseException(e, this);
                 } catch (IOException e2) {
-                    throw newIoException(this, e2);
+                    throw wrapIoException(this, e2);
                 } catch (Throwable th) {
                     throw th;
                 }
@@ -87,13 +91,13 @@ public final class ContainerAltMessage extends MessageBase implements MessageOrB
                         // Second null check inside the lock so that racing threads build only one
                         // parser; PARSER is volatile so it is published safely.
                         if (PARSER == null) {
-                            PARSER = MessageBase.createParser(DEFAULT_INSTANCE);
+                            PARSER = MessageBase.newParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             default:
-                throw UnsupportedOperation.newUnsupportedOperation();
+                throw new UnsupportedOperationException();
         }
         // parsing and case 6 end up returning the default instance
         return DEFAULT_INSTANCE;
@@ -101,12 +105,12 @@ public final class ContainerAltMessage extends MessageBase implements MessageOrB
 
     @Override
     public int getSerializedSize() {
-        int size = this.memoizedSize;
+        int size = super.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         // An absent field contributes 0 bytes; the result is cached so later calls return at once.
-        int size2 = MessageBase.memoizeSize(this, ((this.bitField & 1) == 1 ? MessageBase.computeBytesSize(this.value, 1, 0) : 0));
+        int size2 = MessageBase.cacheSerializedSize(this, ((this.bitField & 1) == 1 ? MessageBase.addBytesSize(this.value, 1, 0) : 0));
         return size2;
     }
 
@@ -115,7 +119,7 @@ public final class ContainerAltMessage extends MessageBase implements MessageOrB
         // The field is written only when its presence bit is set, matching the size computation
         // above.
         if ((this.bitField & 1) == 1) {
-            output.A0L(this.value, 1);
+            output.writeBytes(1, this.value);
         }
         MessageBase.writeUnknownFields(output, this);
     }

@@ -1,5 +1,6 @@
 package app.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;

@@ -1,5 +1,6 @@
 package app.proto;
 
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.Objects;
 
 /**
@@ -19,7 +20,7 @@ public final class EntryListBuilder extends BuilderBase implements MessageOrBuil
         Objects.requireNonNull(entryMessage);
         ProtobufList<EntryMessage> protobufList = entryInfo.entries;
         // Copy the list before the first write if it is still the shared immutable one.
-        if (!((ListBase) protobufList).mutable) {
+        if (!protobufList.isModifiable()) {
             protobufList = MessageBase.mutableCopy(protobufList);
             entryInfo.entries = protobufList;
         }

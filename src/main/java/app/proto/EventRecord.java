@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -40,34 +44,34 @@ public final class EventRecord extends MessageBase implements MessageOrBuilder {
     }
 
     @Override
-    public final Object dispatch(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return DEFAULT_INSTANCE;
             case 1:
                 Visitor visitor = (Visitor) obj;
                 EventRecord eventRecord = (EventRecord) obj2;
-                this.name_ = visitor.visitString(this.name_, eventRecord.name_, Preconditions.hasFirstBit(this.presenceBits), Preconditions.hasFirstBit(eventRecord.presenceBits));
-                this.startTimeMillis_ = visitor.visitLong(this.startTimeMillis_, eventRecord.startTimeMillis_, BitUtil.matches(this.presenceBits & 2, 2), BitUtil.matches(eventRecord.presenceBits & 2, 2));
-                this.sequence_ = visitor.visitInt(this.sequence_, eventRecord.sequence_, BitUtil.matches(this.presenceBits & 4, 4), BitUtil.matches(eventRecord.presenceBits & 4, 4));
-                this.attempts_ = visitor.visitInt(this.attempts_, eventRecord.attempts_, BitUtil.matches(this.presenceBits & 8, 8), BitUtil.matches(eventRecord.presenceBits & 8, 8));
-                this.tag_ = visitor.visitString(this.tag_, eventRecord.tag_, BitUtil.matches(this.presenceBits & 16, 16), BitUtil.matches(eventRecord.presenceBits & 16, 16));
-                this.errorCode_ = visitor.visitInt(this.errorCode_, eventRecord.errorCode_, BitUtil.matches(this.presenceBits & 32, 32), BitUtil.matches(eventRecord.presenceBits & 32, 32));
-                this.shardId_ = visitor.visitInt(this.shardId_, eventRecord.shardId_, BitUtil.matches(this.presenceBits & 64, 64), BitUtil.matches(eventRecord.presenceBits & 64, 64));
-                this.priority_ = visitor.visitInt(this.priority_, eventRecord.priority_, BitUtil.matches(this.presenceBits & 128, 128), BitUtil.matches(eventRecord.presenceBits & 128, 128));
+                this.name_ = visitor.visitString(BitUtil.isLowestBitSet(this.presenceBits), this.name_, BitUtil.isLowestBitSet(eventRecord.presenceBits), eventRecord.name_);
+                this.startTimeMillis_ = visitor.visitLong(BitUtil.isEqual(this.presenceBits & 2, 2), this.startTimeMillis_, BitUtil.isEqual(eventRecord.presenceBits & 2, 2), eventRecord.startTimeMillis_);
+                this.sequence_ = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 4, 4), this.sequence_, BitUtil.isEqual(eventRecord.presenceBits & 4, 4), eventRecord.sequence_);
+                this.attempts_ = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 8, 8), this.attempts_, BitUtil.isEqual(eventRecord.presenceBits & 8, 8), eventRecord.attempts_);
+                this.tag_ = visitor.visitString(BitUtil.isEqual(this.presenceBits & 16, 16), this.tag_, BitUtil.isEqual(eventRecord.presenceBits & 16, 16), eventRecord.tag_);
+                this.errorCode_ = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 32, 32), this.errorCode_, BitUtil.isEqual(eventRecord.presenceBits & 32, 32), eventRecord.errorCode_);
+                this.shardId_ = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 64, 64), this.shardId_, BitUtil.isEqual(eventRecord.presenceBits & 64, 64), eventRecord.shardId_);
+                this.priority_ = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 128, 128), this.priority_, BitUtil.isEqual(eventRecord.presenceBits & 128, 128), eventRecord.priority_);
                 // context_ has no presence flags passed to the visitor, unlike the scalar fields
                 // around it.
                 this.context_ = (Context2) visitor.visitMessage(this.context_, eventRecord.context_);
-                this.mode_ = visitor.visitInt(this.mode_, eventRecord.mode_, BitUtil.matches(this.presenceBits & 512, 512), BitUtil.matches(eventRecord.presenceBits & 512, 512));
+                this.mode_ = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 512, 512), this.mode_, BitUtil.isEqual(eventRecord.presenceBits & 512, 512), eventRecord.mode_);
                 // Only the default visitor combines presence bits, so a field merged in from the
                 // other message stays marked as set.
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.presenceBits |= eventRecord.presenceBits;
                 }
                 return this;
             case 2: {
                 CodedInputStream input = (CodedInputStream) obj;
-                ExtensionRegistry registry = (ExtensionRegistry) obj2;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) obj2;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -142,7 +146,7 @@ public final class EventRecord extends MessageBase implements MessageOrBuilder {
                                     // of being dropped, so it is written back again by
                                     // writeUnknownFields. Bit 512 stays clear and mode_ keeps its
                                     // previous value.
-                                    super.storeUnknownVarint(10, mode);
+                                    mergeVarintField(10, mode);
                                     break;
                                 }
                                 this.presenceBits |= 512;
@@ -160,7 +164,7 @@ public final class EventRecord extends MessageBase implements MessageOrBuilder {
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // Both exception kinds are rewrapped with this partly filled message attached.
-                    throw MessageBase.wrapProtocolException(e, this);
+                    throw MessageBase.wrapParseException(e, this);
                 } catch (IOException e2) {
                     throw MessageBase.wrapIoException(this, e2);
                 }
@@ -178,13 +182,13 @@ public final class EventRecord extends MessageBase implements MessageOrBuilder {
                 if (PARSER == null) {
                     synchronized (EventRecord.class) {
                         if (PARSER == null) {
-                            PARSER = MessageBase.createParser(DEFAULT_INSTANCE);
+                            PARSER = MessageBase.newParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             default:
-                throw Exceptions.unsupportedOperation();
+                throw new UnsupportedOperationException();
         }
         // Parse (2) and ordinal 6 return the default instance.
         return DEFAULT_INSTANCE;
@@ -200,7 +204,7 @@ public final class EventRecord extends MessageBase implements MessageOrBuilder {
         int computeStringASCIIHeapSize = 0;
         if ((this.presenceBits & 1) == 1) {
             // Starts from 0 because field 1 is the first field counted.
-            computeStringASCIIHeapSize = addStringFieldSize(this.name_, 1, 0);
+            computeStringASCIIHeapSize = addStringSize(this.name_, 1, 0);
         }
         if ((this.presenceBits & 2) == 2) {
             computeStringASCIIHeapSize = addInt64Size(computeStringASCIIHeapSize, this.startTimeMillis_);
@@ -230,9 +234,9 @@ public final class EventRecord extends MessageBase implements MessageOrBuilder {
         }
         if ((this.presenceBits & 512) == 512) {
             // Mode is counted with the enum-size helper; only 0 or 1 can reach this field.
-            computeStringASCIIHeapSize = addEnumSize(this.mode_, computeStringASCIIHeapSize);
+            computeStringASCIIHeapSize = addInt32Size(this.mode_, computeStringASCIIHeapSize);
         }
-        return finishSerializedSize(this, computeStringASCIIHeapSize);
+        return cacheSerializedSize(this, computeStringASCIIHeapSize);
     }
 
     @Override
@@ -243,36 +247,36 @@ public final class EventRecord extends MessageBase implements MessageOrBuilder {
             codedOutputStream.writeString(1, this.name_);
         }
         if ((this.presenceBits & 2) == 2) {
-            codedOutputStream.A0F(2, this.startTimeMillis_);
+            codedOutputStream.writeInt64(2, this.startTimeMillis_);
         }
         if ((this.presenceBits & 4) == 4) {
-            codedOutputStream.A0D(3, this.sequence_);
+            codedOutputStream.writeInt32(3, this.sequence_);
         }
         if ((this.presenceBits & 8) == 8) {
-            codedOutputStream.A0D(4, this.attempts_);
+            codedOutputStream.writeInt32(4, this.attempts_);
         }
         if ((this.presenceBits & 16) == 16) {
             codedOutputStream.writeString(5, this.tag_);
         }
         if ((this.presenceBits & 32) == 32) {
-            codedOutputStream.A0A(6, this.errorCode_);
+            codedOutputStream.writeFixed32(6, this.errorCode_);
         }
         if ((this.presenceBits & 64) == 64) {
-            codedOutputStream.A0A(7, this.shardId_);
+            codedOutputStream.writeFixed32(7, this.shardId_);
         }
         if ((this.presenceBits & 128) == 128) {
-            codedOutputStream.A0A(8, this.priority_);
+            codedOutputStream.writeFixed32(8, this.priority_);
         }
         if ((this.presenceBits & 256) == 256) {
             Context2 context2 = this.context_;
             if (context2 == null) {
                 context2 = Context2.DEFAULT_INSTANCE;
             }
-            codedOutputStream.A0M(context2, 9);
+            codedOutputStream.writeMessage(9, context2);
         }
         if ((this.presenceBits & 512) == 512) {
             // Mode is written as an enum on field 10.
-            codedOutputStream.A0B(10, this.mode_);
+            codedOutputStream.writeEnum(10, this.mode_);
         }
         MessageBase.writeUnknownFields(codedOutputStream, this);
     }

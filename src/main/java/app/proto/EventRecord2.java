@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -53,7 +57,7 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
         // throws.
         switch (methodToInvoke.ordinal()) {
             default: {
-                throw UnsupportedOperation.newException();
+                throw new UnsupportedOperationException();
             }
             // Lazily created parser.
             case 7: {
@@ -62,7 +66,7 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
                 if (EventRecord2.parser == null) {
                     synchronized (EventRecord2.class) {
                         if (EventRecord2.parser == null) {
-                            EventRecord2.parser = MessageBase.createParser(EventRecord2.defaultInstance);
+                            EventRecord2.parser = MessageBase.newParser(EventRecord2.defaultInstance);
                         }
                     }
                 }
@@ -83,7 +87,7 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
             // Merge fields read from the input stream.
             case 2: {
                 final CodedInputStream codedInputStream = (CodedInputStream)o;
-                final ExtensionRegistry extensionRegistry = (ExtensionRegistry)o2;
+                final ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)o2;
                 try {
                     parseLoop:
                     while (true) {
@@ -105,7 +109,7 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
                                 }
                                 // The builder must be taken before this assignment, because
                                 // afterwards this.header holds only the newly read value.
-                                this.header = (Header)MessageBase.readMessage(codedInputStream, extensionRegistry, Header.defaultInstance);
+                                this.header = (Header)MessageBase.readMessage(codedInputStream, extensionRegistry, Header.DEFAULT_INSTANCE);
                                 if (detailsBuilder != null) {
                                     this.header = (Header)MessageBase.mergeAndBuild(detailsBuilder, this.header);
                                 }
@@ -143,9 +147,9 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
                             case 58: {
                                 ErrorInfoBuilder errorInfoBuilder = null;
                                 if ((this.presenceBits & 0x40) == 0x40) {
-                                    errorInfoBuilder = MessageBase.toErrorInfoBuilder(this.errorInfo);
+                                    errorInfoBuilder = MessageBase.toBuilder(this.errorInfo);
                                 }
-                                this.errorInfo = (ErrorInfo)MessageBase.readMessage(codedInputStream, extensionRegistry, ErrorInfo.defaultInstance);
+                                this.errorInfo = (ErrorInfo)MessageBase.readMessage(codedInputStream, extensionRegistry, ErrorInfo.DEFAULT_INSTANCE);
                                 if (errorInfoBuilder != null) {
                                     this.errorInfo = (ErrorInfo)MessageBase.mergeAndBuild(errorInfoBuilder, this.errorInfo);
                                 }
@@ -186,7 +190,7 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
                                     // repeated occurrence instead of being replaced.
                                     sessionInfoBuilder = (SessionInfoBuilder)this.sessionInfo.toBuilder();
                                 }
-                                this.sessionInfo = (SessionInfo)MessageBase.readMessage(codedInputStream, extensionRegistry, SessionInfo.defaultInstance);
+                                this.sessionInfo = (SessionInfo)MessageBase.readMessage(codedInputStream, extensionRegistry, SessionInfo.DEFAULT_INSTANCE);
                                 if (sessionInfoBuilder != null) {
                                     this.sessionInfo = (SessionInfo)MessageBase.mergeAndBuild(sessionInfoBuilder, this.sessionInfo);
                                 }
@@ -198,7 +202,7 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
                                 if ((this.presenceBits & 0x2000) == 0x2000) {
                                     appInfoBuilder = (AppInfoBuilder)this.appInfo.toBuilder();
                                 }
-                                this.appInfo = (AppInfo)MessageBase.readMessage(codedInputStream, extensionRegistry, AppInfo.defaultInstance);
+                                this.appInfo = (AppInfo)MessageBase.readMessage(codedInputStream, extensionRegistry, AppInfo.DEFAULT_INSTANCE);
                                 if (appInfoBuilder != null) {
                                     this.appInfo = (AppInfo)MessageBase.mergeAndBuild(appInfoBuilder, this.appInfo);
                                 }
@@ -210,7 +214,7 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
                                 if ((this.presenceBits & 0x4000) == 0x4000) {
                                     diagnosticsBuilder = (DiagnosticsBuilder)this.diagnostics.toBuilder();
                                 }
-                                this.diagnostics = (Diagnostics)MessageBase.readMessage(codedInputStream, extensionRegistry, Diagnostics.defaultInstance);
+                                this.diagnostics = (Diagnostics)MessageBase.readMessage(codedInputStream, extensionRegistry, Diagnostics.DEFAULT_INSTANCE);
                                 if (diagnosticsBuilder != null) {
                                     this.diagnostics = (Diagnostics)MessageBase.mergeAndBuild(diagnosticsBuilder, this.diagnostics);
                                 }
@@ -253,10 +257,10 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
                 catch (InvalidProtocolBufferException ex) {
                     // Protocol errors and I/O errors are both wrapped together with this partially
                     // filled message.
-                    throw MessageBase.wrapInvalidProtocolBuffer(ex, this);
+                    throw MessageBase.wrapParseException(ex, this);
                 }
                 catch (IOException ex2) {
-                    throw MessageBase.wrapIOException(this, ex2);
+                    throw MessageBase.wrapIoException(this, ex2);
                 }
                 // The parsed data lives in this instance; the returned default instance carries no
                 // parsed content.
@@ -269,28 +273,28 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
                 // Message fields are passed to the visitor without presence flags, unlike the
                 // scalar fields below, whose present flags come from the bit mask of each side.
                 this.header = (Header)visitor.visitMessage(this.header, eventRecord2.header);
-                this.sessionId = visitor.visitString(this.sessionId, eventRecord2.sessionId, BitUtil.isEqual(this.presenceBits & 0x2, 2), BitUtil.isEqual(eventRecord2.presenceBits & 0x2, 2));
-                this.requestId = visitor.visitString(this.requestId, eventRecord2.requestId, BitUtil.isEqual(this.presenceBits & 0x4, 4), BitUtil.isEqual(eventRecord2.presenceBits & 0x4, 4));
-                this.firstTimestamp = visitor.visitLong(this.firstTimestamp, eventRecord2.firstTimestamp, BitUtil.isEqual(this.presenceBits & 0x8, 8), BitUtil.isEqual(eventRecord2.presenceBits & 0x8, 8));
-                this.lastTimestamp = visitor.visitLong(this.lastTimestamp, eventRecord2.lastTimestamp, BitUtil.isEqual(this.presenceBits & 0x10, 16), BitUtil.isEqual(eventRecord2.presenceBits & 0x10, 16));
-                this.endpoint = visitor.visitString(this.endpoint, eventRecord2.endpoint, BitUtil.isEqual(this.presenceBits & 0x20, 32), BitUtil.isEqual(eventRecord2.presenceBits & 0x20, 32));
-                this.errorInfo = MessageBase.visitErrorInfo(visitor, this.errorInfo, eventRecord2.errorInfo);
-                this.sentBytes = visitor.visitLong(this.sentBytes, eventRecord2.sentBytes, BitUtil.isEqual(this.presenceBits & 0x80, 128), BitUtil.isEqual(eventRecord2.presenceBits & 0x80, 128));
-                this.receivedBytes = visitor.visitLong(this.receivedBytes, eventRecord2.receivedBytes, BitUtil.isEqual(this.presenceBits & 0x100, 256), BitUtil.isEqual(eventRecord2.presenceBits & 0x100, 256));
-                this.userAgent = visitor.visitString(this.userAgent, eventRecord2.userAgent, BitUtil.isEqual(this.presenceBits & 0x200, 512), BitUtil.isEqual(eventRecord2.presenceBits & 0x200, 512));
-                this.region = visitor.visitString(this.region, eventRecord2.region, BitUtil.isEqual(this.presenceBits & 0x400, 1024), BitUtil.isEqual(eventRecord2.presenceBits & 0x400, 1024));
-                this.priority = visitor.visitInt(this.priority, eventRecord2.priority, BitUtil.isEqual(this.presenceBits & 0x800, 2048), BitUtil.isEqual(eventRecord2.presenceBits & 0x800, 2048));
+                this.sessionId = visitor.visitString(BitUtil.isEqual(this.presenceBits & 0x2, 2), this.sessionId, BitUtil.isEqual(eventRecord2.presenceBits & 0x2, 2), eventRecord2.sessionId);
+                this.requestId = visitor.visitString(BitUtil.isEqual(this.presenceBits & 0x4, 4), this.requestId, BitUtil.isEqual(eventRecord2.presenceBits & 0x4, 4), eventRecord2.requestId);
+                this.firstTimestamp = visitor.visitLong(BitUtil.isEqual(this.presenceBits & 0x8, 8), this.firstTimestamp, BitUtil.isEqual(eventRecord2.presenceBits & 0x8, 8), eventRecord2.firstTimestamp);
+                this.lastTimestamp = visitor.visitLong(BitUtil.isEqual(this.presenceBits & 0x10, 16), this.lastTimestamp, BitUtil.isEqual(eventRecord2.presenceBits & 0x10, 16), eventRecord2.lastTimestamp);
+                this.endpoint = visitor.visitString(BitUtil.isEqual(this.presenceBits & 0x20, 32), this.endpoint, BitUtil.isEqual(eventRecord2.presenceBits & 0x20, 32), eventRecord2.endpoint);
+                this.errorInfo = MessageBase.visitMessage(visitor, this.errorInfo, eventRecord2.errorInfo);
+                this.sentBytes = visitor.visitLong(BitUtil.isEqual(this.presenceBits & 0x80, 128), this.sentBytes, BitUtil.isEqual(eventRecord2.presenceBits & 0x80, 128), eventRecord2.sentBytes);
+                this.receivedBytes = visitor.visitLong(BitUtil.isEqual(this.presenceBits & 0x100, 256), this.receivedBytes, BitUtil.isEqual(eventRecord2.presenceBits & 0x100, 256), eventRecord2.receivedBytes);
+                this.userAgent = visitor.visitString(BitUtil.isEqual(this.presenceBits & 0x200, 512), this.userAgent, BitUtil.isEqual(eventRecord2.presenceBits & 0x200, 512), eventRecord2.userAgent);
+                this.region = visitor.visitString(BitUtil.isEqual(this.presenceBits & 0x400, 1024), this.region, BitUtil.isEqual(eventRecord2.presenceBits & 0x400, 1024), eventRecord2.region);
+                this.priority = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 0x800, 2048), this.priority, BitUtil.isEqual(eventRecord2.presenceBits & 0x800, 2048), eventRecord2.priority);
                 this.sessionInfo = (SessionInfo)visitor.visitMessage(this.sessionInfo, eventRecord2.sessionInfo);
                 this.appInfo = (AppInfo)visitor.visitMessage(this.appInfo, eventRecord2.appInfo);
                 this.diagnostics = (Diagnostics)visitor.visitMessage(this.diagnostics, eventRecord2.diagnostics);
-                this.mode = visitor.visitInt(this.mode, eventRecord2.mode, BitUtil.isEqual(this.presenceBits & 0x8000, 32768), BitUtil.isEqual(eventRecord2.presenceBits & 0x8000, 32768));
+                this.mode = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 0x8000, 32768), this.mode, BitUtil.isEqual(eventRecord2.presenceBits & 0x8000, 32768), eventRecord2.mode);
                 // visitBoolean takes its arguments in the order present, value, unlike the other
                 // visit calls, which take both values first.
                 this.sampled = visitor.visitBoolean(BitUtil.isEqual(this.presenceBits & 0x10000, 65536), this.sampled, BitUtil.isEqual(eventRecord2.presenceBits & 0x10000, 65536), eventRecord2.sampled);
-                this.traceTag = visitor.visitString(this.traceTag, eventRecord2.traceTag, BitUtil.isEqual(this.presenceBits & 0x20000, 131072), BitUtil.isEqual(eventRecord2.presenceBits & 0x20000, 131072));
+                this.traceTag = visitor.visitString(BitUtil.isEqual(this.presenceBits & 0x20000, 131072), this.traceTag, BitUtil.isEqual(eventRecord2.presenceBits & 0x20000, 131072), eventRecord2.traceTag);
                 // Presence bits are combined only for the default merging visitor; other visitors
                 // leave this instance's bits unchanged.
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.presenceBits |= eventRecord2.presenceBits;
                 }
                 return this;
@@ -312,7 +316,7 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
                 // Initialized only when sentBytes (0x80), receivedBytes (0x100), priority (0x800)
                 // and sessionInfo (0x1000) are present and sessionInfo is itself initialized;
                 // diagnostics is optional, so it is checked only when its bit 0x4000 is set.
-                if ((this.presenceBits & 0x80) == 0x80 && (this.presenceBits & 0x100) == 0x100 && (this.presenceBits & 0x800) == 0x800 && (this.presenceBits & 0x1000) == 0x1000 && ((this.sessionInfo != null) ? this.sessionInfo : SessionInfo.defaultInstance).isInitialized() && ((this.presenceBits & 0x4000) != 0x4000 || ((this.diagnostics != null) ? this.diagnostics : Diagnostics.defaultInstance).isInitialized())) {
+                if ((this.presenceBits & 0x80) == 0x80 && (this.presenceBits & 0x100) == 0x100 && (this.presenceBits & 0x800) == 0x800 && (this.presenceBits & 0x1000) == 0x1000 && ((this.sessionInfo != null) ? this.sessionInfo : SessionInfo.DEFAULT_INSTANCE).isInitialized() && ((this.presenceBits & 0x4000) != 0x4000 || ((this.diagnostics != null) ? this.diagnostics : Diagnostics.DEFAULT_INSTANCE).isInitialized())) {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 1;
                     }
@@ -336,7 +340,7 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
             if ((this.presenceBits & 0x1) == 0x1) {
                 // The first present field starts the count from 0 instead of adding to n, since n
                 // is still 0 here.
-                n = MessageBase.addMessageSize((this.header == null) ? Header.defaultInstance : this.header, 1, 0);
+                n = MessageBase.addMessageSize((this.header == null) ? Header.DEFAULT_INSTANCE : this.header, 1, 0);
             }
             if ((this.presenceBits & 0x2) == 0x2) {
                 n = MessageBase.addStringSize(this.sessionId, n);
@@ -354,7 +358,7 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
                 n = MessageBase.addStringSize(this.endpoint, n);
             }
             if ((this.presenceBits & 0x40) == 0x40) {
-                n = MessageBase.addMessageSize((this.errorInfo == null) ? ErrorInfo.defaultInstance : this.errorInfo, 7, n);
+                n = MessageBase.addMessageSize((this.errorInfo == null) ? ErrorInfo.DEFAULT_INSTANCE : this.errorInfo, 7, n);
             }
             if ((this.presenceBits & 0x80) == 0x80) {
                 n = MessageBase.addInt64Size(n, this.sentBytes);
@@ -372,27 +376,27 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
                 n = MessageBase.addInt32Size(this.priority, n);
             }
             if ((this.presenceBits & 0x1000) == 0x1000) {
-                n = MessageBase.addMessageSize((this.sessionInfo == null) ? SessionInfo.defaultInstance : this.sessionInfo, 15, n);
+                n = MessageBase.addMessageSize((this.sessionInfo == null) ? SessionInfo.DEFAULT_INSTANCE : this.sessionInfo, 15, n);
             }
             if ((this.presenceBits & 0x2000) == 0x2000) {
-                n = MessageBase.addMessageSize((this.appInfo == null) ? AppInfo.defaultInstance : this.appInfo, 17, n);
+                n = MessageBase.addMessageSize((this.appInfo == null) ? AppInfo.DEFAULT_INSTANCE : this.appInfo, 17, n);
             }
             if ((this.presenceBits & 0x4000) == 0x4000) {
-                n = MessageBase.addMessageSize((this.diagnostics == null) ? Diagnostics.defaultInstance : this.diagnostics, 18, n);
+                n = MessageBase.addMessageSize((this.diagnostics == null) ? Diagnostics.DEFAULT_INSTANCE : this.diagnostics, 18, n);
             }
             if ((this.presenceBits & 0x8000) == 0x8000) {
                 // Field 19 also needs a two-byte tag, since 19 times eight plus zero is 152.
-                n = MessageBase.addEnumSize(this.mode, 2, n);
+                n = MessageBase.addInt32Size(2, this.mode, n);
             }
             // The sampled bool, bit 0x10000, is counted only when its presence bit is set, just as
             // the write below emits it only then.
-            n = MessageBase.addBoolSizeIfSet(this.presenceBits, 65536, n);
+            n = MessageBase.addBoolSizeTwoByteTagIfSet(this.presenceBits, 65536, n);
             if ((this.presenceBits & 0x20000) == 0x20000) {
                 // Field 21 has a tag of two bytes, because 21 times eight is 168, which exceeds
                 // 127 and needs a second varint byte.
-                n = MessageBase.addStringSizeWithTagSize(this.traceTag, 2, n);
+                n = MessageBase.addStringSize(this.traceTag, 2, n);
             }
-            n = MessageBase.finishSerializedSize(this, n);
+            n = MessageBase.cacheSerializedSize(this, n);
         }
         return n;
     }
@@ -402,7 +406,7 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
         if ((this.presenceBits & 0x1) == 0x1) {
             // Fields are written in ascending field-number order, and only when present; a null
             // message field is written as its default instance.
-            codedOutputStream.writeMessage((this.header == null) ? Header.defaultInstance : this.header, 1);
+            codedOutputStream.writeMessage(1, (this.header == null) ? Header.DEFAULT_INSTANCE : this.header);
         }
         if ((this.presenceBits & 0x2) == 0x2) {
             codedOutputStream.writeString(2, this.sessionId);
@@ -420,7 +424,7 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
             codedOutputStream.writeString(6, this.endpoint);
         }
         if ((this.presenceBits & 0x40) == 0x40) {
-            codedOutputStream.writeMessage((this.errorInfo == null) ? ErrorInfo.defaultInstance : this.errorInfo, 7);
+            codedOutputStream.writeMessage(7, (this.errorInfo == null) ? ErrorInfo.DEFAULT_INSTANCE : this.errorInfo);
         }
         if ((this.presenceBits & 0x80) == 0x80) {
             codedOutputStream.writeInt64(8, this.sentBytes);
@@ -438,13 +442,13 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
             codedOutputStream.writeInt32(14, this.priority);
         }
         if ((this.presenceBits & 0x1000) == 0x1000) {
-            codedOutputStream.writeMessage((this.sessionInfo == null) ? SessionInfo.defaultInstance : this.sessionInfo, 15);
+            codedOutputStream.writeMessage(15, (this.sessionInfo == null) ? SessionInfo.DEFAULT_INSTANCE : this.sessionInfo);
         }
         if ((this.presenceBits & 0x2000) == 0x2000) {
-            codedOutputStream.writeMessage((this.appInfo == null) ? AppInfo.defaultInstance : this.appInfo, 17);
+            codedOutputStream.writeMessage(17, (this.appInfo == null) ? AppInfo.DEFAULT_INSTANCE : this.appInfo);
         }
         if ((this.presenceBits & 0x4000) == 0x4000) {
-            codedOutputStream.writeMessage((this.diagnostics == null) ? Diagnostics.defaultInstance : this.diagnostics, 18);
+            codedOutputStream.writeMessage(18, (this.diagnostics == null) ? Diagnostics.DEFAULT_INSTANCE : this.diagnostics);
         }
         if ((this.presenceBits & 0x8000) == 0x8000) {
             codedOutputStream.writeInt32(19, this.mode);

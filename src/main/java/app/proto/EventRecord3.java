@@ -1,5 +1,10 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -51,33 +56,33 @@ public final class EventRecord3 extends MessageBase implements MessageOrBuilder 
             // Bit n of bitField0 marks field n+1 as present. For example, 2 is field 2, 2048 is
             // field 12, and 524288 is field 20. The same bit must be used in merge, parse, size
             // and write.
-            this.title_ = visitor.visitString(this.title_, other.title_, FlagHelper.isFirstBitSet(this.bitField0), FlagHelper.isFirstBitSet(other.bitField0));
-            this.description_ = visitor.visitString(this.description_, other.description_, IntHelper.isEqual(this.bitField0 & 2, 2), IntHelper.isEqual(other.bitField0 & 2, 2));
-            this.url_ = visitor.visitString(this.url_, other.url_, IntHelper.isEqual(this.bitField0 & 4, 4), IntHelper.isEqual(other.bitField0 & 4, 4));
-            this.icon_ = visitor.visitByteString(this.icon_, other.icon_, IntHelper.isEqual(this.bitField0 & 8, 8), IntHelper.isEqual(other.bitField0 & 8, 8));
-            this.timestamp_ = visitor.visitLong(this.timestamp_, other.timestamp_, IntHelper.isEqual(this.bitField0 & 16, 16), IntHelper.isEqual(other.bitField0 & 16, 16));
-            this.count_ = visitor.visitInt(this.count_, other.count_, IntHelper.isEqual(this.bitField0 & 32, 32), IntHelper.isEqual(other.bitField0 & 32, 32));
-            this.payload_ = visitor.visitByteString(this.payload_, other.payload_, IntHelper.isEqual(this.bitField0 & 64, 64), IntHelper.isEqual(other.bitField0 & 64, 64));
-            this.contentType_ = visitor.visitString(this.contentType_, other.contentType_, IntHelper.isEqual(this.bitField0 & 128, 128), IntHelper.isEqual(other.bitField0 & 128, 128));
-            this.extra_ = visitor.visitByteString(this.extra_, other.extra_, IntHelper.isEqual(this.bitField0 & 256, 256), IntHelper.isEqual(other.bitField0 & 256, 256));
-            this.locale_ = visitor.visitString(this.locale_, other.locale_, IntHelper.isEqual(this.bitField0 & 512, 512), IntHelper.isEqual(other.bitField0 & 512, 512));
-            this.duration_ = visitor.visitLong(this.duration_, other.duration_, IntHelper.isEqual(this.bitField0 & 1024, 1024), IntHelper.isEqual(other.bitField0 & 1024, 1024));
+            this.title_ = visitor.visitString(BitUtil.isLowestBitSet(this.bitField0), this.title_, BitUtil.isLowestBitSet(other.bitField0), other.title_);
+            this.description_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 2, 2), this.description_, BitUtil.isEqual(other.bitField0 & 2, 2), other.description_);
+            this.url_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 4, 4), this.url_, BitUtil.isEqual(other.bitField0 & 4, 4), other.url_);
+            this.icon_ = visitor.visitByteString(BitUtil.isEqual(this.bitField0 & 8, 8), this.icon_, BitUtil.isEqual(other.bitField0 & 8, 8), other.icon_);
+            this.timestamp_ = visitor.visitLong(BitUtil.isEqual(this.bitField0 & 16, 16), this.timestamp_, BitUtil.isEqual(other.bitField0 & 16, 16), other.timestamp_);
+            this.count_ = visitor.visitInt(BitUtil.isEqual(this.bitField0 & 32, 32), this.count_, BitUtil.isEqual(other.bitField0 & 32, 32), other.count_);
+            this.payload_ = visitor.visitByteString(BitUtil.isEqual(this.bitField0 & 64, 64), this.payload_, BitUtil.isEqual(other.bitField0 & 64, 64), other.payload_);
+            this.contentType_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 128, 128), this.contentType_, BitUtil.isEqual(other.bitField0 & 128, 128), other.contentType_);
+            this.extra_ = visitor.visitByteString(BitUtil.isEqual(this.bitField0 & 256, 256), this.extra_, BitUtil.isEqual(other.bitField0 & 256, 256), other.extra_);
+            this.locale_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 512, 512), this.locale_, BitUtil.isEqual(other.bitField0 & 512, 512), other.locale_);
+            this.duration_ = visitor.visitLong(BitUtil.isEqual(this.bitField0 & 1024, 1024), this.duration_, BitUtil.isEqual(other.bitField0 & 1024, 1024), other.duration_);
             // visitBoolean takes each presence flag before its value, which is the reverse of the
             // order used by the other visit calls.
-            this.enabled_ = visitor.visitBoolean(IntHelper.isEqual(this.bitField0 & 2048, 2048), this.enabled_, IntHelper.isEqual(other.bitField0 & 2048, 2048), other.enabled_);
-            this.tag_ = visitor.visitString(this.tag_, other.tag_, IntHelper.isEqual(this.bitField0 & 4096, 4096), IntHelper.isEqual(other.bitField0 & 4096, 4096));
-            this.data_ = visitor.visitByteString(this.data_, other.data_, IntHelper.isEqual(this.bitField0 & 8192, 8192), IntHelper.isEqual(other.bitField0 & 8192, 8192));
-            this.signature_ = visitor.visitByteString(this.signature_, other.signature_, IntHelper.isEqual(this.bitField0 & 16384, 16384), IntHelper.isEqual(other.bitField0 & 16384, 16384));
-            this.checksum_ = visitor.visitByteString(this.checksum_, other.checksum_, IntHelper.isEqual(this.bitField0 & 32768, 32768), IntHelper.isEqual(other.bitField0 & 32768, 32768));
+            this.enabled_ = visitor.visitBoolean(BitUtil.isEqual(this.bitField0 & 2048, 2048), this.enabled_, BitUtil.isEqual(other.bitField0 & 2048, 2048), other.enabled_);
+            this.tag_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 4096, 4096), this.tag_, BitUtil.isEqual(other.bitField0 & 4096, 4096), other.tag_);
+            this.data_ = visitor.visitByteString(BitUtil.isEqual(this.bitField0 & 8192, 8192), this.data_, BitUtil.isEqual(other.bitField0 & 8192, 8192), other.data_);
+            this.signature_ = visitor.visitByteString(BitUtil.isEqual(this.bitField0 & 16384, 16384), this.signature_, BitUtil.isEqual(other.bitField0 & 16384, 16384), other.signature_);
+            this.checksum_ = visitor.visitByteString(BitUtil.isEqual(this.bitField0 & 32768, 32768), this.checksum_, BitUtil.isEqual(other.bitField0 & 32768, 32768), other.checksum_);
             // Unlike the other fields, meta has no presence flags passed in. The merge is left
             // entirely to visitMessage.
             this.meta_ = (PageRecord2) MessageBase.visitMessage(visitor, this.meta_, other.meta_);
-            this.width_ = visitor.visitInt(this.width_, other.width_, IntHelper.isEqual(this.bitField0 & 131072, 131072), IntHelper.isEqual(other.bitField0 & 131072, 131072));
-            this.height_ = visitor.visitInt(this.height_, other.height_, IntHelper.isEqual(this.bitField0 & 262144, 262144), IntHelper.isEqual(other.bitField0 & 262144, 262144));
-            this.mimeType_ = visitor.visitString(this.mimeType_, other.mimeType_, IntHelper.isEqual(this.bitField0 & 524288, 524288), IntHelper.isEqual(other.bitField0 & 524288, 524288));
+            this.width_ = visitor.visitInt(BitUtil.isEqual(this.bitField0 & 131072, 131072), this.width_, BitUtil.isEqual(other.bitField0 & 131072, 131072), other.width_);
+            this.height_ = visitor.visitInt(BitUtil.isEqual(this.bitField0 & 262144, 262144), this.height_, BitUtil.isEqual(other.bitField0 & 262144, 262144), other.height_);
+            this.mimeType_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 524288, 524288), this.mimeType_, BitUtil.isEqual(other.bitField0 & 524288, 524288), other.mimeType_);
             // Presence bits are ORed in only for the default visitor. With any other visitor,
             // bitField0 keeps its current value even though the fields above may have changed.
-            if (visitor == DefaultVisitor.INSTANCE) {
+            if (visitor == MergeFromVisitor.INSTANCE) {
                 this.bitField0 |= other.bitField0;
             }
             return this;
@@ -154,11 +159,11 @@ public final class EventRecord3 extends MessageBase implements MessageOrBuilder 
                             this.checksum_ = codedInputStream.readBytes();
                         } else if (readTag == 138) {
                             // An already present meta message is merged with the newly read one.
-                            MessageBuilder builder = null;
+                            Builder builder = null;
                             // This only merges when bit 65536 is already set. When the field has
                             // not been seen before, the newly read message is stored as it is.
                             if ((this.bitField0 & 65536) == 65536) {
-                                builder = MessageBase.newBuilderFrom(this.meta_);
+                                builder = MessageBase.toBuilder(this.meta_);
                             }
                             PageRecord2 readMeta = (PageRecord2) MessageBase.readMessage(codedInputStream, extensionRegistry, PageRecord2.DEFAULT_INSTANCE);
                             this.meta_ = readMeta;
@@ -183,9 +188,9 @@ public final class EventRecord3 extends MessageBase implements MessageOrBuilder 
                         done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw MessageBase.invalidProtocolBuffer(e, this);
+                    throw MessageBase.wrapParseException(e, this);
                 } catch (IOException e2) {
-                    throw MessageBase.wrapIOException(this, e2);
+                    throw MessageBase.wrapIoException(this, e2);
                 }
             }
             // Parsing fills this instance in place. The returned value is only the shared default,
@@ -209,14 +214,14 @@ public final class EventRecord3 extends MessageBase implements MessageOrBuilder 
                 if (PARSER == null) {
                     synchronized (EventRecord3.class) {
                         if (PARSER == null) {
-                            PARSER = MessageBase.parserFor(DEFAULT_INSTANCE);
+                            PARSER = MessageBase.newParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             }
             // Any operation number above 7 throws.
-            throw ErrorHelper.unsupportedOperation();
+            throw new UnsupportedOperationException();
         }
     }
 
@@ -224,7 +229,7 @@ public final class EventRecord3 extends MessageBase implements MessageOrBuilder 
     public int getSerializedSize() {
         // A value of -1 means the size has not been computed yet. Any other value is returned as
         // it is, so the fields must not change after the size is first taken.
-        int size = this.memoizedSize;
+        int size = super.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -232,7 +237,7 @@ public final class EventRecord3 extends MessageBase implements MessageOrBuilder 
         // The second argument is the byte length of the field tag.
         if ((this.bitField0 & 1) == 1) {
             // Field 1 is written with a one-byte tag and starts the count at 0.
-            total = MessageBase.addStringSizeWithTag(this.title_, 1, 0);
+            total = MessageBase.addStringSize(this.title_, 1, 0);
         }
         if ((this.bitField0 & 2) == 2) {
             total = MessageBase.addStringSize(this.description_, total);
@@ -297,11 +302,11 @@ public final class EventRecord3 extends MessageBase implements MessageOrBuilder 
         if ((this.bitField0 & 524288) == 524288) {
             // Field 20 has tag 162, which needs two bytes, so 2 is passed here instead of the 1
             // used for field 1.
-            total = MessageBase.addStringSizeWithTag(this.mimeType_, 2, total);
+            total = MessageBase.addStringSize(this.mimeType_, 2, total);
         }
         // The total is completed here, which covers any unknown fields that writeTo also emits at
         // the end.
-        return MessageBase.completeSerializedSize(this, total);
+        return MessageBase.cacheSerializedSize(this, total);
     }
 
     @Override
@@ -318,28 +323,28 @@ public final class EventRecord3 extends MessageBase implements MessageOrBuilder 
             codedOutputStream.writeString(3, this.url_);
         }
         if ((this.bitField0 & 8) == 8) {
-            codedOutputStream.A0L(this.icon_, 4);
+            codedOutputStream.writeBytes(4, this.icon_);
         }
         if ((this.bitField0 & 16) == 16) {
-            codedOutputStream.A0F(5, this.timestamp_);
+            codedOutputStream.writeInt64(5, this.timestamp_);
         }
         if ((this.bitField0 & 32) == 32) {
-            codedOutputStream.A0D(6, this.count_);
+            codedOutputStream.writeInt32(6, this.count_);
         }
         if ((this.bitField0 & 64) == 64) {
-            codedOutputStream.A0L(this.payload_, 7);
+            codedOutputStream.writeBytes(7, this.payload_);
         }
         if ((this.bitField0 & 128) == 128) {
             codedOutputStream.writeString(8, this.contentType_);
         }
         if ((this.bitField0 & 256) == 256) {
-            codedOutputStream.A0L(this.extra_, 9);
+            codedOutputStream.writeBytes(9, this.extra_);
         }
         if ((this.bitField0 & 512) == 512) {
             codedOutputStream.writeString(10, this.locale_);
         }
         if ((this.bitField0 & 1024) == 1024) {
-            codedOutputStream.A0F(11, this.duration_);
+            codedOutputStream.writeInt64(11, this.duration_);
         }
         if ((this.bitField0 & 2048) == 2048) {
             codedOutputStream.writeBool(12, this.enabled_);
@@ -348,26 +353,26 @@ public final class EventRecord3 extends MessageBase implements MessageOrBuilder 
             codedOutputStream.writeString(13, this.tag_);
         }
         if ((this.bitField0 & 8192) == 8192) {
-            codedOutputStream.A0L(this.data_, 14);
+            codedOutputStream.writeBytes(14, this.data_);
         }
         if ((this.bitField0 & 16384) == 16384) {
-            codedOutputStream.A0L(this.signature_, 15);
+            codedOutputStream.writeBytes(15, this.signature_);
         }
         if ((this.bitField0 & 32768) == 32768) {
-            codedOutputStream.A0L(this.checksum_, 16);
+            codedOutputStream.writeBytes(16, this.checksum_);
         }
         if ((this.bitField0 & 65536) == 65536) {
             PageRecord2 pageRecord2 = this.meta_;
             if (pageRecord2 == null) {
                 pageRecord2 = PageRecord2.DEFAULT_INSTANCE;
             }
-            codedOutputStream.A0M(pageRecord2, 17);
+            codedOutputStream.writeMessage(17, pageRecord2);
         }
         if ((this.bitField0 & 131072) == 131072) {
-            codedOutputStream.A0D(18, this.width_);
+            codedOutputStream.writeInt32(18, this.width_);
         }
         if ((this.bitField0 & 262144) == 262144) {
-            codedOutputStream.A0D(19, this.height_);
+            codedOutputStream.writeInt32(19, this.height_);
         }
         if ((this.bitField0 & 524288) == 524288) {
             codedOutputStream.writeString(20, this.mimeType_);

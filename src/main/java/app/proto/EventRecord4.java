@@ -1,5 +1,11 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -71,13 +77,13 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
       this.contextBytes_ = ByteString.EMPTY;
       // All repeated fields start as the shared empty list. Parsing replaces that list with a
       // mutable copy before the first append.
-      this.nameList = ArrayProtobufList.EMPTY;
-      this.tagList = ArrayProtobufList.EMPTY;
+      this.nameList = emptyProtobufList();
+      this.tagList = emptyProtobufList();
       this.category_ = "";
-      this.entryList_ = ArrayProtobufList.EMPTY;
-      this.itemList_ = ArrayProtobufList.EMPTY;
+      this.entryList_ = emptyProtobufList();
+      this.itemList_ = emptyProtobufList();
       this.payloadBytes_ = ByteString.EMPTY;
-      this.attributeList_ = ArrayProtobufList.EMPTY;
+      this.attributeList_ = emptyProtobufList();
       this.sourceName_ = "";
       this.extraBytes_ = ByteString.EMPTY;
       this.targetName_ = "";
@@ -96,7 +102,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
     * Returns the element of field 26 at the given index.
     */
    public String getLabel(int index) {
-      return IteratorUtil.getListString(this.nameList, index);
+      return MessageBase.listElement(this.nameList, index);
    }
 
    @Override
@@ -116,7 +122,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
             } else {
                // The outcome is cached only when the caller's argument asks for memoization, so a
                // single probe never fixes the cached state.
-               boolean shouldMemoize = BitUtil.shouldMemoize(arg0);
+               boolean shouldMemoize = BitUtil.asBoolean(arg0);
                // Bit 1 of bitField0 is the presence bit of field 1, the header message. When it is
                // clear, the message is reported uninitialized, so field 1 acts as a required field
                // here.
@@ -176,49 +182,49 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
             // themselves whether a value exists.
             this.headerMessage_ = MessageBase.visitMessage(visitor, this.headerMessage_, other.headerMessage_);
             this.sessionMessage_ = (SessionInfo2)visitor.visitMessage(this.sessionMessage_, other.sessionMessage_);
-            this.timestampMillis_ = visitor.visitLong(this.timestampMillis_, other.timestampMillis_, BitUtil.isBitSet(this.bitField0 & 4, 4), BitUtil.isBitSet(other.bitField0 & 4, 4));
-            this.sourceType_ = visitor.visitInt(this.sourceType_, other.sourceType_, BitUtil.isBitSet(this.bitField0 & 8, 8), BitUtil.isBitSet(other.bitField0 & 8, 8));
-            this.title_ = visitor.visitString(this.title_, other.title_, BitUtil.isBitSet(this.bitField0 & 16, 16), BitUtil.isBitSet(other.bitField0 & 16, 16));
-            this.durationMillis_ = visitor.visitLong(this.durationMillis_, other.durationMillis_, BitUtil.isBitSet(this.bitField0 & 32, 32), BitUtil.isBitSet(other.bitField0 & 32, 32));
-            this.foregroundFlag_ = visitor.visitBoolean(BitUtil.isBitSet(this.bitField0 & 64, 64), this.foregroundFlag_, BitUtil.isBitSet(other.bitField0 & 64, 64), other.foregroundFlag_);
-            this.verifiedFlag_ = visitor.visitBoolean(BitUtil.isBitSet(this.bitField0 & 128, 128), this.verifiedFlag_, BitUtil.isBitSet(other.bitField0 & 128, 128), other.verifiedFlag_);
-            this.enabledFlag_ = visitor.visitBoolean(BitUtil.isBitSet(this.bitField0 & 256, 256), this.enabledFlag_, BitUtil.isBitSet(other.bitField0 & 256, 256), other.enabledFlag_);
-            this.subtitle_ = visitor.visitString(this.subtitle_, other.subtitle_, BitUtil.isBitSet(this.bitField0 & 512, 512), BitUtil.isBitSet(other.bitField0 & 512, 512));
-            this.contextBytes_ = visitor.visitBytes(this.contextBytes_, other.contextBytes_, BitUtil.isBitSet(this.bitField0 & 1024, 1024), BitUtil.isBitSet(other.bitField0 & 1024, 1024));
-            this.premiumFlag_ = visitor.visitBoolean(BitUtil.isBitSet(this.bitField0 & 2048, 2048), this.premiumFlag_, BitUtil.isBitSet(other.bitField0 & 2048, 2048), other.premiumFlag_);
-            this.lockedFlag_ = visitor.visitBoolean(BitUtil.isBitSet(this.bitField0 & 4096, 4096), this.lockedFlag_, BitUtil.isBitSet(other.bitField0 & 4096, 4096), other.lockedFlag_);
-            this.hiddenFlag_ = visitor.visitBoolean(BitUtil.isBitSet(this.bitField0 & 8192, 8192), this.hiddenFlag_, BitUtil.isBitSet(other.bitField0 & 8192, 8192), other.hiddenFlag_);
-            this.resultCode_ = visitor.visitInt(this.resultCode_, other.resultCode_, BitUtil.isBitSet(this.bitField0 & 16384, 16384), BitUtil.isBitSet(other.bitField0 & 16384, 16384));
-            this.visibleFlag_ = visitor.visitBoolean(BitUtil.isBitSet(this.bitField0 & '耀', '耀'), this.visibleFlag_, BitUtil.isBitSet(other.bitField0 & '耀', '耀'), other.visibleFlag_);
+            this.timestampMillis_ = visitor.visitLong(BitUtil.isEqual(this.bitField0 & 4, 4), this.timestampMillis_, BitUtil.isEqual(other.bitField0 & 4, 4), other.timestampMillis_);
+            this.sourceType_ = visitor.visitInt(BitUtil.isEqual(this.bitField0 & 8, 8), this.sourceType_, BitUtil.isEqual(other.bitField0 & 8, 8), other.sourceType_);
+            this.title_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 16, 16), this.title_, BitUtil.isEqual(other.bitField0 & 16, 16), other.title_);
+            this.durationMillis_ = visitor.visitLong(BitUtil.isEqual(this.bitField0 & 32, 32), this.durationMillis_, BitUtil.isEqual(other.bitField0 & 32, 32), other.durationMillis_);
+            this.foregroundFlag_ = visitor.visitBoolean(BitUtil.isEqual(this.bitField0 & 64, 64), this.foregroundFlag_, BitUtil.isEqual(other.bitField0 & 64, 64), other.foregroundFlag_);
+            this.verifiedFlag_ = visitor.visitBoolean(BitUtil.isEqual(this.bitField0 & 128, 128), this.verifiedFlag_, BitUtil.isEqual(other.bitField0 & 128, 128), other.verifiedFlag_);
+            this.enabledFlag_ = visitor.visitBoolean(BitUtil.isEqual(this.bitField0 & 256, 256), this.enabledFlag_, BitUtil.isEqual(other.bitField0 & 256, 256), other.enabledFlag_);
+            this.subtitle_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 512, 512), this.subtitle_, BitUtil.isEqual(other.bitField0 & 512, 512), other.subtitle_);
+            this.contextBytes_ = visitor.visitByteString(BitUtil.isEqual(this.bitField0 & 1024, 1024), this.contextBytes_, BitUtil.isEqual(other.bitField0 & 1024, 1024), other.contextBytes_);
+            this.premiumFlag_ = visitor.visitBoolean(BitUtil.isEqual(this.bitField0 & 2048, 2048), this.premiumFlag_, BitUtil.isEqual(other.bitField0 & 2048, 2048), other.premiumFlag_);
+            this.lockedFlag_ = visitor.visitBoolean(BitUtil.isEqual(this.bitField0 & 4096, 4096), this.lockedFlag_, BitUtil.isEqual(other.bitField0 & 4096, 4096), other.lockedFlag_);
+            this.hiddenFlag_ = visitor.visitBoolean(BitUtil.isEqual(this.bitField0 & 8192, 8192), this.hiddenFlag_, BitUtil.isEqual(other.bitField0 & 8192, 8192), other.hiddenFlag_);
+            this.resultCode_ = visitor.visitInt(BitUtil.isEqual(this.bitField0 & 16384, 16384), this.resultCode_, BitUtil.isEqual(other.bitField0 & 16384, 16384), other.resultCode_);
+            this.visibleFlag_ = visitor.visitBoolean(BitUtil.isEqual(this.bitField0 & '耀', '耀'), this.visibleFlag_, BitUtil.isEqual(other.bitField0 & '耀', '耀'), other.visibleFlag_);
             // Repeated fields are visited as whole lists with no presence bits. During a merge the
             // lists are typically concatenated.
             this.nameList = visitor.visitList(this.nameList, other.nameList);
-            this.intValue_ = visitor.visitInt(this.intValue_, other.intValue_, BitUtil.isBitSet(this.bitField0 & 65536, 65536), BitUtil.isBitSet(other.bitField0 & 65536, 65536));
+            this.intValue_ = visitor.visitInt(BitUtil.isEqual(this.bitField0 & 65536, 65536), this.intValue_, BitUtil.isEqual(other.bitField0 & 65536, 65536), other.intValue_);
             this.tagList = visitor.visitList(this.tagList, other.tagList);
             this.requestMessage_ = (Sample)visitor.visitMessage(this.requestMessage_, other.requestMessage_);
             this.detailMessage_ = (MetricSample)visitor.visitMessage(this.detailMessage_, other.detailMessage_);
             this.responseMessage_ = (Sample)visitor.visitMessage(this.responseMessage_, other.responseMessage_);
-            this.startTimeMillis_ = visitor.visitLong(this.startTimeMillis_, other.startTimeMillis_, BitUtil.isBitSet(this.bitField0 & 1048576, 1048576), BitUtil.isBitSet(other.bitField0 & 1048576, 1048576));
-            this.retryCount_ = visitor.visitInt(this.retryCount_, other.retryCount_, BitUtil.isBitSet(this.bitField0 & 2097152, 2097152), BitUtil.isBitSet(other.bitField0 & 2097152, 2097152));
-            this.activeFlag_ = visitor.visitBoolean(BitUtil.isBitSet(this.bitField0 & 4194304, 4194304), this.activeFlag_, BitUtil.isBitSet(other.bitField0 & 4194304, 4194304), other.activeFlag_);
-            this.pinnedFlag_ = visitor.visitBoolean(BitUtil.isBitSet(this.bitField0 & 8388608, 8388608), this.pinnedFlag_, BitUtil.isBitSet(other.bitField0 & 8388608, 8388608), other.pinnedFlag_);
-            this.channelType_ = visitor.visitInt(this.channelType_, other.channelType_, BitUtil.isBitSet(this.bitField0 & 16777216, 16777216), BitUtil.isBitSet(other.bitField0 & 16777216, 16777216));
-            this.category_ = visitor.visitString(this.category_, other.category_, BitUtil.isBitSet(this.bitField0 & 33554432, 33554432), BitUtil.isBitSet(other.bitField0 & 33554432, 33554432));
+            this.startTimeMillis_ = visitor.visitLong(BitUtil.isEqual(this.bitField0 & 1048576, 1048576), this.startTimeMillis_, BitUtil.isEqual(other.bitField0 & 1048576, 1048576), other.startTimeMillis_);
+            this.retryCount_ = visitor.visitInt(BitUtil.isEqual(this.bitField0 & 2097152, 2097152), this.retryCount_, BitUtil.isEqual(other.bitField0 & 2097152, 2097152), other.retryCount_);
+            this.activeFlag_ = visitor.visitBoolean(BitUtil.isEqual(this.bitField0 & 4194304, 4194304), this.activeFlag_, BitUtil.isEqual(other.bitField0 & 4194304, 4194304), other.activeFlag_);
+            this.pinnedFlag_ = visitor.visitBoolean(BitUtil.isEqual(this.bitField0 & 8388608, 8388608), this.pinnedFlag_, BitUtil.isEqual(other.bitField0 & 8388608, 8388608), other.pinnedFlag_);
+            this.channelType_ = visitor.visitInt(BitUtil.isEqual(this.bitField0 & 16777216, 16777216), this.channelType_, BitUtil.isEqual(other.bitField0 & 16777216, 16777216), other.channelType_);
+            this.category_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 33554432, 33554432), this.category_, BitUtil.isEqual(other.bitField0 & 33554432, 33554432), other.category_);
             this.statusMessage_ = (UrlMessage)visitor.visitMessage(this.statusMessage_, other.statusMessage_);
             this.stateMessage_ = (State)visitor.visitMessage(this.stateMessage_, other.stateMessage_);
             this.entryList_ = visitor.visitList(this.entryList_, other.entryList_);
             this.itemList_ = visitor.visitList(this.itemList_, other.itemList_);
             this.errorMessage_ = (UrlMessage)visitor.visitMessage(this.errorMessage_, other.errorMessage_);
-            this.payloadBytes_ = visitor.visitBytes(this.payloadBytes_, other.payloadBytes_, BitUtil.isBitSet(this.bitField0 & 536870912, 536870912), BitUtil.isBitSet(other.bitField0 & 536870912, 536870912));
+            this.payloadBytes_ = visitor.visitByteString(BitUtil.isEqual(this.bitField0 & 536870912, 536870912), this.payloadBytes_, BitUtil.isEqual(other.bitField0 & 536870912, 536870912), other.payloadBytes_);
             this.deviceMessage_ = (Device)visitor.visitMessage(this.deviceMessage_, other.deviceMessage_);
             this.attributeList_ = visitor.visitList(this.attributeList_, other.attributeList_);
             this.summaryMessage_ = (Summary)visitor.visitMessage(this.summaryMessage_, other.summaryMessage_);
-            this.sourceName_ = visitor.visitString(this.sourceName_, other.sourceName_, BitUtil2.hasBit0(this.bitField1), BitUtil2.hasBit0(other.bitField1));
-            this.archivedFlag_ = visitor.visitBoolean(BitUtil.isBitSet(this.bitField1 & 2, 2), this.archivedFlag_, BitUtil.isBitSet(other.bitField1 & 2, 2), other.archivedFlag_);
-            this.extraBytes_ = visitor.visitBytes(this.extraBytes_, other.extraBytes_, BitUtil.isBitSet(this.bitField1 & 4, 4), BitUtil.isBitSet(other.bitField1 & 4, 4));
+            this.sourceName_ = visitor.visitString(BitUtil.isLowestBitSet(this.bitField1), this.sourceName_, BitUtil.isLowestBitSet(other.bitField1), other.sourceName_);
+            this.archivedFlag_ = visitor.visitBoolean(BitUtil.isEqual(this.bitField1 & 2, 2), this.archivedFlag_, BitUtil.isEqual(other.bitField1 & 2, 2), other.archivedFlag_);
+            this.extraBytes_ = visitor.visitByteString(BitUtil.isEqual(this.bitField1 & 4, 4), this.extraBytes_, BitUtil.isEqual(other.bitField1 & 4, 4), other.extraBytes_);
             this.metricsMessage_ = (Metrics)visitor.visitMessage(this.metricsMessage_, other.metricsMessage_);
-            this.targetName_ = visitor.visitString(this.targetName_, other.targetName_, BitUtil.isBitSet(this.bitField1 & 16, 16), BitUtil.isBitSet(other.bitField1 & 16, 16));
-            this.elapsedMillis_ = visitor.visitLong(this.elapsedMillis_, other.elapsedMillis_, BitUtil.isBitSet(this.bitField1 & 32, 32), BitUtil.isBitSet(other.bitField1 & 32, 32));
+            this.targetName_ = visitor.visitString(BitUtil.isEqual(this.bitField1 & 16, 16), this.targetName_, BitUtil.isEqual(other.bitField1 & 16, 16), other.targetName_);
+            this.elapsedMillis_ = visitor.visitLong(BitUtil.isEqual(this.bitField1 & 32, 32), this.elapsedMillis_, BitUtil.isEqual(other.bitField1 & 32, 32), other.elapsedMillis_);
             this.configMessage_ = (ConfigInfo)visitor.visitMessage(this.configMessage_, other.configMessage_);
             this.traceMessage = (Trace)visitor.visitMessage(this.traceMessage, other.traceMessage);
             // Presence bits are ORed in only for a plain merge, so a field set on either side
@@ -232,7 +238,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
          case 2: {
             // merge from stream
             CodedInputStream input = (CodedInputStream)arg0;
-            ExtensionRegistry extensionRegistry = (ExtensionRegistry)arg1;
+            ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
             try {
                boolean done = false;
 
@@ -251,14 +257,14 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                         // existing one instead of replacing it. This is how repeated occurrences
                         // of a singular message field combine.
                         if ((this.bitField0 & 1) == 1) {
-                           errorInfoBuilder = MessageBase.newBuilderFrom(this.headerMessage_);
+                           errorInfoBuilder = MessageBase.toBuilder(this.headerMessage_);
                         }
 
                         // The field is always replaced by the freshly parsed message first. The
                         // merge below then layers that message over a builder of the old value.
-                        this.headerMessage_ = (ErrorInfo) MessageBase.parseMessage(input, extensionRegistry, ErrorInfo.DEFAULT_INSTANCE);
+                        this.headerMessage_ = (ErrorInfo) MessageBase.readMessage(input, extensionRegistry, ErrorInfo.DEFAULT_INSTANCE);
                         if (errorInfoBuilder != null) {
-                           this.headerMessage_ = (ErrorInfo) MessageBase.mergeFrom(errorInfoBuilder, this.headerMessage_);
+                           this.headerMessage_ = (ErrorInfo) MessageBase.mergeAndBuild(errorInfoBuilder, this.headerMessage_);
                         }
 
                         // The bit is set after the merge, so the check above sees only earlier
@@ -272,9 +278,9 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                            headerBuilder3 = (HeaderBuilder3) this.sessionMessage_.toBuilder();
                         }
 
-                        this.sessionMessage_ = (SessionInfo2) MessageBase.parseMessage(input, extensionRegistry, SessionInfo2.DEFAULT_INSTANCE);
+                        this.sessionMessage_ = (SessionInfo2) MessageBase.readMessage(input, extensionRegistry, SessionInfo2.DEFAULT_INSTANCE);
                         if (headerBuilder3 != null) {
-                           this.sessionMessage_ = (SessionInfo2) MessageBase.mergeFrom(headerBuilder3, this.sessionMessage_);
+                           this.sessionMessage_ = (SessionInfo2) MessageBase.mergeAndBuild(headerBuilder3, this.sessionMessage_);
                         }
 
                         this.bitField0 |= 2;
@@ -290,7 +296,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                         // the presence bit and the stored value stay unchanged.
                         int rawValue = input.readInt32();
                         if (SourceType.forNumber(rawValue) == null) {
-                           super.mergeUnknownVarint(4, rawValue);
+                           mergeVarintField(4, rawValue);
                         } else {
                            this.bitField0 |= 8;
                            this.sourceType_ = rawValue;
@@ -350,7 +356,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                      case 192: {
                         int rawValue = input.readInt32();
                         if (Phase.forNumber(rawValue) == null) {
-                           super.mergeUnknownVarint(24, rawValue);
+                           mergeVarintField(24, rawValue);
                         } else {
                            this.bitField0 |= 16384;
                            this.resultCode_ = rawValue;
@@ -369,8 +375,8 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                         // Lists start as the shared immutable empty list or a frozen list. They
                         // are copied before the first append so that the shared instance is never
                         // mutated.
-                        if (!((ListBase)nameListList_).isMutable) {
-                           nameListList_ = makeMutableCopy(nameListList_);
+                        if (!nameListList_.isModifiable()) {
+                           nameListList_ = mutableCopy(nameListList_);
                            this.nameList = nameListList_;
                         }
 
@@ -384,8 +390,8 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                      case 226: {
                         String s = input.readString();
                         ProtobufList tagListList_ = this.tagList;
-                        if (!((ListBase)tagListList_).isMutable) {
-                           tagListList_ = makeMutableCopy(tagListList_);
+                        if (!tagListList_.isModifiable()) {
+                           tagListList_ = mutableCopy(tagListList_);
                            this.tagList = tagListList_;
                         }
 
@@ -398,9 +404,9 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                            sampleBuilder = (SampleBuilder)this.requestMessage_.toBuilder();
                         }
 
-                        this.requestMessage_ = (Sample)MessageBase.parseMessage(input, extensionRegistry, Sample.DEFAULT_INSTANCE);
+                        this.requestMessage_ = (Sample)MessageBase.readMessage(input, extensionRegistry, Sample.DEFAULT_INSTANCE);
                         if (sampleBuilder != null) {
-                           this.requestMessage_ = (Sample)MessageBase.mergeFrom(sampleBuilder, this.requestMessage_);
+                           this.requestMessage_ = (Sample)MessageBase.mergeAndBuild(sampleBuilder, this.requestMessage_);
                         }
 
                         this.bitField0 |= 131072;
@@ -412,9 +418,9 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                            metricSampleBuilder = (MetricSampleBuilder)this.detailMessage_.toBuilder();
                         }
 
-                        this.detailMessage_ = (MetricSample)MessageBase.parseMessage(input, extensionRegistry, MetricSample.DEFAULT_INSTANCE);
+                        this.detailMessage_ = (MetricSample)MessageBase.readMessage(input, extensionRegistry, MetricSample.DEFAULT_INSTANCE);
                         if (metricSampleBuilder != null) {
-                           this.detailMessage_ = (MetricSample)MessageBase.mergeFrom(metricSampleBuilder, this.detailMessage_);
+                           this.detailMessage_ = (MetricSample)MessageBase.mergeAndBuild(metricSampleBuilder, this.detailMessage_);
                         }
 
                         this.bitField0 |= 262144;
@@ -426,9 +432,9 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                            responseMessageBuilder = (SampleBuilder)this.responseMessage_.toBuilder();
                         }
 
-                        this.responseMessage_ = (Sample)MessageBase.parseMessage(input, extensionRegistry, Sample.DEFAULT_INSTANCE);
+                        this.responseMessage_ = (Sample)MessageBase.readMessage(input, extensionRegistry, Sample.DEFAULT_INSTANCE);
                         if (responseMessageBuilder != null) {
-                           this.responseMessage_ = (Sample)MessageBase.mergeFrom(responseMessageBuilder, this.responseMessage_);
+                           this.responseMessage_ = (Sample)MessageBase.mergeAndBuild(responseMessageBuilder, this.responseMessage_);
                         }
 
                         this.bitField0 |= 524288;
@@ -455,7 +461,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                         // Only channel numbers 0 through 3 are accepted. Any other value is kept
                         // as unknown field 36 and leaves channelType_ and its bit untouched.
                         if (rawValue != 0 && rawValue != 1 && rawValue != 2 && rawValue != 3) {
-                           super.mergeUnknownVarint(36, rawValue);
+                           mergeVarintField(36, rawValue);
                         } else {
                            this.bitField0 |= 16777216;
                            this.channelType_ = rawValue;
@@ -474,9 +480,9 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                            statusMessageBuilder = (UrlBuilder)this.statusMessage_.toBuilder();
                         }
 
-                        this.statusMessage_ = (UrlMessage)MessageBase.parseMessage(input, extensionRegistry, UrlMessage.DEFAULT_INSTANCE);
+                        this.statusMessage_ = (UrlMessage)MessageBase.readMessage(input, extensionRegistry, UrlMessage.DEFAULT_INSTANCE);
                         if (statusMessageBuilder != null) {
-                           this.statusMessage_ = (UrlMessage)MessageBase.mergeFrom(statusMessageBuilder, this.statusMessage_);
+                           this.statusMessage_ = (UrlMessage)MessageBase.mergeAndBuild(statusMessageBuilder, this.statusMessage_);
                         }
 
                         this.bitField0 |= 67108864;
@@ -488,9 +494,9 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                            stateMessageBuilder = (StateBuilder)this.stateMessage_.toBuilder();
                         }
 
-                        this.stateMessage_ = (State)MessageBase.parseMessage(input, extensionRegistry, State.DEFAULT_INSTANCE);
+                        this.stateMessage_ = (State)MessageBase.readMessage(input, extensionRegistry, State.DEFAULT_INSTANCE);
                         if (stateMessageBuilder != null) {
-                           this.stateMessage_ = (State)MessageBase.mergeFrom(stateMessageBuilder, this.stateMessage_);
+                           this.stateMessage_ = (State)MessageBase.mergeAndBuild(stateMessageBuilder, this.stateMessage_);
                         }
 
                         this.bitField0 |= 134217728;
@@ -498,25 +504,25 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                      }
                      case 322: {
                         ProtobufList entryListList_ = this.entryList_;
-                        if (!((ListBase)entryListList_).isMutable) {
-                           entryListList_ = makeMutableCopy(entryListList_);
+                        if (!entryListList_.isModifiable()) {
+                           entryListList_ = mutableCopy(entryListList_);
                            this.entryList_ = entryListList_;
                         }
 
                         // Each occurrence of field 40 parses an independent element and appends
                         // it. Unlike singular message fields, repeated elements are never merged
                         // together.
-                        entryListList_.add((Entry)MessageBase.parseMessage(input, extensionRegistry, Entry.DEFAULT_INSTANCE));
+                        entryListList_.add((Entry)MessageBase.readMessage(input, extensionRegistry, Entry.DEFAULT_INSTANCE));
                         break;
                      }
                      case 330: {
                         ProtobufList itemListList_ = this.itemList_;
-                        if (!((ListBase)itemListList_).isMutable) {
-                           itemListList_ = makeMutableCopy(itemListList_);
+                        if (!itemListList_.isModifiable()) {
+                           itemListList_ = mutableCopy(itemListList_);
                            this.itemList_ = itemListList_;
                         }
 
-                        itemListList_.add((Item)MessageBase.parseMessage(input, extensionRegistry, Item.DEFAULT_INSTANCE));
+                        itemListList_.add((Item)MessageBase.readMessage(input, extensionRegistry, Item.DEFAULT_INSTANCE));
                         break;
                      }
                      case 338: {
@@ -525,9 +531,9 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                            errorMessageBuilder = (UrlBuilder)this.errorMessage_.toBuilder();
                         }
 
-                        this.errorMessage_ = (UrlMessage)MessageBase.parseMessage(input, extensionRegistry, UrlMessage.DEFAULT_INSTANCE);
+                        this.errorMessage_ = (UrlMessage)MessageBase.readMessage(input, extensionRegistry, UrlMessage.DEFAULT_INSTANCE);
                         if (errorMessageBuilder != null) {
-                           this.errorMessage_ = (UrlMessage)MessageBase.mergeFrom(errorMessageBuilder, this.errorMessage_);
+                           this.errorMessage_ = (UrlMessage)MessageBase.mergeAndBuild(errorMessageBuilder, this.errorMessage_);
                         }
 
                         this.bitField0 |= 268435456;
@@ -543,9 +549,9 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                            deviceMessageBuilder = (DeviceBuilder)this.deviceMessage_.toBuilder();
                         }
 
-                        this.deviceMessage_ = (Device)MessageBase.parseMessage(input, extensionRegistry, Device.DEFAULT_INSTANCE);
+                        this.deviceMessage_ = (Device)MessageBase.readMessage(input, extensionRegistry, Device.DEFAULT_INSTANCE);
                         if (deviceMessageBuilder != null) {
-                           this.deviceMessage_ = (Device)MessageBase.mergeFrom(deviceMessageBuilder, this.deviceMessage_);
+                           this.deviceMessage_ = (Device)MessageBase.mergeAndBuild(deviceMessageBuilder, this.deviceMessage_);
                         }
 
                         this.bitField0 |= 1073741824;
@@ -553,12 +559,12 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                      }
                      case 362: {
                         ProtobufList attributeListList_ = this.attributeList_;
-                        if (!((ListBase)attributeListList_).isMutable) {
-                           attributeListList_ = makeMutableCopy(attributeListList_);
+                        if (!attributeListList_.isModifiable()) {
+                           attributeListList_ = mutableCopy(attributeListList_);
                            this.attributeList_ = attributeListList_;
                         }
 
-                        attributeListList_.add((Value)MessageBase.parseMessage(input, extensionRegistry, Value.DEFAULT_INSTANCE));
+                        attributeListList_.add((Value)MessageBase.readMessage(input, extensionRegistry, Value.DEFAULT_INSTANCE));
                         break;
                      }
                      case 370: {
@@ -569,9 +575,9 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                            summaryMessageBuilder = (SummaryBuilder)this.summaryMessage_.toBuilder();
                         }
 
-                        this.summaryMessage_ = (Summary)MessageBase.parseMessage(input, extensionRegistry, Summary.DEFAULT_INSTANCE);
+                        this.summaryMessage_ = (Summary)MessageBase.readMessage(input, extensionRegistry, Summary.DEFAULT_INSTANCE);
                         if (summaryMessageBuilder != null) {
-                           this.summaryMessage_ = (Summary)MessageBase.mergeFrom(summaryMessageBuilder, this.summaryMessage_);
+                           this.summaryMessage_ = (Summary)MessageBase.mergeAndBuild(summaryMessageBuilder, this.summaryMessage_);
                         }
 
                         this.bitField0 |= Integer.MIN_VALUE;
@@ -599,9 +605,9 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                            metricsMessageBuilder = (MetricsBuilder)this.metricsMessage_.toBuilder();
                         }
 
-                        this.metricsMessage_ = (Metrics)MessageBase.parseMessage(input, extensionRegistry, Metrics.DEFAULT_INSTANCE);
+                        this.metricsMessage_ = (Metrics)MessageBase.readMessage(input, extensionRegistry, Metrics.DEFAULT_INSTANCE);
                         if (metricsMessageBuilder != null) {
-                           this.metricsMessage_ = (Metrics)MessageBase.mergeFrom(metricsMessageBuilder, this.metricsMessage_);
+                           this.metricsMessage_ = (Metrics)MessageBase.mergeAndBuild(metricsMessageBuilder, this.metricsMessage_);
                         }
 
                         this.bitField1 |= 8;
@@ -618,14 +624,14 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                         this.elapsedMillis_ = input.readInt64();
                         break;
                      case 426: {
-                        Builder2 configBuilder = null;
+                        Builder configBuilder = null;
                         if ((this.bitField1 & 64) == 64) {
-                           configBuilder = (Builder2)this.configMessage_.toBuilder();
+                           configBuilder = (Builder)this.configMessage_.toBuilder();
                         }
 
-                        this.configMessage_ = (ConfigInfo)MessageBase.parseMessage(input, extensionRegistry, ConfigInfo.DEFAULT_INSTANCE);
+                        this.configMessage_ = (ConfigInfo)MessageBase.readMessage(input, extensionRegistry, ConfigInfo.DEFAULT_INSTANCE);
                         if (configBuilder != null) {
-                           this.configMessage_ = (ConfigInfo)MessageBase.mergeFrom(configBuilder, this.configMessage_);
+                           this.configMessage_ = (ConfigInfo)MessageBase.mergeAndBuild(configBuilder, this.configMessage_);
                         }
 
                         this.bitField1 |= 64;
@@ -637,9 +643,9 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                            traceBuilder = (TraceBuilder)this.traceMessage.toBuilder();
                         }
 
-                        this.traceMessage = (Trace)MessageBase.parseMessage(input, extensionRegistry, Trace.DEFAULT_INSTANCE);
+                        this.traceMessage = (Trace)MessageBase.readMessage(input, extensionRegistry, Trace.DEFAULT_INSTANCE);
                         if (traceBuilder != null) {
-                           this.traceMessage = (Trace)MessageBase.mergeFrom(traceBuilder, this.traceMessage);
+                           this.traceMessage = (Trace)MessageBase.mergeAndBuild(traceBuilder, this.traceMessage);
                         }
 
                         this.bitField1 |= 128;
@@ -653,7 +659,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                         }
                   }
                }
-            } catch (ProtocolBufferException e) {
+            } catch (InvalidProtocolBufferException e) {
                // Parse failures are rethrown with this partially filled message attached. The
                // fields read before the error stay set on it.
                throw MessageBase.wrapParseException(e, this);
@@ -669,11 +675,11 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
          // fields are not affected.
          case 3:
             // make immutable
-            ((ListBase)this.nameList).isMutable = false;
-            ((ListBase)this.tagList).isMutable = false;
-            ((ListBase)this.entryList_).isMutable = false;
-            ((ListBase)this.itemList_).isMutable = false;
-            ((ListBase)this.attributeList_).isMutable = false;
+            this.nameList.makeImmutable();
+            this.tagList.makeImmutable();
+            this.entryList_.makeImmutable();
+            this.itemList_.makeImmutable();
+            this.attributeList_.makeImmutable();
             return null;
          case 4:
             // new mutable instance
@@ -696,7 +702,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
 
             return PARSER;
          default:
-            throw UnsupportedOperation.newUnsupportedOperation();
+            throw new UnsupportedOperationException();
       }
    }
 
@@ -705,35 +711,35 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
       // The size is memoized because writeTo and length-prefixed framing both need it. The value
       // -1 means not yet computed, and it must be computed in the same field order that writeTo
       // writes in.
-      int size = this.memoizedSize;
+      int size = super.memoizedSerializedSize;
       if (size != -1) {
          return size;
       } else {
          size = 0;
          if ((this.bitField0 & 1) == 1) {
-            size = CodedOutputStream.A05(this.headerMessage_ == null ? ErrorInfo.DEFAULT_INSTANCE : this.headerMessage_, 1);
+            size = CodedOutputStream.computeMessageSize(1, this.headerMessage_ == null ? ErrorInfo.DEFAULT_INSTANCE : this.headerMessage_);
          }
 
          if ((this.bitField0 & 2) == 2) {
-            size = MessageBase.computeMessageSize(this.sessionMessage_ == null ? SessionInfo2.DEFAULT_INSTANCE : this.sessionMessage_, 2, size);
+            size = MessageBase.addMessageSize(this.sessionMessage_ == null ? SessionInfo2.DEFAULT_INSTANCE : this.sessionMessage_, 2, size);
          }
 
          if ((this.bitField0 & 4) == 4) {
-            size = MessageBase.computeLongField(size, this.timestampMillis_);
+            size = MessageBase.addInt64Size(size, this.timestampMillis_);
          }
 
          if ((this.bitField0 & 8) == 8) {
             // Field 4 fits in a one-byte tag, so the 1 is added to the varint size of the enum
             // number.
-            size += CodedOutputStream.A01(this.sourceType_) + 1;
+            size += CodedOutputStream.computeInt32SizeNoTag(this.sourceType_) + 1;
          }
 
          if ((this.bitField0 & 16) == 16) {
-            size = MessageBase.computeStringSize(this.title_, size);
+            size = MessageBase.addStringSize(this.title_, size);
          }
 
          if ((this.bitField0 & 32) == 32) {
-            size = MessageBase.computeLongField(size, this.durationMillis_);
+            size = MessageBase.addInt64Size(size, this.durationMillis_);
          }
 
          // boolean fields with two-byte tags take three bytes each
@@ -741,122 +747,122 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
             size += 3;
          }
 
-         size = MessageBase.addBoolSize(this.bitField0, 128, size);
-         size = MessageBase.addBoolSize(this.bitField0, 256, size);
+         size = MessageBase.addBoolSizeTwoByteTagIfSet(this.bitField0, 128, size);
+         size = MessageBase.addBoolSizeTwoByteTagIfSet(this.bitField0, 256, size);
 
          if ((this.bitField0 & 512) == 512) {
-            size = MessageBase.computeStringSizeTagged(this.subtitle_, size);
+            size = MessageBase.addStringSize(this.subtitle_, 19, size);
          }
 
          if ((this.bitField0 & 1024) == 1024) {
-            size = MessageBase.computeBytesField(this.contextBytes_, 20, size);
+            size = MessageBase.addBytesSize(this.contextBytes_, 20, size);
          }
 
-         size = MessageBase.addBoolSize(this.bitField0, 2048, size);
-         size = MessageBase.addBoolSize(this.bitField0, 4096, size);
-         size = MessageBase.addBoolSize(this.bitField0, 8192, size);
+         size = MessageBase.addBoolSizeTwoByteTagIfSet(this.bitField0, 2048, size);
+         size = MessageBase.addBoolSizeTwoByteTagIfSet(this.bitField0, 4096, size);
+         size = MessageBase.addBoolSizeTwoByteTagIfSet(this.bitField0, 8192, size);
 
          if ((this.bitField0 & 16384) == 16384) {
             // Field 24 needs a two-byte tag, hence the +2 on top of the varint size of the enum
             // number.
-            size += CodedOutputStream.A01(this.resultCode_) + 2;
+            size += CodedOutputStream.computeInt32SizeNoTag(this.resultCode_) + 2;
          }
 
-         size = MessageBase.addBoolSize(this.bitField0, 32768, size);
+         size = MessageBase.addBoolSizeTwoByteTagIfSet(this.bitField0, 32768, size);
 
          int dataSize = 0;
 
          // Each element of field 26 costs its length-prefixed string size plus a two-byte tag. The
          // tags are added in one step below, for example 3 elements give 6 tag bytes.
-         for(int i = 0; i < MessageBase.repeatedFieldCount(this); ++i) {
-            dataSize = MessageBase.accumulateStringSize(IteratorUtil.getListString(this.nameList, i), dataSize);
+         for(int i = 0; i < this.nameList.size(); ++i) {
+            dataSize = MessageBase.accumulateStringSize(MessageBase.listElement(this.nameList, i), dataSize);
          }
 
          size += dataSize;
-         size += 2 * MessageBase.repeatedFieldCount(this);
+         size += 2 * this.nameList.size();
          if ((this.bitField0 & 65536) == 65536) {
-            size = MessageBase.computeIntField(27, this.intValue_, size);
+            size = MessageBase.addInt32Size(27, this.intValue_, size);
          }
 
          int tagDataSize = 0;
 
          for(int i = 0; i < this.tagList.size(); ++i) {
-            tagDataSize = MessageBase.accumulateStringSize(IteratorUtil.getListString(this.tagList, i), tagDataSize);
+            tagDataSize = MessageBase.accumulateStringSize(MessageBase.listElement(this.tagList, i), tagDataSize);
          }
 
          size += tagDataSize;
          // Field 28 likewise costs 2 tag bytes per element on top of the string data.
          size += 2 * this.tagList.size();
          if ((this.bitField0 & 131072) == 131072) {
-            size = MessageBase.computeMessageSize(this.requestMessage_ == null ? Sample.DEFAULT_INSTANCE : this.requestMessage_, 29, size);
+            size = MessageBase.addMessageSize(this.requestMessage_ == null ? Sample.DEFAULT_INSTANCE : this.requestMessage_, 29, size);
          }
 
          if ((this.bitField0 & 262144) == 262144) {
-            size = MessageBase.computeMessageSize(this.detailMessage_ == null ? MetricSample.DEFAULT_INSTANCE : this.detailMessage_, 30, size);
+            size = MessageBase.addMessageSize(this.detailMessage_ == null ? MetricSample.DEFAULT_INSTANCE : this.detailMessage_, 30, size);
          }
 
          if ((this.bitField0 & 524288) == 524288) {
-            size = MessageBase.computeMessageSize(this.responseMessage_ == null ? Sample.DEFAULT_INSTANCE : this.responseMessage_, 31, size);
+            size = MessageBase.addMessageSize(this.responseMessage_ == null ? Sample.DEFAULT_INSTANCE : this.responseMessage_, 31, size);
          }
 
          if ((this.bitField0 & 1048576) == 1048576) {
             // Field 32 needs a two-byte tag, added to the varint size of startTimeMillis_.
-            size += CodedOutputStream.A03(this.startTimeMillis_) + 2;
+            size += CodedOutputStream.computeInt64SizeNoTag(this.startTimeMillis_) + 2;
          }
 
          if ((this.bitField0 & 2097152) == 2097152) {
-            size = MessageBase.computeIntField(33, this.retryCount_, size);
+            size = MessageBase.addInt32Size(33, this.retryCount_, size);
          }
 
-         size = MessageBase.addBoolSize(this.bitField0, 4194304, size);
-         size = MessageBase.addBoolSize(this.bitField0, 8388608, size);
+         size = MessageBase.addBoolSizeTwoByteTagIfSet(this.bitField0, 4194304, size);
+         size = MessageBase.addBoolSizeTwoByteTagIfSet(this.bitField0, 8388608, size);
 
          if ((this.bitField0 & 16777216) == 16777216) {
-            size += CodedOutputStream.A01(this.channelType_) + 2;
+            size += CodedOutputStream.computeInt32SizeNoTag(this.channelType_) + 2;
          }
 
          if ((this.bitField0 & 33554432) == 33554432) {
-            size = MessageBase.computeStringSizeTagged(this.category_, size);
+            size = MessageBase.addStringSize(this.category_, 37, size);
          }
 
          if ((this.bitField0 & 67108864) == 67108864) {
-            size = MessageBase.computeMessageSize(this.statusMessage_ == null ? UrlMessage.DEFAULT_INSTANCE : this.statusMessage_, 38, size);
+            size = MessageBase.addMessageSize(this.statusMessage_ == null ? UrlMessage.DEFAULT_INSTANCE : this.statusMessage_, 38, size);
          }
 
          if ((this.bitField0 & 134217728) == 134217728) {
-            size = MessageBase.computeMessageSize(this.stateMessage_ == null ? State.DEFAULT_INSTANCE : this.stateMessage_, 39, size);
+            size = MessageBase.addMessageSize(this.stateMessage_ == null ? State.DEFAULT_INSTANCE : this.stateMessage_, 39, size);
          }
 
          for(int i = 0; i < this.entryList_.size(); ++i) {
-            size = MessageBase.computeMessageSize(MessageBase.messageAt(this.entryList_, i), 40, size);
+            size = MessageBase.addMessageSize(MessageBase.listElement(this.entryList_, i), 40, size);
          }
 
          for(int i = 0; i < this.itemList_.size(); ++i) {
-            size = MessageBase.computeMessageSize(MessageBase.messageAt(this.itemList_, i), 41, size);
+            size = MessageBase.addMessageSize(MessageBase.listElement(this.itemList_, i), 41, size);
          }
 
          if ((this.bitField0 & 268435456) == 268435456) {
-            size = MessageBase.computeMessageSize(this.errorMessage_ == null ? UrlMessage.DEFAULT_INSTANCE : this.errorMessage_, 42, size);
+            size = MessageBase.addMessageSize(this.errorMessage_ == null ? UrlMessage.DEFAULT_INSTANCE : this.errorMessage_, 42, size);
          }
 
          if ((this.bitField0 & 536870912) == 536870912) {
-            size = MessageBase.computeBytesField(this.payloadBytes_, 43, size);
+            size = MessageBase.addBytesSize(this.payloadBytes_, 43, size);
          }
 
          if ((this.bitField0 & 1073741824) == 1073741824) {
-            size = MessageBase.computeMessageSize(this.deviceMessage_ == null ? Device.DEFAULT_INSTANCE : this.deviceMessage_, 44, size);
+            size = MessageBase.addMessageSize(this.deviceMessage_ == null ? Device.DEFAULT_INSTANCE : this.deviceMessage_, 44, size);
          }
 
          for(int i = 0; i < this.attributeList_.size(); ++i) {
-            size = MessageBase.computeMessageSize(MessageBase.messageAt(this.attributeList_, i), 45, size);
+            size = MessageBase.addMessageSize(MessageBase.listElement(this.attributeList_, i), 45, size);
          }
 
          if ((this.bitField0 & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
-            size = MessageBase.computeMessageSize(this.summaryMessage_ == null ? Summary.DEFAULT_INSTANCE : this.summaryMessage_, 46, size);
+            size = MessageBase.addMessageSize(this.summaryMessage_ == null ? Summary.DEFAULT_INSTANCE : this.summaryMessage_, 46, size);
          }
 
          if ((this.bitField1 & 1) == 1) {
-            size = MessageBase.computeStringSizeTagged(this.sourceName_, size);
+            size = MessageBase.addStringSize(this.sourceName_, size);
          }
 
          // Field 48 is a boolean with a two-byte tag, so it costs 3 bytes.
@@ -865,32 +871,32 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
          }
 
          if ((this.bitField1 & 4) == 4) {
-            size = MessageBase.computeBytesField(this.extraBytes_, 49, size);
+            size = MessageBase.addBytesSize(this.extraBytes_, 49, size);
          }
 
          if ((this.bitField1 & 8) == 8) {
-            size = MessageBase.computeMessageSize(this.metricsMessage_ == null ? Metrics.DEFAULT_INSTANCE : this.metricsMessage_, 50, size);
+            size = MessageBase.addMessageSize(this.metricsMessage_ == null ? Metrics.DEFAULT_INSTANCE : this.metricsMessage_, 50, size);
          }
 
          if ((this.bitField1 & 16) == 16) {
-            size = MessageBase.computeStringSizeTagged(this.targetName_, size);
+            size = MessageBase.addStringSize(this.targetName_, size);
          }
 
          if ((this.bitField1 & 32) == 32) {
-            size = MessageBase.computeLongFieldSize(2, size, this.elapsedMillis_);
+            size = MessageBase.addInt64Size(2, size, this.elapsedMillis_);
          }
 
          if ((this.bitField1 & 64) == 64) {
-            size = MessageBase.computeMessageSize(this.configMessage_ == null ? ConfigInfo.DEFAULT_INSTANCE : this.configMessage_, 53, size);
+            size = MessageBase.addMessageSize(this.configMessage_ == null ? ConfigInfo.DEFAULT_INSTANCE : this.configMessage_, 53, size);
          }
 
          if ((this.bitField1 & 128) == 128) {
-            size = MessageBase.computeMessageSize(this.traceMessage == null ? Trace.DEFAULT_INSTANCE : this.traceMessage, 54, size);
+            size = MessageBase.addMessageSize(this.traceMessage == null ? Trace.DEFAULT_INSTANCE : this.traceMessage, 54, size);
          }
 
          // Extension and unknown-field bytes are added last, matching writeTo, which writes the
          // unknown fields after every known field.
-         size = MessageBase.sizeWithExtensions(this, size);
+         size = MessageBase.cacheSerializedSize(this, size);
          return size;
       }
    }
@@ -900,19 +906,19 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
       // Fields are written in ascending field number, and only when their presence bit is set. A
       // null message reference writes the default instance.
       if ((this.bitField0 & 1) == 1) {
-         output.A0M(this.headerMessage_ == null ? ErrorInfo.DEFAULT_INSTANCE : this.headerMessage_, 1);
+         output.writeMessage(1, this.headerMessage_ == null ? ErrorInfo.DEFAULT_INSTANCE : this.headerMessage_);
       }
 
       if ((this.bitField0 & 2) == 2) {
-         output.A0M(this.sessionMessage_ == null ? SessionInfo2.DEFAULT_INSTANCE : this.sessionMessage_, 2);
+         output.writeMessage(2, this.sessionMessage_ == null ? SessionInfo2.DEFAULT_INSTANCE : this.sessionMessage_);
       }
 
       if ((this.bitField0 & 4) == 4) {
-         output.A0F(3, this.timestampMillis_);
+         output.writeInt64(3, this.timestampMillis_);
       }
 
       if ((this.bitField0 & 8) == 8) {
-         output.A0B(4, this.sourceType_);
+         output.writeEnum(4, this.sourceType_);
       }
 
       if ((this.bitField0 & 16) == 16) {
@@ -920,7 +926,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
       }
 
       if ((this.bitField0 & 32) == 32) {
-         output.A0F(6, this.durationMillis_);
+         output.writeInt64(6, this.durationMillis_);
       }
 
       if ((this.bitField0 & 64) == 64) {
@@ -940,7 +946,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
       }
 
       if ((this.bitField0 & 1024) == 1024) {
-         output.A0L(this.contextBytes_, 20);
+         output.writeBytes(20, this.contextBytes_);
       }
 
       if ((this.bitField0 & 2048) == 2048) {
@@ -956,7 +962,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
       }
 
       if ((this.bitField0 & 16384) == 16384) {
-         output.A0B(24, this.resultCode_);
+         output.writeEnum(24, this.resultCode_);
       }
 
       if ((this.bitField0 & '耀') == '耀') {
@@ -965,36 +971,36 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
 
       // The index is shared across the repeated-field loops below. Each loop resets it to 0.
       int i;
-      for(i = 0; i < MessageBase.repeatedFieldCount(this); ++i) {
-         output.writeString(26, IteratorUtil.getListString(this.nameList, i));
+      for(i = 0; i < this.nameList.size(); ++i) {
+         output.writeString(26, MessageBase.listElement(this.nameList, i));
       }
 
       if ((this.bitField0 & 65536) == 65536) {
-         output.A0D(27, this.intValue_);
+         output.writeInt32(27, this.intValue_);
       }
 
       for(i = 0; i < this.tagList.size(); ++i) {
-         output.writeString(28, IteratorUtil.getListString(this.tagList, i));
+         output.writeString(28, MessageBase.listElement(this.tagList, i));
       }
 
       if ((this.bitField0 & 131072) == 131072) {
-         output.A0M(this.requestMessage_ == null ? Sample.DEFAULT_INSTANCE : this.requestMessage_, 29);
+         output.writeMessage(29, this.requestMessage_ == null ? Sample.DEFAULT_INSTANCE : this.requestMessage_);
       }
 
       if ((this.bitField0 & 262144) == 262144) {
-         output.A0M(this.detailMessage_ == null ? MetricSample.DEFAULT_INSTANCE : this.detailMessage_, 30);
+         output.writeMessage(30, this.detailMessage_ == null ? MetricSample.DEFAULT_INSTANCE : this.detailMessage_);
       }
 
       if ((this.bitField0 & 524288) == 524288) {
-         output.A0M(this.responseMessage_ == null ? Sample.DEFAULT_INSTANCE : this.responseMessage_, 31);
+         output.writeMessage(31, this.responseMessage_ == null ? Sample.DEFAULT_INSTANCE : this.responseMessage_);
       }
 
       if ((this.bitField0 & 1048576) == 1048576) {
-         output.A0F(32, this.startTimeMillis_);
+         output.writeInt64(32, this.startTimeMillis_);
       }
 
       if ((this.bitField0 & 2097152) == 2097152) {
-         output.A0D(33, this.retryCount_);
+         output.writeInt32(33, this.retryCount_);
       }
 
       if ((this.bitField0 & 4194304) == 4194304) {
@@ -1006,7 +1012,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
       }
 
       if ((this.bitField0 & 16777216) == 16777216) {
-         output.A0B(36, this.channelType_);
+         output.writeEnum(36, this.channelType_);
       }
 
       if ((this.bitField0 & 33554432) == 33554432) {
@@ -1014,11 +1020,11 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
       }
 
       if ((this.bitField0 & 67108864) == 67108864) {
-         output.A0M(this.statusMessage_ == null ? UrlMessage.DEFAULT_INSTANCE : this.statusMessage_, 38);
+         output.writeMessage(38, this.statusMessage_ == null ? UrlMessage.DEFAULT_INSTANCE : this.statusMessage_);
       }
 
       if ((this.bitField0 & 134217728) == 134217728) {
-         output.A0M(this.stateMessage_ == null ? State.DEFAULT_INSTANCE : this.stateMessage_, 39);
+         output.writeMessage(39, this.stateMessage_ == null ? State.DEFAULT_INSTANCE : this.stateMessage_);
       }
 
       // writeMessageAt writes the element at the index and returns the next index
@@ -1029,22 +1035,22 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
       }
 
       if ((this.bitField0 & 268435456) == 268435456) {
-         output.A0M(this.errorMessage_ == null ? UrlMessage.DEFAULT_INSTANCE : this.errorMessage_, 42);
+         output.writeMessage(42, this.errorMessage_ == null ? UrlMessage.DEFAULT_INSTANCE : this.errorMessage_);
       }
 
       if ((this.bitField0 & 536870912) == 536870912) {
-         output.A0L(this.payloadBytes_, 43);
+         output.writeBytes(43, this.payloadBytes_);
       }
 
       if ((this.bitField0 & 1073741824) == 1073741824) {
-         output.A0M(this.deviceMessage_ == null ? Device.DEFAULT_INSTANCE : this.deviceMessage_, 44);
+         output.writeMessage(44, this.deviceMessage_ == null ? Device.DEFAULT_INSTANCE : this.deviceMessage_);
       }
 
       for(i = 0; i < this.attributeList_.size(); i = MessageBase.writeMessageAt(output, this.attributeList_, i, 45)) {
       }
 
       if ((this.bitField0 & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
-         output.A0M(this.summaryMessage_ == null ? Summary.DEFAULT_INSTANCE : this.summaryMessage_, 46);
+         output.writeMessage(46, this.summaryMessage_ == null ? Summary.DEFAULT_INSTANCE : this.summaryMessage_);
       }
 
       if ((this.bitField1 & 1) == 1) {
@@ -1056,11 +1062,11 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
       }
 
       if ((this.bitField1 & 4) == 4) {
-         output.A0L(this.extraBytes_, 49);
+         output.writeBytes(49, this.extraBytes_);
       }
 
       if ((this.bitField1 & 8) == 8) {
-         output.A0M(this.metricsMessage_ == null ? Metrics.DEFAULT_INSTANCE : this.metricsMessage_, 50);
+         output.writeMessage(50, this.metricsMessage_ == null ? Metrics.DEFAULT_INSTANCE : this.metricsMessage_);
       }
 
       if ((this.bitField1 & 16) == 16) {
@@ -1068,15 +1074,15 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
       }
 
       if ((this.bitField1 & 32) == 32) {
-         output.A0F(52, this.elapsedMillis_);
+         output.writeInt64(52, this.elapsedMillis_);
       }
 
       if ((this.bitField1 & 64) == 64) {
-         output.A0M(this.configMessage_ == null ? ConfigInfo.DEFAULT_INSTANCE : this.configMessage_, 53);
+         output.writeMessage(53, this.configMessage_ == null ? ConfigInfo.DEFAULT_INSTANCE : this.configMessage_);
       }
 
       if ((this.bitField1 & 128) == 128) {
-         output.A0M(this.traceMessage == null ? Trace.DEFAULT_INSTANCE : this.traceMessage, 54);
+         output.writeMessage(54, this.traceMessage == null ? Trace.DEFAULT_INSTANCE : this.traceMessage);
       }
 
       MessageBase.writeUnknownFields(output, this);

@@ -1,5 +1,6 @@
 package app.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -29,7 +30,7 @@ public final class IntIndexMessage extends MessageBase implements MessageOrBuild
         int size2 = 0;
         if ((this.bitField0 & 1) == 1) {
             // The value's encoded length plus 1 byte for the field-1 tag.
-            size2 = 0 + CodedOutputStream.A01(this.index_) + 1;
+            size2 = 0 + CodedOutputStream.computeInt32SizeNoTag(this.index_) + 1;
         }
         return MessageBase.cacheSerializedSize(this, size2);
     }
@@ -37,7 +38,7 @@ public final class IntIndexMessage extends MessageBase implements MessageOrBuild
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 1) == 1) {
-            output.A0B(1, this.index_);
+            output.writeEnum(1, this.index_);
         }
         MessageBase.writeUnknownFields(output, this);
     }

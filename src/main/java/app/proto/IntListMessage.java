@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -10,7 +12,7 @@ import java.io.IOException;
  */
 public final class IntListMessage extends MessageBase implements MessageOrBuilder {
     public static final IntListMessage DEFAULT_INSTANCE;
-    public ProtobufList values = EmptyEnum.EMPTY;
+    public ProtobufList values = emptyProtobufList();
     public static volatile Parser PARSER;
 
     static {
@@ -25,24 +27,24 @@ public final class IntListMessage extends MessageBase implements MessageOrBuilde
     public int getSerializedSize() {
         // A memoized size of -1 means not yet computed; any other value is returned without
         // walking the list again.
-        int size = this.memoizedSize;
+        int size = super.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int dataSize = 0;
         for (int i = 0; i < this.values.size(); i++) {
-            dataSize = MessageBase.addInt32Size(VersionCheck.getElement(this.values, i), dataSize);
+            dataSize = MessageBase.addInt32Size(MessageBase.listElement(this.values, i), dataSize);
         }
         // The list helper adds the per-element tag overhead to the summed element sizes before the
         // total is cached.
-        int size2 = MessageBase.memoizeSize(this, ListSizing.computeListSize(this.values, 0 + dataSize));
+        int size2 = MessageBase.cacheSerializedSize(this, MessageBase.addListTagSize(this.values, 0 + dataSize));
         return size2;
     }
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.values.size(); i++) {
-            output.writeString(1, VersionCheck.getElement(this.values, i));
+            output.writeString(1, MessageBase.listElement(this.values, i));
         }
         MessageBase.writeUnknownFields(output, this);
     }

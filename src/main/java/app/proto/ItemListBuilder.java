@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
 import java.util.Objects;
 
 /**
@@ -19,7 +21,7 @@ public final class ItemListBuilder extends BuilderBase implements MessageOrBuild
         Objects.requireNonNull(byteString);
         ProtobufList<ByteString> protobufList = itemListMessage.items;
         // Copy the list before the first write if it is still the shared immutable one.
-        if (!((ListBase) protobufList).mutable) {
+        if (!protobufList.isModifiable()) {
             protobufList = MessageBase.mutableCopy(protobufList);
             itemListMessage.items = protobufList;
         }

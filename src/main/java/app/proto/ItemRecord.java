@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -9,7 +13,7 @@ import java.io.IOException;
  * one bit of bitField0, from 1 for header_ up to 1024 for endTime_, and only fields whose bit is
  * set are sized and written.
  */
-public final class ItemRecord extends MessageBase implements ProtoMessage {
+public final class ItemRecord extends MessageBase implements MessageOrBuilder {
    public int bitField0;
    public String url_ = "";
    public String thumbnail_ = "";
@@ -23,7 +27,7 @@ public final class ItemRecord extends MessageBase implements ProtoMessage {
    public String source_ = "";
    public int level_;
    public static final ItemRecord DEFAULT_INSTANCE = new ItemRecord();
-   public static volatile MessageParser PARSER;
+   public static volatile Parser PARSER;
 
    public ItemRecord() {
    }
@@ -40,16 +44,16 @@ public final class ItemRecord extends MessageBase implements ProtoMessage {
             Visitor visitor = (Visitor)arg0;
             ItemRecord other = (ItemRecord)arg1;
             this.header_ = (RecordHeader)visitor.visitMessage(this.header_, other.header_);
-            this.title_ = visitor.visitString(this.title_, other.title_, BitUtil.bitEquals(this.bitField0 & 2, 2), BitUtil.bitEquals(other.bitField0 & 2, 2));
-            this.author_ = visitor.visitString(this.author_, other.author_, BitUtil.bitEquals(this.bitField0 & 4, 4), BitUtil.bitEquals(other.bitField0 & 4, 4));
-            this.source_ = visitor.visitString(this.source_, other.source_, BitUtil.bitEquals(this.bitField0 & 8, 8), BitUtil.bitEquals(other.bitField0 & 8, 8));
-            this.category_ = visitor.visitString(this.category_, other.category_, BitUtil.bitEquals(this.bitField0 & 16, 16), BitUtil.bitEquals(other.bitField0 & 16, 16));
-            this.startTime_ = visitor.visitLong(this.startTime_, other.startTime_, BitUtil.bitEquals(this.bitField0 & 32, 32), BitUtil.bitEquals(other.bitField0 & 32, 32));
-            this.url_ = visitor.visitString(this.url_, other.url_, BitUtil.bitEquals(this.bitField0 & 64, 64), BitUtil.bitEquals(other.bitField0 & 64, 64));
-            this.thumbnail_ = visitor.visitString(this.thumbnail_, other.thumbnail_, BitUtil.bitEquals(this.bitField0 & 128, 128), BitUtil.bitEquals(other.bitField0 & 128, 128));
-            this.level_ = visitor.visitInt(this.level_, other.level_, BitUtil.bitEquals(this.bitField0 & 256, 256), BitUtil.bitEquals(other.bitField0 & 256, 256));
-            this.extra_ = visitor.visitString(this.extra_, other.extra_, BitUtil.bitEquals(this.bitField0 & 512, 512), BitUtil.bitEquals(other.bitField0 & 512, 512));
-            this.endTime_ = visitor.visitLong(this.endTime_, other.endTime_, BitUtil.bitEquals(this.bitField0 & 1024, 1024), BitUtil.bitEquals(other.bitField0 & 1024, 1024));
+            this.title_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 2, 2), this.title_, BitUtil.isEqual(other.bitField0 & 2, 2), other.title_);
+            this.author_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 4, 4), this.author_, BitUtil.isEqual(other.bitField0 & 4, 4), other.author_);
+            this.source_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 8, 8), this.source_, BitUtil.isEqual(other.bitField0 & 8, 8), other.source_);
+            this.category_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 16, 16), this.category_, BitUtil.isEqual(other.bitField0 & 16, 16), other.category_);
+            this.startTime_ = visitor.visitLong(BitUtil.isEqual(this.bitField0 & 32, 32), this.startTime_, BitUtil.isEqual(other.bitField0 & 32, 32), other.startTime_);
+            this.url_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 64, 64), this.url_, BitUtil.isEqual(other.bitField0 & 64, 64), other.url_);
+            this.thumbnail_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 128, 128), this.thumbnail_, BitUtil.isEqual(other.bitField0 & 128, 128), other.thumbnail_);
+            this.level_ = visitor.visitInt(BitUtil.isEqual(this.bitField0 & 256, 256), this.level_, BitUtil.isEqual(other.bitField0 & 256, 256), other.level_);
+            this.extra_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 512, 512), this.extra_, BitUtil.isEqual(other.bitField0 & 512, 512), other.extra_);
+            this.endTime_ = visitor.visitLong(BitUtil.isEqual(this.bitField0 & 1024, 1024), this.endTime_, BitUtil.isEqual(other.bitField0 & 1024, 1024), other.endTime_);
             // Presence bits are combined only for a merge, so after merging, a field counts as set
             // if it was set on either side.
             if (visitor == MergeFromVisitor.INSTANCE) {
@@ -59,8 +63,8 @@ public final class ItemRecord extends MessageBase implements ProtoMessage {
             return this;
          case 2:
             // read tagged fields until the end of input or an unhandled field
-            ProtoReader reader = (ProtoReader)arg0;
-            ExtensionLookup registry = (ExtensionLookup)arg1;
+            CodedInputStream reader = (CodedInputStream)arg0;
+            ExtensionRegistryLite registry = (ExtensionRegistryLite)arg1;
 
             try {
                boolean done = false;
@@ -83,7 +87,7 @@ public final class ItemRecord extends MessageBase implements ProtoMessage {
 
                         this.header_ = (RecordHeader)MessageBase.readMessage(reader, registry, RecordHeader.DEFAULT_INSTANCE);
                         if (headerBuilder != null) {
-                           this.header_ = (RecordHeader)MessageBase.buildMerged(headerBuilder, this.header_);
+                           this.header_ = (RecordHeader)MessageBase.mergeAndBuild(headerBuilder, this.header_);
                         }
 
                         this.bitField0 |= 1;
@@ -145,7 +149,7 @@ public final class ItemRecord extends MessageBase implements ProtoMessage {
                         }
                   }
                }
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                // Parse failures are rethrown wrapped together with this partly filled message.
                throw wrapParseException(e, this);
             } catch (IOException e) {
@@ -173,7 +177,7 @@ public final class ItemRecord extends MessageBase implements ProtoMessage {
 
             return PARSER;
          default:
-            throw Exceptions.unsupportedOperation();
+            throw new UnsupportedOperationException();
       }
 
       // Cases 2 and 6 fall out of the switch and return the default instance.
@@ -235,7 +239,7 @@ public final class ItemRecord extends MessageBase implements ProtoMessage {
             size = MessageBase.addInt64Size(size, this.endTime_);
          }
 
-         size = MessageBase.finishSerializedSize(this, size);
+         size = MessageBase.cacheSerializedSize(this, size);
       }
 
       return size;
@@ -252,47 +256,47 @@ public final class ItemRecord extends MessageBase implements ProtoMessage {
          }
 
          // A set presence bit with a null header still writes an empty header message.
-         stream.A0M(header, 1);
+         stream.writeMessage(1, header);
       }
 
       if ((this.bitField0 & 2) == 2) {
-         stream.A0G(2, this.title_);
+         stream.writeString(2, this.title_);
       }
 
       if ((this.bitField0 & 4) == 4) {
-         stream.A0G(3, this.author_);
+         stream.writeString(3, this.author_);
       }
 
       if ((this.bitField0 & 8) == 8) {
-         stream.A0G(4, this.source_);
+         stream.writeString(4, this.source_);
       }
 
       if ((this.bitField0 & 16) == 16) {
-         stream.A0G(5, this.category_);
+         stream.writeString(5, this.category_);
       }
 
       if ((this.bitField0 & 32) == 32) {
-         stream.A0F(6, this.startTime_);
+         stream.writeInt64(6, this.startTime_);
       }
 
       if ((this.bitField0 & 64) == 64) {
-         stream.A0G(7, this.url_);
+         stream.writeString(7, this.url_);
       }
 
       if ((this.bitField0 & 128) == 128) {
-         stream.A0G(8, this.thumbnail_);
+         stream.writeString(8, this.thumbnail_);
       }
 
       if ((this.bitField0 & 256) == 256) {
-         stream.A0D(9, this.level_);
+         stream.writeInt32(9, this.level_);
       }
 
       if ((this.bitField0 & 512) == 512) {
-         stream.A0G(11, this.extra_);
+         stream.writeString(11, this.extra_);
       }
 
       if ((this.bitField0 & 1024) == 1024) {
-         stream.A0F(12, this.endTime_);
+         stream.writeInt64(12, this.endTime_);
       }
 
       // Fields that the parse branch did not recognise are written back after the known ones.

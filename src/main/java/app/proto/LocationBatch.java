@@ -1,5 +1,10 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -68,27 +73,27 @@ public final class LocationBatch extends MessageBase implements MessageOrBuilder
 			case 1: {
 				final Visitor visitor = (Visitor) o;
 				final LocationBatch locationBatch = (LocationBatch) o2;
-				this.id_ = visitor.visitString(this.id_, locationBatch.id_, (this.bitField0_ & 0x1) == 0x1, (locationBatch.bitField0_ & 0x1) == 0x1);
-				this.data_ = visitor.visitByteString(this.data_, locationBatch.data_, (this.bitField0_ & 0x2) == 0x2, (locationBatch.bitField0_ & 0x2) == 0x2);
-				this.count_ = visitor.visitInt(this.count_, locationBatch.count_, (this.bitField0_ & 0x4) == 0x4, (locationBatch.bitField0_ & 0x4) == 0x4);
-				this.type_ = visitor.visitInt(this.type_, locationBatch.type_, (this.bitField0_ & 0x8) == 0x8, (locationBatch.bitField0_ & 0x8) == 0x8);
-				this.mode_ = visitor.visitInt(this.mode_, locationBatch.mode_, (this.bitField0_ & 0x10) == 0x10, (locationBatch.bitField0_ & 0x10) == 0x10);
-				this.name_ = visitor.visitString(this.name_, locationBatch.name_, (this.bitField0_ & 0x20) == 0x20, (locationBatch.bitField0_ & 0x20) == 0x20);
-				this.source_ = visitor.visitString(this.source_, locationBatch.source_, (this.bitField0_ & 0x40) == 0x40, (locationBatch.bitField0_ & 0x40) == 0x40);
-				this.version_ = visitor.visitString(this.version_, locationBatch.version_, (this.bitField0_ & 0x80) == 0x80, (locationBatch.bitField0_ & 0x80) == 0x80);
-				this.platform_ = visitor.visitString(this.platform_, locationBatch.platform_, (this.bitField0_ & 0x100) == 0x100, (locationBatch.bitField0_ & 0x100) == 0x100);
-				this.timestamp_ = visitor.visitLong(this.timestamp_, locationBatch.timestamp_, (this.bitField0_ & 0x200) == 0x200, (locationBatch.bitField0_ & 0x200) == 0x200);
-				this.label_ = visitor.visitString(this.label_, locationBatch.label_, (this.bitField0_ & 0x400) == 0x400, (locationBatch.bitField0_ & 0x400) == 0x400);
+				this.id_ = visitor.visitString((this.bitField0_ & 0x1) == 0x1, this.id_, (locationBatch.bitField0_ & 0x1) == 0x1, locationBatch.id_);
+				this.data_ = visitor.visitByteString((this.bitField0_ & 0x2) == 0x2, this.data_, (locationBatch.bitField0_ & 0x2) == 0x2, locationBatch.data_);
+				this.count_ = visitor.visitInt((this.bitField0_ & 0x4) == 0x4, this.count_, (locationBatch.bitField0_ & 0x4) == 0x4, locationBatch.count_);
+				this.type_ = visitor.visitInt((this.bitField0_ & 0x8) == 0x8, this.type_, (locationBatch.bitField0_ & 0x8) == 0x8, locationBatch.type_);
+				this.mode_ = visitor.visitInt((this.bitField0_ & 0x10) == 0x10, this.mode_, (locationBatch.bitField0_ & 0x10) == 0x10, locationBatch.mode_);
+				this.name_ = visitor.visitString((this.bitField0_ & 0x20) == 0x20, this.name_, (locationBatch.bitField0_ & 0x20) == 0x20, locationBatch.name_);
+				this.source_ = visitor.visitString((this.bitField0_ & 0x40) == 0x40, this.source_, (locationBatch.bitField0_ & 0x40) == 0x40, locationBatch.source_);
+				this.version_ = visitor.visitString((this.bitField0_ & 0x80) == 0x80, this.version_, (locationBatch.bitField0_ & 0x80) == 0x80, locationBatch.version_);
+				this.platform_ = visitor.visitString((this.bitField0_ & 0x100) == 0x100, this.platform_, (locationBatch.bitField0_ & 0x100) == 0x100, locationBatch.platform_);
+				this.timestamp_ = visitor.visitLong((this.bitField0_ & 0x200) == 0x200, this.timestamp_, (locationBatch.bitField0_ & 0x200) == 0x200, locationBatch.timestamp_);
+				this.label_ = visitor.visitString((this.bitField0_ & 0x400) == 0x400, this.label_, (locationBatch.bitField0_ & 0x400) == 0x400, locationBatch.label_);
 				this.extras_ = MessageBase.visitMessage(visitor, this.extras_, locationBatch.extras_);
 				// Presence bits are unioned only when merging with the default visitor.
-				if (visitor == DefaultVisitor.INSTANCE) {
+				if (visitor == MergeFromVisitor.INSTANCE) {
 					this.bitField0_ |= locationBatch.bitField0_;
 				}
 				return this;
 			}
 			case 2: {
 				final CodedInputStream codedInputStream = (CodedInputStream) o;
-				final ExtensionRegistry ext = (ExtensionRegistry) o2;
+				final ExtensionRegistryLite ext = (ExtensionRegistryLite) o2;
 				try {
 					RuntimeException exception;
 					try {
@@ -187,7 +192,7 @@ public final class LocationBatch extends MessageBase implements MessageOrBuilder
 								// 138 = field 17 with a two-byte tag. A repeated extras field is
 								// merged into the one already present.
 								case 138: {
-									MessageBuilder builder;
+									Builder builder;
 									if ((this.bitField0_ & 0x800) == 0x800) {
 										builder = MessageBase.toBuilder(this.extras_);
 									} else {
@@ -195,7 +200,7 @@ public final class LocationBatch extends MessageBase implements MessageOrBuilder
 									}
 									this.extras_ = (PageRecord) MessageBase.readMessage(codedInputStream, ext, PageRecord.DEFAULT_INSTANCE);
 									if (builder != null) {
-										this.extras_ = (PageRecord) MessageBase.mergeAndBuildPartial(builder, this.extras_);
+										this.extras_ = (PageRecord) MessageBase.mergeAndBuild(builder, this.extras_);
 									}
 									this.bitField0_ |= 0x800;
 									continue;
@@ -214,7 +219,7 @@ public final class LocationBatch extends MessageBase implements MessageOrBuilder
 						}
 					}
 					catch (InvalidProtocolBufferException ex) {
-						exception = MessageBase.invalidProtocolBuffer(ex, this);
+						exception = MessageBase.wrapParseException(ex, this);
 					}
 					catch (IOException ex2) {
 						exception = MessageBase.wrapIoException(this, ex2);
@@ -226,7 +231,7 @@ public final class LocationBatch extends MessageBase implements MessageOrBuilder
 				}
 			}
 			default: {
-				throw Exceptions.unsupportedOperation();
+				throw new UnsupportedOperationException();
 			}
 		}
 		return LocationBatch.DEFAULT_INSTANCE;
@@ -250,41 +255,41 @@ public final class LocationBatch extends MessageBase implements MessageOrBuilder
 			if ((this.bitField0_ & 0x4) == 0x4) {
 				// Fields 3 to 5 have one-byte tags. The cost is 1 + the varint length of the
 				// int32, and negative values count as 10 bytes.
-				n2 = MessageBase.addOneByteTagInt32Size(this.count_, n);
+				n2 = MessageBase.addInt32Size(this.count_, n);
 			}
 			int n3 = n2;
 			if ((this.bitField0_ & 0x8) == 0x8) {
-				n3 = MessageBase.addOneByteTagInt32Size(this.type_, n2);
+				n3 = MessageBase.addInt32Size(this.type_, n2);
 			}
 			int n4 = n3;
 			if ((this.bitField0_ & 0x10) == 0x10) {
-				n4 = MessageBase.addOneByteTagInt32Size(this.mode_, n3);
+				n4 = MessageBase.addInt32Size(this.mode_, n3);
 			}
 			computeStringSize = n4;
 			if ((this.bitField0_ & 0x20) == 0x20) {
-				computeStringSize = MessageBase.addOneByteTagStringSize(this.name_, n4);
+				computeStringSize = MessageBase.addStringSize(this.name_, n4);
 			}
 			n = computeStringSize;
 			if ((this.bitField0_ & 0x40) == 0x40) {
-				n = MessageBase.addOneByteTagStringSize(this.source_, computeStringSize);
+				n = MessageBase.addStringSize(this.source_, computeStringSize);
 			}
 			computeStringSize = n;
 			if ((this.bitField0_ & 0x80) == 0x80) {
-				computeStringSize = MessageBase.addOneByteTagStringSize(this.version_, n);
+				computeStringSize = MessageBase.addStringSize(this.version_, n);
 			}
 			int n5 = computeStringSize;
 			if ((this.bitField0_ & 0x100) == 0x100) {
-				n5 = MessageBase.addOneByteTagStringSize(this.platform_, computeStringSize);
+				n5 = MessageBase.addStringSize(this.platform_, computeStringSize);
 			}
 			int n6 = n5;
 			if ((this.bitField0_ & 0x200) == 0x200) {
 				// The argument order differs from the int32 helper here: the running total comes
 				// first, then the value.
-				n6 = MessageBase.addOneByteTagInt64Size(n5, this.timestamp_);
+				n6 = MessageBase.addInt64Size(n5, this.timestamp_);
 			}
 			computeStringSize = n6;
 			if ((this.bitField0_ & 0x400) == 0x400) {
-				computeStringSize = MessageBase.addOneByteTagStringSize(this.label_, n6);
+				computeStringSize = MessageBase.addStringSize(this.label_, n6);
 			}
 			n = computeStringSize;
 			if ((this.bitField0_ & 0x800) == 0x800) {
@@ -296,7 +301,7 @@ public final class LocationBatch extends MessageBase implements MessageOrBuilder
 				}
 				n = MessageBase.addMessageSize(pageRecord, 17, computeStringSize);
 			}
-			saveSerializedSize = MessageBase.saveSerializedSize(this, n);
+			saveSerializedSize = MessageBase.cacheSerializedSize(this, n);
 		}
 		return saveSerializedSize;
 	}
@@ -309,16 +314,16 @@ public final class LocationBatch extends MessageBase implements MessageOrBuilder
 			codedOutputStream.writeString(1, this.id_);
 		}
 		if ((this.bitField0_ & 0x2) == 0x2) {
-			codedOutputStream.A0L(this.data_, 2);
+			codedOutputStream.writeBytes(2, this.data_);
 		}
 		if ((this.bitField0_ & 0x4) == 0x4) {
-			codedOutputStream.A0B(3, this.count_);
+			codedOutputStream.writeEnum(3, this.count_);
 		}
 		if ((this.bitField0_ & 0x8) == 0x8) {
-			codedOutputStream.A0B(4, this.type_);
+			codedOutputStream.writeEnum(4, this.type_);
 		}
 		if ((this.bitField0_ & 0x10) == 0x10) {
-			codedOutputStream.A0B(5, this.mode_);
+			codedOutputStream.writeEnum(5, this.mode_);
 		}
 		if ((this.bitField0_ & 0x20) == 0x20) {
 			codedOutputStream.writeString(6, this.name_);
@@ -333,7 +338,7 @@ public final class LocationBatch extends MessageBase implements MessageOrBuilder
 			codedOutputStream.writeString(9, this.platform_);
 		}
 		if ((this.bitField0_ & 0x200) == 0x200) {
-			codedOutputStream.A0F(10, this.timestamp_);
+			codedOutputStream.writeInt64(10, this.timestamp_);
 		}
 		if ((this.bitField0_ & 0x400) == 0x400) {
 			codedOutputStream.writeString(11, this.label_);
@@ -343,7 +348,7 @@ public final class LocationBatch extends MessageBase implements MessageOrBuilder
 			if ((pageRecord = this.extras_) == null) {
 				pageRecord = PageRecord.DEFAULT_INSTANCE;
 			}
-			codedOutputStream.A0M(pageRecord, 17);
+			codedOutputStream.writeMessage(17, pageRecord);
 		}
 		// Unknown fields, including type or mode values other than 1 that were rejected on read,
 		// are written after the known fields.

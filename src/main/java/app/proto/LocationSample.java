@@ -1,5 +1,10 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -69,30 +74,30 @@ public final class LocationSample extends MessageBase implements MessageOrBuilde
                 final LocationSample locationSample = (LocationSample)o2;
                 // Each visit passes both sides' presence bits, so the visitor can tell an
                 // explicitly set zero or empty value from an absent one.
-                this.lat_ = visitor.visitDouble(this.lat_, locationSample.lat_, (this.bitField0_ & 0x1) == 0x1, (locationSample.bitField0_ & 0x1) == 0x1);
-                this.lon_ = visitor.visitDouble(this.lon_, locationSample.lon_, (this.bitField0_ & 0x2) == 0x2, (locationSample.bitField0_ & 0x2) == 0x2);
-                this.provider_ = visitor.visitString(this.provider_, locationSample.provider_, (this.bitField0_ & 0x4) == 0x4, (locationSample.bitField0_ & 0x4) == 0x4);
-                this.description_ = visitor.visitString(this.description_, locationSample.description_, (this.bitField0_ & 0x8) == 0x8, (locationSample.bitField0_ & 0x8) == 0x8);
-                this.sessionId_ = visitor.visitString(this.sessionId_, locationSample.sessionId_, (this.bitField0_ & 0x10) == 0x10, (locationSample.bitField0_ & 0x10) == 0x10);
+                this.lat_ = visitor.visitDouble((this.bitField0_ & 0x1) == 0x1, this.lat_, (locationSample.bitField0_ & 0x1) == 0x1, locationSample.lat_);
+                this.lon_ = visitor.visitDouble((this.bitField0_ & 0x2) == 0x2, this.lon_, (locationSample.bitField0_ & 0x2) == 0x2, locationSample.lon_);
+                this.provider_ = visitor.visitString((this.bitField0_ & 0x4) == 0x4, this.provider_, (locationSample.bitField0_ & 0x4) == 0x4, locationSample.provider_);
+                this.description_ = visitor.visitString((this.bitField0_ & 0x8) == 0x8, this.description_, (locationSample.bitField0_ & 0x8) == 0x8, locationSample.description_);
+                this.sessionId_ = visitor.visitString((this.bitField0_ & 0x10) == 0x10, this.sessionId_, (locationSample.bitField0_ & 0x10) == 0x10, locationSample.sessionId_);
                 this.enabled_ = visitor.visitBoolean((this.bitField0_ & 0x20) == 0x20, this.enabled_, (locationSample.bitField0_ & 0x20) == 0x20, locationSample.enabled_);
-                this.code_ = visitor.visitInt(this.code_, locationSample.code_, (this.bitField0_ & 0x40) == 0x40, (locationSample.bitField0_ & 0x40) == 0x40);
-                this.accuracy_ = visitor.visitFloat(this.accuracy_, locationSample.accuracy_, (this.bitField0_ & 0x80) == 0x80, (locationSample.bitField0_ & 0x80) == 0x80);
-                this.level_ = visitor.visitInt(this.level_, locationSample.level_, (this.bitField0_ & 0x100) == 0x100, (locationSample.bitField0_ & 0x100) == 0x100);
-                this.label_ = visitor.visitString(this.label_, locationSample.label_, (this.bitField0_ & 0x200) == 0x200, (locationSample.bitField0_ & 0x200) == 0x200);
-                this.payload_ = visitor.visitByteString(this.payload_, locationSample.payload_, (this.bitField0_ & 0x400) == 0x400, (locationSample.bitField0_ & 0x400) == 0x400);
+                this.code_ = visitor.visitInt((this.bitField0_ & 0x40) == 0x40, this.code_, (locationSample.bitField0_ & 0x40) == 0x40, locationSample.code_);
+                this.accuracy_ = visitor.visitFloat((this.bitField0_ & 0x80) == 0x80, this.accuracy_, (locationSample.bitField0_ & 0x80) == 0x80, locationSample.accuracy_);
+                this.level_ = visitor.visitInt((this.bitField0_ & 0x100) == 0x100, this.level_, (locationSample.bitField0_ & 0x100) == 0x100, locationSample.level_);
+                this.label_ = visitor.visitString((this.bitField0_ & 0x200) == 0x200, this.label_, (locationSample.bitField0_ & 0x200) == 0x200, locationSample.label_);
+                this.payload_ = visitor.visitByteString((this.bitField0_ & 0x400) == 0x400, this.payload_, (locationSample.bitField0_ & 0x400) == 0x400, locationSample.payload_);
                 // extras_ has no presence argument here. Its null-or-not state stands in for
                 // presence when visiting.
                 this.extras_ = MessageBase.visitMessage(visitor, this.extras_, locationSample.extras_);
                 // Presence bits are unioned only for the default merge visitor. Any other visitor
                 // leaves this message's bits as they were.
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= locationSample.bitField0_;
                 }
                 return this;
             }
             case 2: {
                 final CodedInputStream codedInputStream = (CodedInputStream)o;
-                final ExtensionRegistry ext = (ExtensionRegistry)o2;
+                final ExtensionRegistryLite ext = (ExtensionRegistryLite)o2;
                 try {
                     RuntimeException exception;
                     try {
@@ -111,12 +116,12 @@ public final class LocationSample extends MessageBase implements MessageOrBuilde
                                 }
                                 case 9: {
                                     this.bitField0_ |= 0x1;
-                                    this.lat_ = CodedInputStream.readDouble(codedInputStream);
+                                    this.lat_ = codedInputStream.readDouble();
                                     continue;
                                 }
                                 case 17: {
                                     this.bitField0_ |= 0x2;
-                                    this.lon_ = CodedInputStream.readDouble(codedInputStream);
+                                    this.lon_ = codedInputStream.readDouble();
                                     continue;
                                 }
                                 // Strings are read before the presence bit is set. A read failure
@@ -180,7 +185,7 @@ public final class LocationSample extends MessageBase implements MessageOrBuilde
                                 // read message is merged into the earlier one rather than
                                 // replacing it, so repeated occurrences accumulate.
                                 case 138: {
-                                    MessageBuilder builder;
+                                    Builder builder;
                                     if ((this.bitField0_ & 0x800) == 0x800) {
                                         builder = MessageBase.toBuilder(this.extras_);
                                     }
@@ -189,7 +194,7 @@ public final class LocationSample extends MessageBase implements MessageOrBuilde
                                     }
                                     this.extras_ = (PageRecord)MessageBase.readMessage(codedInputStream, ext, PageRecord.DEFAULT_INSTANCE);
                                     if (builder != null) {
-                                        this.extras_ = (PageRecord)MessageBase.mergeAndBuildPartial(builder, this.extras_);
+                                        this.extras_ = (PageRecord)MessageBase.mergeAndBuild(builder, this.extras_);
                                     }
                                     this.bitField0_ |= 0x800;
                                     continue;
@@ -208,7 +213,7 @@ public final class LocationSample extends MessageBase implements MessageOrBuilde
                         break;
                     }
                     catch (InvalidProtocolBufferException ex) {
-                        exception = MessageBase.invalidProtocolBuffer(ex, this);
+                        exception = MessageBase.wrapParseException(ex, this);
                     }
                     catch (IOException ex2) {
                         exception = MessageBase.wrapIoException(this, ex2);
@@ -220,7 +225,7 @@ public final class LocationSample extends MessageBase implements MessageOrBuilde
                 }
             }
             default: {
-                throw Exceptions.unsupportedOperation();
+                throw new UnsupportedOperationException();
             }
         }
         return LocationSample.DEFAULT_INSTANCE;
@@ -244,15 +249,15 @@ public final class LocationSample extends MessageBase implements MessageOrBuilde
             }
             int computeString = n;
             if ((this.bitField0_ & 0x4) == 0x4) {
-                computeString = MessageBase.addOneByteTagStringSize(this.provider_, n);
+                computeString = MessageBase.addStringSize(this.provider_, n);
             }
             n = computeString;
             if ((this.bitField0_ & 0x8) == 0x8) {
-                n = MessageBase.addOneByteTagStringSize(this.description_, computeString);
+                n = MessageBase.addStringSize(this.description_, computeString);
             }
             computeStringSize = n;
             if ((this.bitField0_ & 0x10) == 0x10) {
-                computeStringSize = MessageBase.addOneByteTagStringSize(this.sessionId_, n);
+                computeStringSize = MessageBase.addStringSize(this.sessionId_, n);
             }
             // Field 6 (enabled) takes its bool size only when bit 0x20 is set. The 32 is passed as
             // given.
@@ -271,7 +276,7 @@ public final class LocationSample extends MessageBase implements MessageOrBuilde
             }
             n = computeString;
             if ((this.bitField0_ & 0x200) == 0x200) {
-                n = MessageBase.addOneByteTagStringSize(this.label_, computeString);
+                n = MessageBase.addStringSize(this.label_, computeString);
             }
             computeString = n;
             if ((this.bitField0_ & 0x400) == 0x400) {
@@ -289,7 +294,7 @@ public final class LocationSample extends MessageBase implements MessageOrBuilde
                 }
                 n = MessageBase.addMessageSize(pageRecord, 17, computeString);
             }
-            saveSerializedSize = MessageBase.saveSerializedSize(this, n);
+            saveSerializedSize = MessageBase.cacheSerializedSize(this, n);
         }
         return saveSerializedSize;
     }
@@ -301,10 +306,10 @@ public final class LocationSample extends MessageBase implements MessageOrBuilde
         if ((this.bitField0_ & 0x1) == 0x1) {
             // Raw long bits are written so that NaN payloads round-trip exactly with the parser's
             // readDouble.
-            codedOutputStream.A0E(1, Double.doubleToRawLongBits(this.lat_));
+            codedOutputStream.writeFixed64(1, Double.doubleToRawLongBits(this.lat_));
         }
         if ((this.bitField0_ & 0x2) == 0x2) {
-            codedOutputStream.A0E(2, Double.doubleToRawLongBits(this.lon_));
+            codedOutputStream.writeFixed64(2, Double.doubleToRawLongBits(this.lon_));
         }
         if ((this.bitField0_ & 0x4) == 0x4) {
             codedOutputStream.writeString(3, this.provider_);
@@ -319,26 +324,26 @@ public final class LocationSample extends MessageBase implements MessageOrBuilde
             codedOutputStream.writeBool(6, this.enabled_);
         }
         if ((this.bitField0_ & 0x40) == 0x40) {
-            codedOutputStream.A0D(7, this.code_);
+            codedOutputStream.writeInt32(7, this.code_);
         }
         if ((this.bitField0_ & 0x80) == 0x80) {
-            codedOutputStream.A0A(8, Float.floatToRawIntBits(this.accuracy_));
+            codedOutputStream.writeFixed32(8, Float.floatToRawIntBits(this.accuracy_));
         }
         if ((this.bitField0_ & 0x100) == 0x100) {
-            codedOutputStream.A0D(9, this.level_);
+            codedOutputStream.writeInt32(9, this.level_);
         }
         if ((this.bitField0_ & 0x200) == 0x200) {
             codedOutputStream.writeString(11, this.label_);
         }
         if ((this.bitField0_ & 0x400) == 0x400) {
-            codedOutputStream.A0L(this.payload_, 16);
+            codedOutputStream.writeBytes(16, this.payload_);
         }
         if ((this.bitField0_ & 0x800) == 0x800) {
             PageRecord pageRecord;
             if ((pageRecord = this.extras_) == null) {
                 pageRecord = PageRecord.DEFAULT_INSTANCE;
             }
-            codedOutputStream.A0M(pageRecord, 17);
+            codedOutputStream.writeMessage(17, pageRecord);
         }
         // Unknown fields kept during parsing are written last, after all known fields.
         MessageBase.writeUnknownFields(codedOutputStream, this);

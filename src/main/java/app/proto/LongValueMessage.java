@@ -1,5 +1,8 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -30,8 +33,8 @@ public final class LongValueMessage extends MessageBase implements MessageOrBuil
             case 1:
                 Visitor visitor = (Visitor) arg0;
                 LongValueMessage other = (LongValueMessage) arg1;
-                this.number = visitor.visitLong(this.number, other.number, Preconditions.hasBit(this.bitField), Preconditions.hasBit(other.bitField));
-                if (visitor == DefaultVisitor.INSTANCE) {
+                this.number = visitor.visitLong(BitUtil.isLowestBitSet(this.bitField), this.number, BitUtil.isLowestBitSet(other.bitField), other.number);
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     // Only the default merge visitor unions the presence bits, so a field set on
                     // either side stays set afterwards.
                     this.bitField |= other.bitField;
@@ -67,9 +70,9 @@ public final class LongValueMessage extends MessageBase implements MessageOrBuil
                         }
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw newInvalidProtocolBuffer(e, this);
+                    throw wrapParseException(e, this);
                 } catch (IOException e2) {
-                    throw newIoException(this, e2);
+                    throw wrapIoException(this, e2);
                 } catch (Throwable th) {
                     throw th;
                 }
@@ -88,13 +91,13 @@ public final class LongValueMessage extends MessageBase implements MessageOrBuil
                         // Second null check inside the lock so that racing threads build only one
                         // parser; PARSER is volatile so it is published safely.
                         if (PARSER == null) {
-                            PARSER = MessageBase.createParser(DEFAULT_INSTANCE);
+                            PARSER = MessageBase.newParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             default:
-                throw UnsupportedOperation.newUnsupportedOperation();
+                throw new UnsupportedOperationException();
         }
         // parsing and case 6 end up returning the default instance
         return DEFAULT_INSTANCE;
@@ -102,13 +105,13 @@ public final class LongValueMessage extends MessageBase implements MessageOrBuil
 
     @Override
     public int getSerializedSize() {
-        int size = this.memoizedSize;
+        int size = super.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         // Presence, not value, decides inclusion, so an explicit 0 still costs a tag and one
         // varint byte.
-        int size2 = MessageBase.memoizeSize(this, ((this.bitField & 1) == 1 ? MessageBase.computeInt64Size(1, 0, this.number) : 0));
+        int size2 = MessageBase.cacheSerializedSize(this, ((this.bitField & 1) == 1 ? MessageBase.addInt64Size(1, 0, this.number) : 0));
         return size2;
     }
 
@@ -116,7 +119,7 @@ public final class LongValueMessage extends MessageBase implements MessageOrBuil
     public void writeTo(CodedOutputStream output) throws IOException {
         // Written only when present, so a set zero is emitted while an unset field is not.
         if ((this.bitField & 1) == 1) {
-            output.A0F(1, this.number);
+            output.writeInt64(1, this.number);
         }
         MessageBase.writeUnknownFields(output, this);
     }

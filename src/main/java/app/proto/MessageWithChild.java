@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -23,7 +27,7 @@ public final class MessageWithChild extends MessageBase implements MessageOrBuil
                 Visitor visitor = (Visitor) arg0;
                 MessageWithChild other = (MessageWithChild) arg1;
                 this.child = MessageBase.visitMessage(visitor, this.child, other.child);
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     // Presence bits are merged only for the default visitor, so other visitors
                     // leave this instance's set-fields unchanged.
                     this.bitField0 |= other.bitField0;
@@ -32,7 +36,7 @@ public final class MessageWithChild extends MessageBase implements MessageOrBuil
             case 2:
                 boolean done = false;
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistry extensions = (ExtensionRegistry) arg1;
+                ExtensionRegistryLite extensions = (ExtensionRegistryLite) arg1;
                 // Reads fields until the end of input or an unknown field that ends the message.
                 while (!done) {
                     try {
@@ -73,7 +77,7 @@ public final class MessageWithChild extends MessageBase implements MessageOrBuil
             case 4:
                 return new MessageWithChild();
             case 5:
-                return new ContainerBuilder();
+                return new MessageWithChildBuilder();
             case 6:
                 break;
             case 7:
@@ -82,13 +86,13 @@ public final class MessageWithChild extends MessageBase implements MessageOrBuil
                 if (PARSER == null) {
                     synchronized (MessageWithChild.class) {
                         if (PARSER == null) {
-                            PARSER = MessageBase.createParser(DEFAULT_INSTANCE);
+                            PARSER = MessageBase.newParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             default:
-                throw UnsupportedOperation.create();
+                throw new UnsupportedOperationException();
         }
         return DEFAULT_INSTANCE;
     }
@@ -115,7 +119,7 @@ public final class MessageWithChild extends MessageBase implements MessageOrBuil
             if (pageRecord2 == null) {
                 pageRecord2 = PageRecord2.DEFAULT_INSTANCE;
             }
-            size2 = 0 + MessageBase.computeMessageSize(pageRecord2, 1, 0);
+            size2 = 0 + MessageBase.addMessageSize(pageRecord2, 1, 0);
         }
         return MessageBase.cacheSerializedSize(this, size2);
     }
@@ -129,7 +133,7 @@ public final class MessageWithChild extends MessageBase implements MessageOrBuil
             if (pageRecord2 == null) {
                 pageRecord2 = PageRecord2.DEFAULT_INSTANCE;
             }
-            output.A0M(pageRecord2, 1);
+            output.writeMessage(1, pageRecord2);
         }
         MessageBase.writeUnknownFields(output, this);
     }

@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -8,13 +12,13 @@ import java.io.IOException;
  * Message with one optional ErrorInfo submessage in field 1. Bit 0x1 of bitField0 marks it
  * present; a null submessage with the bit set is written as ErrorInfo's default instance.
  */
-public final class MessageWithSubmessage extends ProtoMessage
-        implements ProtoMessageOrBuilder {
+public final class MessageWithSubmessage extends MessageBase
+        implements MessageOrBuilder {
     public static final MessageWithSubmessage defaultInstance;
     /**
      * Volatile lazily built parser, assigned under the class lock.
      */
-    public static volatile ProtoParser PARSER = null;
+    public static volatile Parser PARSER = null;
 
     static {
         // Default instance, frozen at class load.
@@ -30,15 +34,15 @@ public final class MessageWithSubmessage extends ProtoMessage
         if (((bitField0 & 0x1) == 0x1)) {
             // Substituting the default instance for null still writes field 1 as an empty
             // submessage.
-            output.A0M(this.submessage == null ? ErrorInfo.defaultInstance : this.submessage, 1);
+            output.writeMessage(1, this.submessage == null ? ErrorInfo.DEFAULT_INSTANCE : this.submessage);
         }
-        writeUnknownFieldsTo(output, this);
+        writeUnknownFields(output, this);
     }
 
     @Override
     public int getSerializedSize() {
         // -1 means not yet computed. A stored size is returned unchanged.
-        int tmpSerialized = this.memoizedSize;
+        int tmpSerialized = super.memoizedSerializedSize;
         if (tmpSerialized != -1) {
             return tmpSerialized;
         }
@@ -47,13 +51,13 @@ public final class MessageWithSubmessage extends ProtoMessage
         if (((bitField0 & 0x1) == 0x1)) {
             // Uses the same null-to-default substitution as writeTo, so the computed size matches
             // the bytes written.
-            tmpSerialized = computeMessageSize(this.submessage == null ? ErrorInfo.defaultInstance : this.submessage, 1, 0);
+            tmpSerialized = addMessageSize(this.submessage == null ? ErrorInfo.DEFAULT_INSTANCE : this.submessage, 1, 0);
         }
-        return finishSerializedSize(this, tmpSerialized);
+        return cacheSerializedSize(this, tmpSerialized);
     }
 
     @Override
-    public final Object dynamicMethod(final MessageOperation method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 4: // new mutable instance
                 return new MessageWithSubmessage();
@@ -70,12 +74,12 @@ public final class MessageWithSubmessage extends ProtoMessage
             }
 
             case 1: { // visit
-                final MessageVisitor visitor = (MessageVisitor) arg0;
+                final Visitor visitor = (Visitor) arg0;
                 final MessageWithSubmessage other = (MessageWithSubmessage) arg1;
                 // visitMessage merges or picks the submessages according to the visitor.
                 this.submessage = visitMessage(visitor, this.submessage, other.submessage);
                 // Presence bits are unioned only for merging.
-                if (visitor == MergingVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
@@ -84,8 +88,8 @@ public final class MessageWithSubmessage extends ProtoMessage
             // arg1 carries the extension registry used for reading the submessage. The loop ends
             // on tag 0 or when parseUnknownField returns false.
             case 2: { // merge from stream, then falls through to return the default instance
-                final ProtoInputReader input = (ProtoInputReader) arg0;
-                final ProtoExtensionRegistry tmpRegistry = (ProtoExtensionRegistry) arg1;
+                final CodedInputStream input = (CodedInputStream) arg0;
+                final ExtensionRegistryLite tmpRegistry = (ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -94,18 +98,18 @@ public final class MessageWithSubmessage extends ProtoMessage
                             // 10 = (1 << 3) | 2: field 1, length-delimited submessage.
                             if (tmpTag == 10) {
 
-                                ProtoMessageBuilder submessageBuilder = null;
+                                HeaderBuilder3 submessageBuilder = null;
                                 // If field 1 already appeared, a repeated occurrence is merged
                                 // into the earlier one rather than replacing it.
                                 if (((this.bitField0 & 0x1) == 0x1)) {
                                     submessageBuilder = toBuilder(this.submessage);
                                 }
-                                this.submessage = (ErrorInfo) readSubmessage(
-                                        input, tmpRegistry, ErrorInfo.defaultInstance);
+                                this.submessage = (ErrorInfo) readMessage(
+                                        input, tmpRegistry, ErrorInfo.DEFAULT_INSTANCE);
                                 if (submessageBuilder != null) {
                                     // Merges the newly read submessage into a builder of the
                                     // previous one.
-                                    this.submessage = (ErrorInfo) mergeBuilderValue(submessageBuilder, submessage);
+                                    this.submessage = (ErrorInfo) mergeAndBuild(submessageBuilder, submessage);
                                 }
 
                                 // Set only after the read and merge succeed.
@@ -119,11 +123,11 @@ public final class MessageWithSubmessage extends ProtoMessage
                             done = true;
                         }
                     }
-                } catch (final ProtoParseException tmpException) {
+                } catch (final InvalidProtocolBufferException tmpException) {
                     // Errors are rethrown with this message attached.
-                    throw parseFailure(tmpException, this);
+                    throw wrapParseException(tmpException, this);
                 } catch (final IOException tmpException) {
-                    throw ioFailure(this, tmpException);
+                    throw wrapIoException(this, tmpException);
                 }
             }
             case 6: { // get default instance
@@ -135,14 +139,14 @@ public final class MessageWithSubmessage extends ProtoMessage
                 if (PARSER == null) {
                     synchronized (MessageWithSubmessage.class) {
                         if (PARSER == null) {
-                            PARSER = newDefaultParser(defaultInstance);
+                            PARSER = newParser(defaultInstance);
                         }
                     }
                 }
                 return PARSER;
             }
         }
-        throw ExceptionUtil.unsupported();
+        throw new UnsupportedOperationException();
     }
 
 

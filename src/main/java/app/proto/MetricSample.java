@@ -1,5 +1,10 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -43,7 +48,7 @@ public final class MetricSample extends MessageBase implements MessageOrBuilder 
     }
 
     @Override
-    public final Object dispatch(MethodToInvoke i, Object obj, Object other) {
+    public final Object dynamicMethod(MethodToInvoke i, Object obj, Object other) {
         // The ordinal selects the operation: 0 default instance, 1 visit/merge, 2 parse, 4 new
         // instance, 5 new builder, 7 parser. Any ordinal above 7 throws.
         switch (i.ordinal()) {
@@ -53,34 +58,34 @@ public final class MetricSample extends MessageBase implements MessageOrBuilder 
                 Visitor visitor = (Visitor) obj;
                 MetricSample other2 = (MetricSample) other;
                 int bits = this.presenceBits;
-                boolean value = Preconditions.hasFirstBit(bits);
+                boolean value = BitUtil.isLowestBitSet(bits);
                 double value2 = this.rate_;
                 int bits2 = other2.presenceBits;
-                boolean value3 = Preconditions.hasFirstBit(bits2);
-                this.rate_ = visitor.visitDouble(value2, other2.rate_, value, value3);
+                boolean value3 = BitUtil.isLowestBitSet(bits2);
+                this.rate_ = visitor.visitDouble(value, value2, value3, other2.rate_);
                 // Each field passes its presence flag on both sides so the visitor can choose
                 // between this value and the other's. bits and bits2 are read before any field is
                 // visited.
-                this.scale_ = visitor.visitDouble(this.scale_, other2.scale_, BitUtil.matches(bits & 2, 2), BitUtil.matches(bits2 & 2, 2));
-                this.count_ = visitor.visitInt(this.count_, other2.count_, BitUtil.matches(bits & 4, 4), BitUtil.matches(bits2 & 4, 4));
-                this.weight_ = visitor.visitFloat(this.weight_, other2.weight_, BitUtil.matches(bits & 8, 8), BitUtil.matches(bits2 & 8, 8));
-                this.limit_ = visitor.visitInt(this.limit_, other2.limit_, BitUtil.matches(bits & 16, 16), BitUtil.matches(bits2 & 16, 16));
-                this.label_ = visitor.visitString(this.label_, other2.label_, BitUtil.matches(bits & 32, 32), BitUtil.matches(bits2 & 32, 32));
-                this.timestampMillis_ = visitor.visitLong(this.timestampMillis_, other2.timestampMillis_, BitUtil.matches(bits & 64, 64), BitUtil.matches(bits2 & 64, 64));
-                this.level_ = visitor.visitInt(this.level_, other2.level_, BitUtil.matches(bits & 128, 128), BitUtil.matches(bits2 & 128, 128));
-                this.payload_ = visitor.visitBytes(this.payload_, other2.payload_, BitUtil.matches(bits & 256, 256), BitUtil.matches(bits2 & 256, 256));
+                this.scale_ = visitor.visitDouble(BitUtil.isEqual(bits & 2, 2), this.scale_, BitUtil.isEqual(bits2 & 2, 2), other2.scale_);
+                this.count_ = visitor.visitInt(BitUtil.isEqual(bits & 4, 4), this.count_, BitUtil.isEqual(bits2 & 4, 4), other2.count_);
+                this.weight_ = visitor.visitFloat(BitUtil.isEqual(bits & 8, 8), this.weight_, BitUtil.isEqual(bits2 & 8, 8), other2.weight_);
+                this.limit_ = visitor.visitInt(BitUtil.isEqual(bits & 16, 16), this.limit_, BitUtil.isEqual(bits2 & 16, 16), other2.limit_);
+                this.label_ = visitor.visitString(BitUtil.isEqual(bits & 32, 32), this.label_, BitUtil.isEqual(bits2 & 32, 32), other2.label_);
+                this.timestampMillis_ = visitor.visitLong(BitUtil.isEqual(bits & 64, 64), this.timestampMillis_, BitUtil.isEqual(bits2 & 64, 64), other2.timestampMillis_);
+                this.level_ = visitor.visitInt(BitUtil.isEqual(bits & 128, 128), this.level_, BitUtil.isEqual(bits2 & 128, 128), other2.level_);
+                this.payload_ = visitor.visitByteString(BitUtil.isEqual(bits & 256, 256), this.payload_, BitUtil.isEqual(bits2 & 256, 256), other2.payload_);
                 // detail_ has no presence flag here; it is merged through visitMessageField on its
                 // own.
-                this.detail_ = visitMessageField(visitor, this.detail_, other2.detail_);
+                this.detail_ = visitMessage(visitor, this.detail_, other2.detail_);
                 // Only the default visitor ORs in the other message's bits, so after a merge a
                 // field counts as set if it was set on either side.
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.presenceBits |= other2.presenceBits;
                 }
                 return this;
             case 2: {
                 CodedInputStream input = (CodedInputStream) obj;
-                ExtensionRegistry registry = (ExtensionRegistry) other;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) other;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -94,11 +99,11 @@ public final class MetricSample extends MessageBase implements MessageOrBuilder 
                                 break;
                             case 9:
                                 this.presenceBits |= 1;
-                                this.rate_ = CodedInputStream.readDouble(input);
+                                this.rate_ = input.readDouble();
                                 break;
                             case 17:
                                 this.presenceBits |= 2;
-                                this.scale_ = CodedInputStream.readDouble(input);
+                                this.scale_ = input.readDouble();
                                 break;
                             case 24:
                                 this.presenceBits |= 4;
@@ -141,7 +146,7 @@ public final class MetricSample extends MessageBase implements MessageOrBuilder 
                                 // null. The builder is taken before detail_ is overwritten by the
                                 // new read.
                                 if ((this.presenceBits & 512) == 512) {
-                                    builder = toBuilderOf(this.detail_);
+                                    builder = toBuilder(this.detail_);
                                 } else {
                                     builder = null;
                                 }
@@ -163,7 +168,7 @@ public final class MetricSample extends MessageBase implements MessageOrBuilder 
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // Both exception kinds are rewrapped with this partly filled message attached.
-                    throw wrapProtocolException(e, this);
+                    throw wrapParseException(e, this);
                 } catch (IOException e) {
                     throw wrapIoException(this, e);
                 }
@@ -181,13 +186,13 @@ public final class MetricSample extends MessageBase implements MessageOrBuilder 
                 if (PARSER == null) {
                     synchronized (MetricSample.class) {
                         if (PARSER == null) {
-                            PARSER = createParser(DEFAULT_INSTANCE);
+                            PARSER = newParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             default:
-                throw Exceptions.unsupportedOperation();
+                throw new UnsupportedOperationException();
         }
         // Parse (2) and ordinal 6 fall through to here and return the default instance.
         return DEFAULT_INSTANCE;
@@ -234,7 +239,7 @@ public final class MetricSample extends MessageBase implements MessageOrBuilder 
             // substitution writeTo makes.
             computeDoubleSize = addMessageSize(this.detail_ == null ? PageRecord2.DEFAULT_INSTANCE : this.detail_, 17, computeDoubleSize);
         }
-        return finishSerializedSize(this, computeDoubleSize);
+        return cacheSerializedSize(this, computeDoubleSize);
     }
 
     @Override
@@ -243,38 +248,38 @@ public final class MetricSample extends MessageBase implements MessageOrBuilder 
         // getSerializedSize must match these writes.
         if ((this.presenceBits & 1) == 1) {
             // Raw bits keep NaN payloads exactly as they are.
-            codedOutputStream.A0E(1, Double.doubleToRawLongBits(this.rate_));
+            codedOutputStream.writeFixed64(1, Double.doubleToRawLongBits(this.rate_));
         }
         if ((this.presenceBits & 2) == 2) {
-            codedOutputStream.A0E(2, Double.doubleToRawLongBits(this.scale_));
+            codedOutputStream.writeFixed64(2, Double.doubleToRawLongBits(this.scale_));
         }
         if ((this.presenceBits & 4) == 4) {
-            codedOutputStream.A0D(3, this.count_);
+            codedOutputStream.writeInt32(3, this.count_);
         }
         if ((this.presenceBits & 8) == 8) {
-            codedOutputStream.A0A(4, Float.floatToRawIntBits(this.weight_));
+            codedOutputStream.writeFixed32(4, Float.floatToRawIntBits(this.weight_));
         }
         if ((this.presenceBits & 16) == 16) {
-            codedOutputStream.A0D(5, this.limit_);
+            codedOutputStream.writeInt32(5, this.limit_);
         }
         if ((this.presenceBits & 32) == 32) {
             codedOutputStream.writeString(6, this.label_);
         }
         if ((this.presenceBits & 64) == 64) {
-            codedOutputStream.A0F(7, this.timestampMillis_);
+            codedOutputStream.writeInt64(7, this.timestampMillis_);
         }
         if ((this.presenceBits & 128) == 128) {
-            codedOutputStream.A0D(8, this.level_);
+            codedOutputStream.writeInt32(8, this.level_);
         }
         if ((this.presenceBits & 256) == 256) {
-            codedOutputStream.A0L(this.payload_, 16);
+            codedOutputStream.writeBytes(16, this.payload_);
         }
         if ((this.presenceBits & 512) == 512) {
             PageRecord2 detail = this.detail_;
             if (detail == null) {
                 detail = PageRecord2.DEFAULT_INSTANCE;
             }
-            codedOutputStream.A0M(detail, 17);
+            codedOutputStream.writeMessage(17, detail);
         }
         // Unknown fields kept during parsing are written back last.
         writeUnknownFields(codedOutputStream, this);

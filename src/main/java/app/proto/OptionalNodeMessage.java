@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -31,8 +35,8 @@ public final class OptionalNodeMessage extends MessageBase implements MessageOrB
                 Visitor visitor = (Visitor) arg0;
                 OptionalNodeMessage other = (OptionalNodeMessage) arg1;
                 // The nested message is merged through the helper rather than replaced.
-                this.node = MessageBase.visitErrorInfo(visitor, this.node, other.node);
-                if (visitor == DefaultVisitor.INSTANCE) {
+                this.node = MessageBase.visitMessage(visitor, this.node, other.node);
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     // Only the default merge visitor unions the presence bits, so a field set on
                     // either side stays set afterwards.
                     this.bitField |= other.bitField;
@@ -40,7 +44,7 @@ public final class OptionalNodeMessage extends MessageBase implements MessageOrB
                 return this;
             case 2:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -53,10 +57,10 @@ public final class OptionalNodeMessage extends MessageBase implements MessageOrB
                             // Tag 10 is field 1, length-delimited, carrying an embedded ErrorInfo.
                             case 10:
                                 // an already present value is merged with the newly read one
-                                ErrorInfoBuilder builder = (this.bitField & 1) == 1 ? MessageBase.newErrorInfoBuilder(this.node) : null;
-                                this.node = (ErrorInfo) MessageBase.parseMessage(input, extensionRegistry, ErrorInfo.DEFAULT_INSTANCE);
+                                ErrorInfoBuilder builder = (this.bitField & 1) == 1 ? MessageBase.toBuilder(this.node) : null;
+                                this.node = (ErrorInfo) MessageBase.readMessage(input, extensionRegistry, ErrorInfo.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.node = (ErrorInfo) MessageBase.mergeFromBuilder(builder, this.node);
+                                    this.node = (ErrorInfo) MessageBase.mergeAndBuild(builder, this.node);
                                 }
                                 this.bitField |= 1;
                                 break;
@@ -72,9 +76,9 @@ public final class OptionalNodeMessage extends MessageBase implements MessageOrB
                         }
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw newInvalidProtocolBuffer(e, this);
+                    throw wrapParseException(e, this);
                 } catch (IOException e2) {
-                    throw newIoException(this, e2);
+                    throw wrapIoException(this, e2);
                 } catch (Throwable th) {
                     throw th;
                 }
@@ -93,13 +97,13 @@ public final class OptionalNodeMessage extends MessageBase implements MessageOrB
                         // Second null check inside the lock so that racing threads build only one
                         // parser; PARSER is volatile so it is published safely.
                         if (PARSER == null) {
-                            PARSER = MessageBase.createParser(DEFAULT_INSTANCE);
+                            PARSER = MessageBase.newParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             default:
-                throw UnsupportedOperation.newUnsupportedOperation();
+                throw new UnsupportedOperationException();
         }
         // parsing and case 6 end up returning the default instance
         return DEFAULT_INSTANCE;
@@ -107,7 +111,7 @@ public final class OptionalNodeMessage extends MessageBase implements MessageOrB
 
     @Override
     public int getSerializedSize() {
-        int size = this.memoizedSize;
+        int size = super.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -115,9 +119,9 @@ public final class OptionalNodeMessage extends MessageBase implements MessageOrB
         if ((this.bitField & 1) == 1) {
             // A null node with the bit set is sized as the default instance, matching what writeTo
             // emits.
-            dataSize = MessageBase.computeTaggedSize(this.node == null ? ErrorInfo.DEFAULT_INSTANCE : this.node, 1, 0);
+            dataSize = MessageBase.addMessageSize(this.node == null ? ErrorInfo.DEFAULT_INSTANCE : this.node, 1, 0);
         }
-        int size2 = MessageBase.memoizeSize(this, dataSize);
+        int size2 = MessageBase.cacheSerializedSize(this, dataSize);
         return size2;
     }
 
@@ -125,7 +129,7 @@ public final class OptionalNodeMessage extends MessageBase implements MessageOrB
     public void writeTo(CodedOutputStream output) throws IOException {
         // Written only when present; a null node is written as the empty default message.
         if ((this.bitField & 1) == 1) {
-            output.A0M(this.node == null ? ErrorInfo.DEFAULT_INSTANCE : this.node, 1);
+            output.writeMessage(1, this.node == null ? ErrorInfo.DEFAULT_INSTANCE : this.node);
         }
         MessageBase.writeUnknownFields(output, this);
     }

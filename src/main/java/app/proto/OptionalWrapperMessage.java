@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -32,7 +36,7 @@ public final class OptionalWrapperMessage extends MessageBase implements Message
                 OptionalWrapperMessage other = (OptionalWrapperMessage) arg1;
                 // The visitor decides how the two nested messages combine.
                 this.wrapped = (ProtoMessage) visitor.visitMessage(this.wrapped, other.wrapped);
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     // Only the default merge visitor unions the presence bits, so a field set on
                     // either side stays set afterwards.
                     this.bitField |= other.bitField;
@@ -40,7 +44,7 @@ public final class OptionalWrapperMessage extends MessageBase implements Message
                 return this;
             case 2:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -54,10 +58,10 @@ public final class OptionalWrapperMessage extends MessageBase implements Message
                             // ProtoMessage.
                             case 10:
                                 // an already present value is merged with the newly read one
-                                ProtoMessageBuilder builder = (this.bitField & 1) == 1 ? (ProtoMessageBuilder) this.wrapped.toBuilder() : null;
-                                this.wrapped = (ProtoMessage) MessageBase.parseMessage(input, extensionRegistry, ProtoMessage.DEFAULT_INSTANCE);
+                                HeaderBuilder3 builder = (this.bitField & 1) == 1 ? (HeaderBuilder3) this.wrapped.toBuilder() : null;
+                                this.wrapped = (ProtoMessage) MessageBase.readMessage(input, extensionRegistry, ProtoMessage.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.wrapped = (ProtoMessage) MessageBase.mergeFromBuilder(builder, this.wrapped);
+                                    this.wrapped = (ProtoMessage) MessageBase.mergeAndBuild(builder, this.wrapped);
                                 }
                                 this.bitField |= 1;
                                 break;
@@ -73,9 +77,9 @@ public final class OptionalWrapperMessage extends MessageBase implements Message
                         }
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw newInvalidProtocolBuffer(e, this);
+                    throw wrapParseException(e, this);
                 } catch (IOException e2) {
-                    throw newIoException(this, e2);
+                    throw wrapIoException(this, e2);
                 } catch (Throwable th) {
                     throw th;
                 }
@@ -85,7 +89,7 @@ public final class OptionalWrapperMessage extends MessageBase implements Message
             case 4:
                 return new OptionalWrapperMessage();
             case 5:
-                return new WrapperBuilder();
+                return new PayloadMessageBuilder();
             case 6:
                 break;
             case 7:
@@ -94,13 +98,13 @@ public final class OptionalWrapperMessage extends MessageBase implements Message
                         // Second null check inside the lock so that racing threads build only one
                         // parser; PARSER is volatile so it is published safely.
                         if (PARSER == null) {
-                            PARSER = MessageBase.createParser(DEFAULT_INSTANCE);
+                            PARSER = MessageBase.newParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             default:
-                throw UnsupportedOperation.newUnsupportedOperation();
+                throw new UnsupportedOperationException();
         }
         // parsing and case 6 end up returning the default instance
         return DEFAULT_INSTANCE;
@@ -108,7 +112,7 @@ public final class OptionalWrapperMessage extends MessageBase implements Message
 
     @Override
     public int getSerializedSize() {
-        int size = this.memoizedSize;
+        int size = super.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -116,9 +120,9 @@ public final class OptionalWrapperMessage extends MessageBase implements Message
         if ((this.bitField & 1) == 1) {
             // A null value with the bit set is sized as the default instance, matching what
             // writeTo emits.
-            dataSize = MessageBase.computeTaggedSize(this.wrapped == null ? ProtoMessage.DEFAULT_INSTANCE : this.wrapped, 1, 0);
+            dataSize = MessageBase.addMessageSize(this.wrapped == null ? ProtoMessage.DEFAULT_INSTANCE : this.wrapped, 1, 0);
         }
-        int size2 = MessageBase.memoizeSize(this, dataSize);
+        int size2 = MessageBase.cacheSerializedSize(this, dataSize);
         return size2;
     }
 
@@ -126,7 +130,7 @@ public final class OptionalWrapperMessage extends MessageBase implements Message
     public void writeTo(CodedOutputStream output) throws IOException {
         // Written only when present; a null value is written as the empty default message.
         if ((this.bitField & 1) == 1) {
-            output.A0M(this.wrapped == null ? ProtoMessage.DEFAULT_INSTANCE : this.wrapped, 1);
+            output.writeMessage(1, this.wrapped == null ? ProtoMessage.DEFAULT_INSTANCE : this.wrapped);
         }
         MessageBase.writeUnknownFields(output, this);
     }

@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -9,7 +13,7 @@ import java.io.IOException;
  * to 256 for options), and only set fields are sized or written.
  */
 public final class PageInfo extends MessageBase implements MessageOrBuilder {
-    public static final PageInfo defaultInstance = new PageInfo();
+    public static final PageInfo DEFAULT_INSTANCE = new PageInfo();
     public static volatile Parser parser;
     public long duration;
     public boolean enabled;
@@ -30,7 +34,7 @@ public final class PageInfo extends MessageBase implements MessageOrBuilder {
     static {
         // The shared default instance is frozen once at class load, so it must never be changed
         // after this point.
-        defaultInstance.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     @Override
@@ -42,7 +46,7 @@ public final class PageInfo extends MessageBase implements MessageOrBuilder {
                 // A cached result short-circuits the bit test; it stays correct only while
                 // presence bits do not change after memoizing.
                 if (b == 1) {
-                    return defaultInstance;
+                    return DEFAULT_INSTANCE;
                 }
                 if (b == 0) {
                     return null;
@@ -57,7 +61,7 @@ public final class PageInfo extends MessageBase implements MessageOrBuilder {
                     if (shouldMemoize) {
                         this.memoizedIsInitialized = 1;
                     }
-                    return defaultInstance;
+                    return DEFAULT_INSTANCE;
                 }
                 if (shouldMemoize) {
                     this.memoizedIsInitialized = 0;
@@ -69,26 +73,26 @@ public final class PageInfo extends MessageBase implements MessageOrBuilder {
                 PageInfo pageInfo = (PageInfo) obj2;
                 // Each field is merged with both sides' presence flags so the visitor can tell an
                 // unset field from one set to its default value.
-                this.timestamp = visitor.visitLong(this.timestamp, pageInfo.timestamp, MessageBase.isFirstBitSet(this.presenceBits), MessageBase.isFirstBitSet(pageInfo.presenceBits));
-                this.duration = visitor.visitLong(this.duration, pageInfo.duration, BitUtil.hasFlag(this.presenceBits & 2, 2), BitUtil.hasFlag(pageInfo.presenceBits & 2, 2));
-                this.limit = visitor.visitInt(this.limit, pageInfo.limit, BitUtil.hasFlag(this.presenceBits & 4, 4), BitUtil.hasFlag(pageInfo.presenceBits & 4, 4));
-                this.name = visitor.visitString(this.name, pageInfo.name, BitUtil.hasFlag(this.presenceBits & 8, 8), BitUtil.hasFlag(pageInfo.presenceBits & 8, 8));
-                this.title = visitor.visitString(this.title, pageInfo.title, BitUtil.hasFlag(this.presenceBits & 16, 16), BitUtil.hasFlag(pageInfo.presenceBits & 16, 16));
-                this.enabled = visitor.visitBoolean(BitUtil.hasFlag(this.presenceBits & 32, 32), this.enabled, BitUtil.hasFlag(pageInfo.presenceBits & 32, 32), pageInfo.enabled);
-                this.author = visitor.visitString(this.author, pageInfo.author, BitUtil.hasFlag(this.presenceBits & 64, 64), BitUtil.hasFlag(pageInfo.presenceBits & 64, 64));
-                this.summary = visitor.visitString(this.summary, pageInfo.summary, BitUtil.hasFlag(this.presenceBits & 128, 128), BitUtil.hasFlag(pageInfo.presenceBits & 128, 128));
+                this.timestamp = visitor.visitLong(BitUtil.isLowestBitSet(this.presenceBits), this.timestamp, BitUtil.isLowestBitSet(pageInfo.presenceBits), pageInfo.timestamp);
+                this.duration = visitor.visitLong(BitUtil.isEqual(this.presenceBits & 2, 2), this.duration, BitUtil.isEqual(pageInfo.presenceBits & 2, 2), pageInfo.duration);
+                this.limit = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 4, 4), this.limit, BitUtil.isEqual(pageInfo.presenceBits & 4, 4), pageInfo.limit);
+                this.name = visitor.visitString(BitUtil.isEqual(this.presenceBits & 8, 8), this.name, BitUtil.isEqual(pageInfo.presenceBits & 8, 8), pageInfo.name);
+                this.title = visitor.visitString(BitUtil.isEqual(this.presenceBits & 16, 16), this.title, BitUtil.isEqual(pageInfo.presenceBits & 16, 16), pageInfo.title);
+                this.enabled = visitor.visitBoolean(BitUtil.isEqual(this.presenceBits & 32, 32), this.enabled, BitUtil.isEqual(pageInfo.presenceBits & 32, 32), pageInfo.enabled);
+                this.author = visitor.visitString(BitUtil.isEqual(this.presenceBits & 64, 64), this.author, BitUtil.isEqual(pageInfo.presenceBits & 64, 64), pageInfo.author);
+                this.summary = visitor.visitString(BitUtil.isEqual(this.presenceBits & 128, 128), this.summary, BitUtil.isEqual(pageInfo.presenceBits & 128, 128), pageInfo.summary);
                 // The options message is passed without presence flags, so the visitor alone
                 // decides how nested headers combine.
                 this.options = (Header) visitor.visitMessage(this.options, pageInfo.options);
                 // Presence bits are combined only for the default merge visitor; any other visitor
                 // leaves this message's bits as they were.
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.presenceBits |= pageInfo.presenceBits;
                 }
                 return this;
             case 2: {
                 CodedInputStream codedInputStream = (CodedInputStream) obj;
-                ExtensionRegistry extensionRegistry = (ExtensionRegistry) obj2;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) obj2;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -99,13 +103,13 @@ public final class PageInfo extends MessageBase implements MessageOrBuilder {
                             done = true;
                         } else if (tag == 8) {
                             this.presenceBits |= 1;
-                            this.timestamp = codedInputStream.readLong();
+                            this.timestamp = codedInputStream.readInt64();
                         } else if (tag == 16) {
                             this.presenceBits |= 2;
-                            this.duration = codedInputStream.readLong();
+                            this.duration = codedInputStream.readInt64();
                         } else if (tag == 24) {
                             this.presenceBits |= 4;
-                            this.limit = codedInputStream.readInt();
+                            this.limit = codedInputStream.readInt32();
                         } else if (tag == 34) {
                             // The string is read before the bit is set, so a failed read leaves
                             // the field marked absent.
@@ -134,10 +138,10 @@ public final class PageInfo extends MessageBase implements MessageOrBuilder {
                             if ((this.presenceBits & 256) == 256) {
                                 headerBuilder = (HeaderBuilder) this.options.toBuilder();
                             }
-                            Header header = (Header) MessageBase.readMessage(codedInputStream, extensionRegistry, Header.defaultInstance);
+                            Header header = (Header) MessageBase.readMessage(codedInputStream, extensionRegistry, Header.DEFAULT_INSTANCE);
                             this.options = header;
                             if (headerBuilder != null) {
-                                this.options = (Header) MessageBase.mergeFromBuilder(headerBuilder, header);
+                                this.options = (Header) MessageBase.mergeAndBuild(headerBuilder, header);
                             }
                             this.presenceBits |= 256;
                         } else if (!parseUnknownField(codedInputStream, tag)) {
@@ -147,9 +151,9 @@ public final class PageInfo extends MessageBase implements MessageOrBuilder {
                 } catch (InvalidProtocolBufferException e2) {
                     // Parse failures are rethrown wrapped with this partly filled message
                     // attached.
-                    throw MessageBase.wrapInvalidProtocolBuffer(e2, this);
+                    throw MessageBase.wrapParseException(e2, this);
                 } catch (IOException e) {
-                    throw MessageBase.wrapIOException(this, e);
+                    throw MessageBase.wrapIoException(this, e);
                 }
                 break;
             }
@@ -167,17 +171,17 @@ public final class PageInfo extends MessageBase implements MessageOrBuilder {
                 if (parser == null) {
                     synchronized (PageInfo.class) {
                         if (parser == null) {
-                            parser = MessageBase.newParser(defaultInstance);
+                            parser = MessageBase.newParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return parser;
             default:
-                throw UnsupportedOperation.create();
+                throw new UnsupportedOperationException();
         }
         // Cases that break out of the switch, parse and case 6, return the shared default
         // instance, not this one.
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
     }
 
     @Override
@@ -190,13 +194,13 @@ public final class PageInfo extends MessageBase implements MessageOrBuilder {
         }
         int i2 = 0;
         if ((this.presenceBits & 1) == 1) {
-            i2 = 0 + MessageBase.addLongFieldSize(1, 0, this.timestamp);
+            i2 = 0 + MessageBase.addInt64Size(1, 0, this.timestamp);
         }
         if ((this.presenceBits & 2) == 2) {
-            i2 = MessageBase.addLongSize(i2, this.duration);
+            i2 = MessageBase.addInt64Size(i2, this.duration);
         }
         if ((this.presenceBits & 4) == 4) {
-            i2 = MessageBase.addIntSize(this.limit, i2);
+            i2 = MessageBase.addInt32Size(this.limit, i2);
         }
         if ((this.presenceBits & 8) == 8) {
             i2 = MessageBase.addStringSize(this.name, i2);
@@ -206,7 +210,7 @@ public final class PageInfo extends MessageBase implements MessageOrBuilder {
         }
         // The bool's size is added through its masked presence bit, so an unset flag adds nothing
         // without an explicit if.
-        int size = MessageBase.addBoolSize(this.presenceBits & 32, 32, i2);
+        int size = MessageBase.addBoolSizeIfSet(this.presenceBits & 32, 32, i2);
         if ((this.presenceBits & 64) == 64) {
             size = MessageBase.addStringSize(this.author, size);
         }
@@ -218,11 +222,11 @@ public final class PageInfo extends MessageBase implements MessageOrBuilder {
             // A set options bit with a null header is sized as the default header, matching how
             // writeTo emits it.
             if (header == null) {
-                header = Header.defaultInstance;
+                header = Header.DEFAULT_INSTANCE;
             }
-            size = MessageBase.addMessageFieldSize(header, 9, size);
+            size = MessageBase.addMessageSize(header, 9, size);
         }
-        return MessageBase.finishSerializedSize(this, size);
+        return MessageBase.cacheSerializedSize(this, size);
     }
 
     @Override
@@ -230,35 +234,35 @@ public final class PageInfo extends MessageBase implements MessageOrBuilder {
         // Fields are written in ascending field number, the same order getSerializedSize counts
         // them in; keep both methods in step.
         if ((this.presenceBits & 1) == 1) {
-            codedOutputStream.A0F(1, this.timestamp);
+            codedOutputStream.writeInt64(1, this.timestamp);
         }
         if ((this.presenceBits & 2) == 2) {
-            codedOutputStream.A0F(2, this.duration);
+            codedOutputStream.writeInt64(2, this.duration);
         }
         if ((this.presenceBits & 4) == 4) {
-            codedOutputStream.A0B(3, this.limit);
+            codedOutputStream.writeEnum(3, this.limit);
         }
         if ((this.presenceBits & 8) == 8) {
-            codedOutputStream.A0G(4, this.name);
+            codedOutputStream.writeString(4, this.name);
         }
         if ((this.presenceBits & 16) == 16) {
-            codedOutputStream.A0G(5, this.title);
+            codedOutputStream.writeString(5, this.title);
         }
         if ((this.presenceBits & 32) == 32) {
-            codedOutputStream.A0H(6, this.enabled);
+            codedOutputStream.writeBool(6, this.enabled);
         }
         if ((this.presenceBits & 64) == 64) {
-            codedOutputStream.A0G(7, this.author);
+            codedOutputStream.writeString(7, this.author);
         }
         if ((this.presenceBits & 128) == 128) {
-            codedOutputStream.A0G(8, this.summary);
+            codedOutputStream.writeString(8, this.summary);
         }
         if ((this.presenceBits & 256) == 256) {
             Header header = this.options;
             if (header == null) {
-                header = Header.defaultInstance;
+                header = Header.DEFAULT_INSTANCE;
             }
-            codedOutputStream.A0M(header, 9);
+            codedOutputStream.writeMessage(9, header);
         }
         // Unknown fields from parsing go last, so they survive a round trip.
         MessageBase.writeUnknownFields(codedOutputStream, this);

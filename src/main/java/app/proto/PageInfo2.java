@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -18,7 +22,7 @@ public final class PageInfo2 extends MessageBase implements MessageOrBuilder {
 	public String text2 = "";
 	public String text4 = "";
 	public String text5 = "";
-	public ByteString bytes6 = ByteString.A01;
+	public ByteString bytes6 = ByteString.EMPTY;
 	public String text7 = "";
 	public String text8 = "";
 	public String text9 = "";
@@ -41,26 +45,26 @@ public final class PageInfo2 extends MessageBase implements MessageOrBuilder {
 				int bits = presenceBits;
 				// Each visitor call gets the value and presence flag of this and other, so an
 				// unset field in other never overwrites a set one here.
-				text1 = visitor.Apo(text1, other.text1, BitUtil2.isLowestBitSet(bits), BitUtil2.isLowestBitSet(other.presenceBits));
-				text2 = visitor.Apo(text2, other.text2, BitUtil.isEqual(bits & 2, 2), BitUtil.isEqual(other.presenceBits & 2, 2));
-				number3 = visitor.Ape(number3, other.number3, BitUtil.isEqual(bits & 4, 4), BitUtil.isEqual(other.presenceBits & 4, 4));
-				text4 = visitor.Apo(text4, other.text4, BitUtil.isEqual(bits & 8, 8), BitUtil.isEqual(other.presenceBits & 8, 8));
-				text5 = visitor.Apo(text5, other.text5, BitUtil.isEqual(bits & 16, 16), BitUtil.isEqual(other.presenceBits & 16, 16));
-				bytes6 = visitor.Apb(bytes6, other.bytes6, BitUtil.isEqual(bits & 32, 32), BitUtil.isEqual(other.presenceBits & 32, 32));
+				text1 = visitor.visitString(BitUtil.isLowestBitSet(bits), text1, BitUtil.isLowestBitSet(other.presenceBits), other.text1);
+				text2 = visitor.visitString(BitUtil.isEqual(bits & 2, 2), text2, BitUtil.isEqual(other.presenceBits & 2, 2), other.text2);
+				number3 = visitor.visitInt(BitUtil.isEqual(bits & 4, 4), number3, BitUtil.isEqual(other.presenceBits & 4, 4), other.number3);
+				text4 = visitor.visitString(BitUtil.isEqual(bits & 8, 8), text4, BitUtil.isEqual(other.presenceBits & 8, 8), other.text4);
+				text5 = visitor.visitString(BitUtil.isEqual(bits & 16, 16), text5, BitUtil.isEqual(other.presenceBits & 16, 16), other.text5);
+				bytes6 = visitor.visitByteString(BitUtil.isEqual(bits & 32, 32), bytes6, BitUtil.isEqual(other.presenceBits & 32, 32), other.bytes6);
 				// presenceBits is read again before the later fields in case earlier visitor calls
 				// changed it.
 				bits = presenceBits;
-				text7 = visitor.Apo(text7, other.text7, BitUtil.isEqual(bits & 64, 64), BitUtil.isEqual(other.presenceBits & 64, 64));
-				text8 = visitor.Apo(text8, other.text8, BitUtil.isEqual(bits & 128, 128), BitUtil.isEqual(other.presenceBits & 128, 128));
-				text9 = visitor.Apo(text9, other.text9, BitUtil.isEqual(bits & 256, 256), BitUtil.isEqual(other.presenceBits & 256, 256));
-				flag10 = visitor.Apa(BitUtil.isEqual(bits & 512, 512), flag10, BitUtil.isEqual(other.presenceBits & 512, 512), other.flag10);
-				flag11 = visitor.Apa(BitUtil.isEqual(bits & 1024, 1024), flag11, BitUtil.isEqual(other.presenceBits & 1024, 1024), other.flag11);
-				flag12 = visitor.Apa(BitUtil.isEqual(bits & 2048, 2048), flag12, BitUtil.isEqual(other.presenceBits & 2048, 2048), other.flag12);
-				text13 = visitor.Apo(text13, other.text13, BitUtil.isEqual(bits & 4096, 4096), BitUtil.isEqual(other.presenceBits & 4096, 4096));
-				text14 = visitor.Apo(text14, other.text14, BitUtil.isEqual(bits & 8192, 8192), BitUtil.isEqual(other.presenceBits & 8192, 8192));
+				text7 = visitor.visitString(BitUtil.isEqual(bits & 64, 64), text7, BitUtil.isEqual(other.presenceBits & 64, 64), other.text7);
+				text8 = visitor.visitString(BitUtil.isEqual(bits & 128, 128), text8, BitUtil.isEqual(other.presenceBits & 128, 128), other.text8);
+				text9 = visitor.visitString(BitUtil.isEqual(bits & 256, 256), text9, BitUtil.isEqual(other.presenceBits & 256, 256), other.text9);
+				flag10 = visitor.visitBoolean(BitUtil.isEqual(bits & 512, 512), flag10, BitUtil.isEqual(other.presenceBits & 512, 512), other.flag10);
+				flag11 = visitor.visitBoolean(BitUtil.isEqual(bits & 1024, 1024), flag11, BitUtil.isEqual(other.presenceBits & 1024, 1024), other.flag11);
+				flag12 = visitor.visitBoolean(BitUtil.isEqual(bits & 2048, 2048), flag12, BitUtil.isEqual(other.presenceBits & 2048, 2048), other.flag12);
+				text13 = visitor.visitString(BitUtil.isEqual(bits & 4096, 4096), text13, BitUtil.isEqual(other.presenceBits & 4096, 4096), other.text13);
+				text14 = visitor.visitString(BitUtil.isEqual(bits & 8192, 8192), text14, BitUtil.isEqual(other.presenceBits & 8192, 8192), other.text14);
 				// Presence bits are only combined for the default merge visitor; other visitors
 				// leave this object's bits as they were.
-				if (visitor == DefaultVisitor.INSTANCE) {
+				if (visitor == MergeFromVisitor.INSTANCE) {
 					presenceBits |= other.presenceBits;
 				}
 				return this;
@@ -71,25 +75,25 @@ public final class PageInfo2 extends MessageBase implements MessageOrBuilder {
 					while (!done) {
 						// A tag is the field number shifted left by three plus the wire type, e.g.
 						// 10 = field 1 length-delimited and 24 = field 3 varint; 0 ends the input.
-						int tag = input.A04();
+						int tag = input.readTag();
 						switch (tag) {
 							case 0:
 								done = true;
 								break;
 							case 10: {
-								String value = input.A0A();
+								String value = input.readString();
 								presenceBits |= 1;
 								text1 = value;
 								break;
 							}
 							case 18: {
-								String value = input.A0A();
+								String value = input.readString();
 								presenceBits |= 2;
 								text2 = value;
 								break;
 							}
 							case 24: {
-								int value = input.A03();
+								int value = input.readInt32();
 								// values other than 0, 1 and 2 are kept as an unknown varint field
 								if (value != 0 && value != 1 && value != 2) {
 									super.mergeVarintField(3, value);
@@ -100,59 +104,59 @@ public final class PageInfo2 extends MessageBase implements MessageOrBuilder {
 								break;
 							}
 							case 34: {
-								String value = input.A0A();
+								String value = input.readString();
 								presenceBits |= 8;
 								text4 = value;
 								break;
 							}
 							case 42: {
-								String value = input.A0A();
+								String value = input.readString();
 								presenceBits |= 16;
 								text5 = value;
 								break;
 							}
 							case 50:
 								presenceBits |= 32;
-								bytes6 = input.A09();
+								bytes6 = input.readBytes();
 								break;
 							case 58: {
-								String value = input.A0A();
+								String value = input.readString();
 								presenceBits |= 64;
 								text7 = value;
 								break;
 							}
 							case 66: {
-								String value = input.A0A();
+								String value = input.readString();
 								presenceBits |= 128;
 								text8 = value;
 								break;
 							}
 							case 74: {
-								String value = input.A0A();
+								String value = input.readString();
 								presenceBits |= 256;
 								text9 = value;
 								break;
 							}
 							case 80:
 								presenceBits |= 512;
-								flag10 = input.A0F();
+								flag10 = input.readBool();
 								break;
 							case 88:
 								presenceBits |= 1024;
-								flag11 = input.A0F();
+								flag11 = input.readBool();
 								break;
 							case 96:
 								presenceBits |= 2048;
-								flag12 = input.A0F();
+								flag12 = input.readBool();
 								break;
 							case 106: {
-								String value = input.A0A();
+								String value = input.readString();
 								presenceBits |= 4096;
 								text13 = value;
 								break;
 							}
 							case 114: {
-								String value = input.A0A();
+								String value = input.readString();
 								presenceBits |= 8192;
 								text14 = value;
 								break;
@@ -192,7 +196,7 @@ public final class PageInfo2 extends MessageBase implements MessageOrBuilder {
 				}
 				return PageInfo2.PARSER;
 			default:
-				throw ExceptionUtil.unexpectedCase();
+				throw new UnsupportedOperationException();
 		}
 		return PageInfo2.DEFAULT_INSTANCE;
 	}
@@ -204,59 +208,59 @@ public final class PageInfo2 extends MessageBase implements MessageOrBuilder {
 		// under its own number and fields go out in ascending order.
 		next = 1;
 		if ((presenceBits & 1) == 1) {
-			output.A0G(next, text1);
+			output.writeString(next, text1);
 		}
 		next += 1;
 		if ((presenceBits & 2) == 2) {
-			output.A0G(next, text2);
+			output.writeString(next, text2);
 		}
 		next += 1;
 		if ((presenceBits & 4) == 4) {
-			output.A0B(next, number3);
+			output.writeEnum(next, number3);
 		}
 		next += 1;
 		if ((presenceBits & 8) == 8) {
-			output.A0G(next, text4);
+			output.writeString(next, text4);
 		}
 		next += 1;
 		if ((presenceBits & 16) == 16) {
-			output.A0G(next, text5);
+			output.writeString(next, text5);
 		}
 		next += 1;
 		if ((presenceBits & 32) == 32) {
-			output.A0L(bytes6, next);
+			output.writeBytes(next, bytes6);
 		}
 		next += 1;
 		if ((presenceBits & 64) == 64) {
-			output.A0G(next, text7);
+			output.writeString(next, text7);
 		}
 		next += 1;
 		if ((presenceBits & 128) == 128) {
-			output.A0G(next, text8);
+			output.writeString(next, text8);
 		}
 		next += 1;
 		if ((presenceBits & 256) == 256) {
-			output.A0G(next, text9);
+			output.writeString(next, text9);
 		}
 		next += 1;
 		if ((presenceBits & 512) == 512) {
-			output.A0H(next, flag10);
+			output.writeBool(next, flag10);
 		}
 		next += 1;
 		if ((presenceBits & 1024) == 1024) {
-			output.A0H(next, flag11);
+			output.writeBool(next, flag11);
 		}
 		next += 1;
 		if ((presenceBits & 2048) == 2048) {
-			output.A0H(next, flag12);
+			output.writeBool(next, flag12);
 		}
 		next += 1;
 		if ((presenceBits & 4096) == 4096) {
-			output.A0G(next, text13);
+			output.writeString(next, text13);
 		}
 		next += 1;
 		if ((presenceBits & 8192) == 8192) {
-			output.A0G(next, text14);
+			output.writeString(next, text14);
 		}
 		writeUnknownFields(output, this);
 	}
@@ -275,43 +279,43 @@ public final class PageInfo2 extends MessageBase implements MessageOrBuilder {
 		if ((presenceBits & 2) == 2) {
 			// Fields 1 to 15 take a one-byte tag, so only field 1 passes its number while the rest
 			// use the short-tag helpers.
-			next = MessageBase.addStringSizeShortTag(text2, next);
+			next = MessageBase.addStringSize(text2, next);
 		}
 		if ((presenceBits & 4) == 4) {
-			next = MessageBase.addVarintSizeShortTag(number3, next);
+			next = MessageBase.addInt32Size(number3, next);
 		}
 		if ((presenceBits & 8) == 8) {
-			next = MessageBase.addStringSizeShortTag(text4, next);
+			next = MessageBase.addStringSize(text4, next);
 		}
 		if ((presenceBits & 16) == 16) {
-			next = MessageBase.addStringSizeShortTag(text5, next);
+			next = MessageBase.addStringSize(text5, next);
 		}
 		if ((presenceBits & 32) == 32) {
 			next = MessageBase.addBytesSize(bytes6, 6, next);
 		}
 		if ((presenceBits & 64) == 64) {
-			next = MessageBase.addStringSizeShortTag(text7, next);
+			next = MessageBase.addStringSize(text7, next);
 		}
 		if ((presenceBits & 128) == 128) {
-			next = MessageBase.addStringSizeShortTag(text8, next);
+			next = MessageBase.addStringSize(text8, next);
 		}
 		if ((presenceBits & 256) == 256) {
-			next = MessageBase.addStringSizeShortTag(text9, next);
+			next = MessageBase.addStringSize(text9, next);
 		}
 		// The bool helpers test the presence bit themselves, so they need no surrounding check.
 		next = MessageBase.addBoolSizeIfSet(presenceBits, 512, next);
 		next = MessageBase.addBoolSizeIfSet(presenceBits, 1024, next);
 		next = MessageBase.addBoolSizeIfSet(presenceBits, 2048, next);
 		if ((presenceBits & 4096) == 4096) {
-			next = MessageBase.addStringSizeShortTag(text13, next);
+			next = MessageBase.addStringSize(text13, next);
 		}
 		if ((presenceBits & 8192) == 8192) {
-			next = MessageBase.addStringSizeShortTag(text14, next);
+			next = MessageBase.addStringSize(text14, next);
 		}
-		return MessageBase.addUnknownFieldsSize(this, next);
+		return MessageBase.cacheSerializedSize(this, next);
 	}
 
-	public static volatile MessageParser PARSER;
+	public static volatile Parser PARSER;
 	public static final PageInfo2 DEFAULT_INSTANCE = new PageInfo2();
 
 	static {

@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -9,7 +13,7 @@ import java.io.IOException;
  * to 512 for rank.
  */
 public final class PageRecord extends MessageBase implements MessageOrBuilder {
-    public static final PageRecord defaultInstance = new PageRecord();
+    public static final PageRecord DEFAULT_INSTANCE = new PageRecord();
     public static volatile Parser parser;
     public boolean flagged;
     public int pageCount;
@@ -24,7 +28,7 @@ public final class PageRecord extends MessageBase implements MessageOrBuilder {
     public String description = "";
 
     static {
-        defaultInstance.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     @Override
@@ -33,25 +37,25 @@ public final class PageRecord extends MessageBase implements MessageOrBuilder {
             case 0:
                 // No field is required here, so the initialization check always reports success
                 // and nothing is memoized.
-                return defaultInstance;
+                return DEFAULT_INSTANCE;
             case 1:
                 Visitor visitor = (Visitor) obj;
                 PageRecord pageRecord = (PageRecord) obj2;
-                this.name = visitor.visitString(this.name, pageRecord.name, BitUtil2.hasFirstBit(this.presenceBits), BitUtil2.hasFirstBit(pageRecord.presenceBits));
-                this.keyBytes = visitor.visitBytes(this.keyBytes, pageRecord.keyBytes, BitUtil.hasFlag(this.presenceBits & 2, 2), BitUtil.hasFlag(pageRecord.presenceBits & 2, 2));
-                this.valueBytes = visitor.visitBytes(this.valueBytes, pageRecord.valueBytes, BitUtil.hasFlag(this.presenceBits & 4, 4), BitUtil.hasFlag(pageRecord.presenceBits & 4, 4));
-                this.label = visitor.visitString(this.label, pageRecord.label, BitUtil.hasFlag(this.presenceBits & 8, 8), BitUtil.hasFlag(pageRecord.presenceBits & 8, 8));
-                this.pageIndex = visitor.visitInt(this.pageIndex, pageRecord.pageIndex, BitUtil.hasFlag(this.presenceBits & 16, 16), BitUtil.hasFlag(pageRecord.presenceBits & 16, 16));
-                this.pageCount = visitor.visitInt(this.pageCount, pageRecord.pageCount, BitUtil.hasFlag(this.presenceBits & 32, 32), BitUtil.hasFlag(pageRecord.presenceBits & 32, 32));
-                this.description = visitor.visitString(this.description, pageRecord.description, BitUtil.hasFlag(this.presenceBits & 64, 64), BitUtil.hasFlag(pageRecord.presenceBits & 64, 64));
-                this.sizeBytes = visitor.visitLong(this.sizeBytes, pageRecord.sizeBytes, BitUtil.hasFlag(this.presenceBits & 128, 128), BitUtil.hasFlag(pageRecord.presenceBits & 128, 128));
+                this.name = visitor.visitString(BitUtil.isLowestBitSet(this.presenceBits), this.name, BitUtil.isLowestBitSet(pageRecord.presenceBits), pageRecord.name);
+                this.keyBytes = visitor.visitByteString(BitUtil.isEqual(this.presenceBits & 2, 2), this.keyBytes, BitUtil.isEqual(pageRecord.presenceBits & 2, 2), pageRecord.keyBytes);
+                this.valueBytes = visitor.visitByteString(BitUtil.isEqual(this.presenceBits & 4, 4), this.valueBytes, BitUtil.isEqual(pageRecord.presenceBits & 4, 4), pageRecord.valueBytes);
+                this.label = visitor.visitString(BitUtil.isEqual(this.presenceBits & 8, 8), this.label, BitUtil.isEqual(pageRecord.presenceBits & 8, 8), pageRecord.label);
+                this.pageIndex = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 16, 16), this.pageIndex, BitUtil.isEqual(pageRecord.presenceBits & 16, 16), pageRecord.pageIndex);
+                this.pageCount = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 32, 32), this.pageCount, BitUtil.isEqual(pageRecord.presenceBits & 32, 32), pageRecord.pageCount);
+                this.description = visitor.visitString(BitUtil.isEqual(this.presenceBits & 64, 64), this.description, BitUtil.isEqual(pageRecord.presenceBits & 64, 64), pageRecord.description);
+                this.sizeBytes = visitor.visitLong(BitUtil.isEqual(this.presenceBits & 128, 128), this.sizeBytes, BitUtil.isEqual(pageRecord.presenceBits & 128, 128), pageRecord.sizeBytes);
                 // The boolean visitor takes the presence flag before the value, unlike the other
                 // field types.
-                this.flagged = visitor.visitBoolean(BitUtil.hasFlag(this.presenceBits & 256, 256), this.flagged, BitUtil.hasFlag(pageRecord.presenceBits & 256, 256), pageRecord.flagged);
-                this.rank = visitor.visitInt(this.rank, pageRecord.rank, BitUtil.hasFlag(this.presenceBits & 512, 512), BitUtil.hasFlag(pageRecord.presenceBits & 512, 512));
+                this.flagged = visitor.visitBoolean(BitUtil.isEqual(this.presenceBits & 256, 256), this.flagged, BitUtil.isEqual(pageRecord.presenceBits & 256, 256), pageRecord.flagged);
+                this.rank = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 512, 512), this.rank, BitUtil.isEqual(pageRecord.presenceBits & 512, 512), pageRecord.rank);
                 // Only the default merge visitor ORs the other message's presence bits into this
                 // one's.
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.presenceBits |= pageRecord.presenceBits;
                 }
                 return this;
@@ -83,23 +87,23 @@ public final class PageRecord extends MessageBase implements MessageOrBuilder {
                             this.label = str2;
                         } else if (tag == 40) {
                             this.presenceBits |= 16;
-                            this.pageIndex = codedInputStream.readInt();
+                            this.pageIndex = codedInputStream.readInt32();
                         } else if (tag == 48) {
                             this.presenceBits |= 32;
-                            this.pageCount = codedInputStream.readInt();
+                            this.pageCount = codedInputStream.readInt32();
                         } else if (tag == 58) {
                             String str3 = codedInputStream.readString();
                             this.presenceBits |= 64;
                             this.description = str3;
                         } else if (tag == 64) {
                             this.presenceBits |= 128;
-                            this.sizeBytes = codedInputStream.readLong();
+                            this.sizeBytes = codedInputStream.readInt64();
                         } else if (tag == 72) {
                             this.presenceBits |= 256;
                             this.flagged = codedInputStream.readBool();
                         } else if (tag == 80) {
                             this.presenceBits |= 512;
-                            this.rank = codedInputStream.readInt();
+                            this.rank = codedInputStream.readInt32();
                         } else if (!parseUnknownField(codedInputStream, tag)) {
                             done = true;
                         }
@@ -107,9 +111,9 @@ public final class PageRecord extends MessageBase implements MessageOrBuilder {
                 } catch (InvalidProtocolBufferException e2) {
                     // Read errors are rethrown wrapped with this partially parsed message
                     // attached.
-                    throw MessageBase.wrapInvalidProtocolBuffer(e2, this);
+                    throw MessageBase.wrapParseException(e2, this);
                 } catch (IOException e) {
-                    throw MessageBase.wrapIOException(this, e);
+                    throw MessageBase.wrapIoException(this, e);
                 }
                 break;
             }
@@ -127,16 +131,16 @@ public final class PageRecord extends MessageBase implements MessageOrBuilder {
                 if (parser == null) {
                     synchronized (PageRecord.class) {
                         if (parser == null) {
-                            parser = MessageBase.newParser(defaultInstance);
+                            parser = MessageBase.newParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return parser;
             default:
-                throw UnsupportedOperation.create();
+                throw new UnsupportedOperationException();
         }
         // Parse and case 6 fall through to here and return the default instance.
-        return defaultInstance;
+        return DEFAULT_INSTANCE;
     }
 
     @Override
@@ -149,32 +153,32 @@ public final class PageRecord extends MessageBase implements MessageOrBuilder {
         }
         // Only fields whose presence bit is set add to the total; an empty string that was
         // explicitly set still counts.
-        int size = (this.presenceBits & 1) == 1 ? 0 + MessageBase.addStringFieldSize(this.name, 1, 0) : 0;
+        int size = (this.presenceBits & 1) == 1 ? 0 + MessageBase.addStringSize(this.name, 1, 0) : 0;
         if ((this.presenceBits & 2) == 2) {
-            size = MessageBase.addBytesFieldSize(this.keyBytes, 2, size);
+            size = MessageBase.addBytesSize(this.keyBytes, 2, size);
         }
         if ((this.presenceBits & 4) == 4) {
-            size = MessageBase.addBytesFieldSize(this.valueBytes, 3, size);
+            size = MessageBase.addBytesSize(this.valueBytes, 3, size);
         }
         if ((this.presenceBits & 8) == 8) {
             size = MessageBase.addStringSize(this.label, size);
         }
         if ((this.presenceBits & 16) == 16) {
-            size = MessageBase.addIntFieldSize(5, this.pageIndex, size);
+            size = MessageBase.addInt32Size(5, this.pageIndex, size);
         }
         if ((this.presenceBits & 32) == 32) {
-            size = MessageBase.addIntFieldSize(6, this.pageCount, size);
+            size = MessageBase.addInt32Size(6, this.pageCount, size);
         }
         if ((this.presenceBits & 64) == 64) {
             size = MessageBase.addStringSize(this.description, size);
         }
-        int withSizeBytes = (this.presenceBits & 128) == 128 ? MessageBase.addLongSize(size, this.sizeBytes) : size;
+        int withSizeBytes = (this.presenceBits & 128) == 128 ? MessageBase.addInt64Size(size, this.sizeBytes) : size;
         // The flagged bool is sized through its mask, so an unset flag contributes zero.
-        int withFlagged = MessageBase.addMaskedBoolSize(this.presenceBits, 256, withSizeBytes);
+        int withFlagged = MessageBase.addBoolSizeIfSet(this.presenceBits, 256, withSizeBytes);
         if ((this.presenceBits & 512) == 512) {
-            withFlagged = MessageBase.addIntFieldSize(10, this.rank, withFlagged);
+            withFlagged = MessageBase.addInt32Size(10, this.rank, withFlagged);
         }
-        return MessageBase.finishSerializedSize(this, withFlagged);
+        return MessageBase.cacheSerializedSize(this, withFlagged);
     }
 
     @Override
@@ -182,34 +186,34 @@ public final class PageRecord extends MessageBase implements MessageOrBuilder {
         // Writes go in field-number order 1 to 10 and must match the fields counted in
         // getSerializedSize.
         if ((this.presenceBits & 1) == 1) {
-            codedOutputStream.A0G(1, this.name);
+            codedOutputStream.writeString(1, this.name);
         }
         if ((this.presenceBits & 2) == 2) {
-            codedOutputStream.A0L(this.keyBytes, 2);
+            codedOutputStream.writeBytes(2, this.keyBytes);
         }
         if ((this.presenceBits & 4) == 4) {
-            codedOutputStream.A0L(this.valueBytes, 3);
+            codedOutputStream.writeBytes(3, this.valueBytes);
         }
         if ((this.presenceBits & 8) == 8) {
-            codedOutputStream.A0G(4, this.label);
+            codedOutputStream.writeString(4, this.label);
         }
         if ((this.presenceBits & 16) == 16) {
-            codedOutputStream.A0D(5, this.pageIndex);
+            codedOutputStream.writeInt32(5, this.pageIndex);
         }
         if ((this.presenceBits & 32) == 32) {
-            codedOutputStream.A0D(6, this.pageCount);
+            codedOutputStream.writeInt32(6, this.pageCount);
         }
         if ((this.presenceBits & 64) == 64) {
-            codedOutputStream.A0G(7, this.description);
+            codedOutputStream.writeString(7, this.description);
         }
         if ((this.presenceBits & 128) == 128) {
-            codedOutputStream.A0F(8, this.sizeBytes);
+            codedOutputStream.writeInt64(8, this.sizeBytes);
         }
         if ((this.presenceBits & 256) == 256) {
-            codedOutputStream.A0H(9, this.flagged);
+            codedOutputStream.writeBool(9, this.flagged);
         }
         if ((this.presenceBits & 512) == 512) {
-            codedOutputStream.A0D(10, this.rank);
+            codedOutputStream.writeInt32(10, this.rank);
         }
         // Unknown fields kept from parsing are written last, so they are not lost on
         // re-serialization.

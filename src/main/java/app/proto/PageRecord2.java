@@ -1,5 +1,11 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -8,13 +14,13 @@ import java.io.IOException;
  * Message with up to 25 optional fields tracked in presenceBits, plus two repeated fields (tags,
  * entries) that have no presence bit and count as present when non-empty.
  */
-public final class PageRecord2 extends MessageBase implements SerializableMessage {
+public final class PageRecord2 extends MessageBase implements MessageOrBuilder {
 
   /**
    * Created lazily on first request in dynamicMethod case 7. It is volatile so the double-checked
    * lock there publishes a fully built parser.
    */
-  public static volatile MessageParser PARSER;
+  public static volatile Parser PARSER;
 
   /**
    * Shared default instance, returned for the default-instance requests and used in place of null
@@ -121,12 +127,12 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
   /**
    * bytes digest = 19;
    */
-  public ByteData digest;
+  public ByteString digest;
 
   /**
    * bytes signature = 27;
    */
-  public ByteData signature;
+  public ByteString signature;
 
   /**
    * repeated EntryMessage entries = 40;
@@ -169,20 +175,20 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
   public String label = "";
 
   /**
-   * Both lists start as the shared empty list and both byte fields start as ByteData.EMPTY, so no
+   * Both lists start as the shared empty list and both byte fields start as ByteString.EMPTY, so no
    * field is ever null on a new instance.
    */
   public PageRecord2() {
-    this.tags = ArrayProtoList.EMPTY_LIST;
-    this.digest = this.signature = ByteData.EMPTY;
-    this.entries = ArrayProtoList.EMPTY_LIST;
+    this.tags = emptyProtobufList();
+    this.digest = this.signature = ByteString.EMPTY;
+    this.entries = emptyProtobufList();
   }
 
   @Override
   public int getSerializedSize() {
     // A value of -1 means the size has not been computed yet. Any other value is reused without
     // walking the fields again.
-    int size = this.memoizedSize;
+    int size = super.memoizedSerializedSize;
     if (size == -1) {
       int total;
       // Each presence bit is checked in the same order as in writeTo, so the computed size matches
@@ -194,7 +200,7 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
       }
 
       if ((this.presenceBits & 2) == 2) {
-        total = addSmallTagStringSize(this.title, total);
+        total = addStringSize(this.title, total);
       }
 
       if ((this.presenceBits & 4) == 4) {
@@ -205,7 +211,7 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
       }
 
       if ((this.presenceBits & 8) == 8) {
-        total = addSmallTagStringSize(this.summary, total);
+        total = addStringSize(this.summary, total);
       }
 
       // Tags are sized without a presence check. An empty list adds nothing, and each element adds
@@ -213,13 +219,13 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
       int tagsSize = 0;
 
       for (int i = 0; i < this.tags.size(); ++i) {
-        tagsSize = addStringSize(ListAccess.getString(this.tags, i), tagsSize);
+        tagsSize = addStringSize(MessageBase.listElement(this.tags, i), tagsSize);
       }
 
       // Adds the per-element tag bytes on top of the summed string payloads.
-      total = RepeatedSizes.addTagSizes(this.tags, total + tagsSize);
+      total = MessageBase.addListTagSize(this.tags, total + tagsSize);
       if ((this.presenceBits & 16) == 16) {
-        total = addTaggedStringSize(this.label, 2, total);
+        total = addStringSize(this.label, 2, total);
       }
 
       if ((this.presenceBits & 32) == 32) {
@@ -235,7 +241,7 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
       }
 
       // enabled = 22
-      total = addBoolSizeIfPresent(this.presenceBits, 256, total);
+      total = addBoolSizeTwoByteTagIfSet(this.presenceBits, 256, total);
 
       if ((this.presenceBits & 512) == 512) {
         total = addMessageSize(
@@ -265,11 +271,11 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
       }
 
       if ((this.presenceBits & 32768) == 32768) {
-        total = addTaggedStringSize(this.host, 2, total);
+        total = addStringSize(this.host, 2, total);
       }
 
       if ((this.presenceBits & 65536) == 65536) {
-        total = addTaggedStringSize(this.path, 2, total);
+        total = addStringSize(this.path, 2, total);
       }
 
       if ((this.presenceBits & 131072) == 131072) {
@@ -287,15 +293,15 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
       }
 
       if ((this.presenceBits & 1048576) == 1048576) {
-        total = addTaggedStringSize(this.source, 2, total);
+        total = addStringSize(this.source, 2, total);
       }
 
       if ((this.presenceBits & 2097152) == 2097152) {
-        total = addTaggedStringSize(this.target, 2, total);
+        total = addStringSize(this.target, 2, total);
       }
 
       if ((this.presenceBits & 4194304) == 4194304) {
-        total = addTaggedStringSize(this.comment, 2, total);
+        total = addStringSize(this.comment, 2, total);
       }
 
       if ((this.presenceBits & 8388608) == 8388608) {
@@ -303,16 +309,16 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
       }
 
       // locked = 39
-      total = addBoolSizeIfPresent(this.presenceBits, 16777216, total);
+      total = addBoolSizeTwoByteTagIfSet(this.presenceBits, 16777216, total);
 
       // Every entry is sized as its own field-40 message. No entries means no bytes.
       for (int i = 0; i < this.entries.size(); ++i) {
-        total = addMessageSize(messageAt(this.entries, i), 40, total);
+        total = addMessageSize(listElement(this.entries, i), 40, total);
       }
 
       // The unknown fields kept from parsing are also written by writeTo, so the final size must
       // include them.
-      size = finishSerializedSize(this, total);
+      size = cacheSerializedSize(this, total);
     }
     return size;
   }
@@ -330,7 +336,7 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
     }
 
     if ((this.presenceBits & 4) == 4) {
-      stream.A0M(this.header == null ? ProtoMessage.DEFAULT_INSTANCE : this.header, 3);
+      stream.writeMessage(3, this.header == null ? ProtoMessage.DEFAULT_INSTANCE : this.header);
     }
 
     if ((this.presenceBits & 8) == 8) {
@@ -339,7 +345,7 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
 
     // Every element is written, empty strings included, because the list has no presence bit.
     for (int i = 0; i < this.tags.size(); ++i) {
-      stream.writeString(15, ListAccess.getString(this.tags, i));
+      stream.writeString(15, MessageBase.listElement(this.tags, i));
     }
 
     if ((this.presenceBits & 16) == 16) {
@@ -347,15 +353,15 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
     }
 
     if ((this.presenceBits & 32) == 32) {
-      stream.A0L(this.digest, 19);
+      stream.writeBytes(19, this.digest);
     }
 
     if ((this.presenceBits & 64) == 64) {
-      stream.A0D(20, this.rowCount);
+      stream.writeInt32(20, this.rowCount);
     }
 
     if ((this.presenceBits & 128) == 128) {
-      stream.A0D(21, this.columnCount);
+      stream.writeInt32(21, this.columnCount);
     }
 
     if ((this.presenceBits & 256) == 256) {
@@ -363,27 +369,27 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
     }
 
     if ((this.presenceBits & 512) == 512) {
-      stream.A0M(this.details == null ? DetailsMessage.DEFAULT_INSTANCE : this.details, 23);
+      stream.writeMessage(23, this.details == null ? DetailsMessage.DEFAULT_INSTANCE : this.details);
     }
 
     if ((this.presenceBits & 1024) == 1024) {
-      stream.A0M(this.extra == null ? ErrorInfo.DEFAULT_INSTANCE : this.extra, 24);
+      stream.writeMessage(24, this.extra == null ? ErrorInfo.DEFAULT_INSTANCE : this.extra);
     }
 
     if ((this.presenceBits & 2048) == 2048) {
-      stream.A0D(25, this.offset);
+      stream.writeInt32(25, this.offset);
     }
 
     if ((this.presenceBits & 4096) == 4096) {
-      stream.A0F(26, this.timestamp);
+      stream.writeInt64(26, this.timestamp);
     }
 
     if ((this.presenceBits & 8192) == 8192) {
-      stream.A0L(this.signature, 27);
+      stream.writeBytes(27, this.signature);
     }
 
     if ((this.presenceBits & 16384) == 16384) {
-      stream.A0M(this.meta == null ? PageInfo2.DEFAULT_INSTANCE : this.meta, 28);
+      stream.writeMessage(28, this.meta == null ? PageInfo2.DEFAULT_INSTANCE : this.meta);
     }
 
     if ((this.presenceBits & 32768) == 32768) {
@@ -395,15 +401,15 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
     }
 
     if ((this.presenceBits & 131072) == 131072) {
-      stream.A0D(31, this.flags);
+      stream.writeInt32(31, this.flags);
     }
 
     if ((this.presenceBits & 262144) == 262144) {
-      stream.A0M(this.content == null ? ChatMode.DEFAULT_INSTANCE : this.content, 32);
+      stream.writeMessage(32, this.content == null ? ChatMode.DEFAULT_INSTANCE : this.content);
     }
 
     if ((this.presenceBits & 524288) == 524288) {
-      stream.A0M(this.options == null ? OptionsMessage.DEFAULT_INSTANCE : this.options, 33);
+      stream.writeMessage(33, this.options == null ? OptionsMessage.DEFAULT_INSTANCE : this.options);
     }
 
     if ((this.presenceBits & 1048576) == 1048576) {
@@ -419,7 +425,7 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
     }
 
     if ((this.presenceBits & 8388608) == 8388608) {
-      stream.A0D(38, this.revision);
+      stream.writeInt32(38, this.revision);
     }
 
     if ((this.presenceBits & 16777216) == 16777216) {
@@ -450,69 +456,69 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
         PageRecord2 other = (PageRecord2) arg1;
         // Scalar fields pass both presence flags so the visitor can decide which value wins.
         // Message and list fields pass only the two values.
-        this.name = visitor.visitString(this.name, other.name,
-            BitChecks.hasLowestBit(this.presenceBits), BitChecks.hasLowestBit(other.presenceBits));
-        this.title = visitor.visitString(this.title, other.title,
-            IntChecks.isEqual(this.presenceBits & 2, 2), IntChecks.isEqual(other.presenceBits & 2, 2));
+        this.name = visitor.visitString(BitUtil.isLowestBitSet(this.presenceBits), this.name,
+            BitUtil.isLowestBitSet(other.presenceBits), other.name);
+        this.title = visitor.visitString(BitUtil.isEqual(this.presenceBits & 2, 2), this.title,
+            BitUtil.isEqual(other.presenceBits & 2, 2), other.title);
         this.header = (ProtoMessage) visitor.visitMessage(this.header, other.header);
-        this.summary = visitor.visitString(this.summary, other.summary,
-            IntChecks.isEqual(this.presenceBits & 8, 8), IntChecks.isEqual(other.presenceBits & 8, 8));
+        this.summary = visitor.visitString(BitUtil.isEqual(this.presenceBits & 8, 8), this.summary,
+            BitUtil.isEqual(other.presenceBits & 8, 8), other.summary);
         this.tags = visitor.visitList(this.tags, other.tags);
-        this.label = visitor.visitString(this.label, other.label,
-            IntChecks.isEqual(this.presenceBits & 16, 16),
-            IntChecks.isEqual(other.presenceBits & 16, 16));
-        this.digest = visitor.visitBytes(this.digest, other.digest,
-            IntChecks.isEqual(this.presenceBits & 32, 32),
-            IntChecks.isEqual(other.presenceBits & 32, 32));
-        this.rowCount = visitor.visitInt(this.rowCount, other.rowCount,
-            IntChecks.isEqual(this.presenceBits & 64, 64),
-            IntChecks.isEqual(other.presenceBits & 64, 64));
-        this.columnCount = visitor.visitInt(this.columnCount, other.columnCount,
-            IntChecks.isEqual(this.presenceBits & 128, 128),
-            IntChecks.isEqual(other.presenceBits & 128, 128));
-        this.enabled = visitor.visitBoolean(IntChecks.isEqual(this.presenceBits & 256, 256),
-            this.enabled, IntChecks.isEqual(other.presenceBits & 256, 256), other.enabled);
+        this.label = visitor.visitString(BitUtil.isEqual(this.presenceBits & 16, 16), this.label,
+            BitUtil.isEqual(other.presenceBits & 16, 16),
+            other.label);
+        this.digest = visitor.visitByteString(BitUtil.isEqual(this.presenceBits & 32, 32), this.digest,
+            BitUtil.isEqual(other.presenceBits & 32, 32),
+            other.digest);
+        this.rowCount = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 64, 64), this.rowCount,
+            BitUtil.isEqual(other.presenceBits & 64, 64),
+            other.rowCount);
+        this.columnCount = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 128, 128), this.columnCount,
+            BitUtil.isEqual(other.presenceBits & 128, 128),
+            other.columnCount);
+        this.enabled = visitor.visitBoolean(BitUtil.isEqual(this.presenceBits & 256, 256),
+            this.enabled, BitUtil.isEqual(other.presenceBits & 256, 256), other.enabled);
         this.details = (DetailsMessage) visitor.visitMessage(this.details, other.details);
-        this.extra = visitErrorInfo(visitor, this.extra, other.extra);
-        this.offset = visitor.visitInt(this.offset, other.offset,
-            IntChecks.isEqual(this.presenceBits & 2048, 2048),
-            IntChecks.isEqual(other.presenceBits & 2048, 2048));
-        this.timestamp = visitor.visitLong(this.timestamp, other.timestamp,
-            IntChecks.isEqual(this.presenceBits & 4096, 4096),
-            IntChecks.isEqual(other.presenceBits & 4096, 4096));
-        this.signature = visitor.visitBytes(this.signature, other.signature,
-            IntChecks.isEqual(this.presenceBits & 8192, 8192),
-            IntChecks.isEqual(other.presenceBits & 8192, 8192));
+        this.extra = visitMessage(visitor, this.extra, other.extra);
+        this.offset = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 2048, 2048), this.offset,
+            BitUtil.isEqual(other.presenceBits & 2048, 2048),
+            other.offset);
+        this.timestamp = visitor.visitLong(BitUtil.isEqual(this.presenceBits & 4096, 4096), this.timestamp,
+            BitUtil.isEqual(other.presenceBits & 4096, 4096),
+            other.timestamp);
+        this.signature = visitor.visitByteString(BitUtil.isEqual(this.presenceBits & 8192, 8192), this.signature,
+            BitUtil.isEqual(other.presenceBits & 8192, 8192),
+            other.signature);
         this.meta = (PageInfo2) visitor.visitMessage(this.meta, other.meta);
-        this.host = visitor.visitString(this.host, other.host,
-            IntChecks.isEqual(this.presenceBits & 32768, 32768),
-            IntChecks.isEqual(other.presenceBits & 32768, 32768));
-        this.path = visitor.visitString(this.path, other.path,
-            IntChecks.isEqual(this.presenceBits & 65536, 65536),
-            IntChecks.isEqual(other.presenceBits & 65536, 65536));
-        this.flags = visitor.visitInt(this.flags, other.flags,
-            IntChecks.isEqual(this.presenceBits & 131072, 131072),
-            IntChecks.isEqual(other.presenceBits & 131072, 131072));
+        this.host = visitor.visitString(BitUtil.isEqual(this.presenceBits & 32768, 32768), this.host,
+            BitUtil.isEqual(other.presenceBits & 32768, 32768),
+            other.host);
+        this.path = visitor.visitString(BitUtil.isEqual(this.presenceBits & 65536, 65536), this.path,
+            BitUtil.isEqual(other.presenceBits & 65536, 65536),
+            other.path);
+        this.flags = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 131072, 131072), this.flags,
+            BitUtil.isEqual(other.presenceBits & 131072, 131072),
+            other.flags);
         this.content = (ChatMode) visitor.visitMessage(this.content, other.content);
         this.options = (OptionsMessage) visitor.visitMessage(this.options, other.options);
-        this.source = visitor.visitString(this.source, other.source,
-            IntChecks.isEqual(this.presenceBits & 1048576, 1048576),
-            IntChecks.isEqual(other.presenceBits & 1048576, 1048576));
-        this.target = visitor.visitString(this.target, other.target,
-            IntChecks.isEqual(this.presenceBits & 2097152, 2097152),
-            IntChecks.isEqual(other.presenceBits & 2097152, 2097152));
-        this.comment = visitor.visitString(this.comment, other.comment,
-            IntChecks.isEqual(this.presenceBits & 4194304, 4194304),
-            IntChecks.isEqual(other.presenceBits & 4194304, 4194304));
-        this.revision = visitor.visitInt(this.revision, other.revision,
-            IntChecks.isEqual(this.presenceBits & 8388608, 8388608),
-            IntChecks.isEqual(other.presenceBits & 8388608, 8388608));
-        this.locked = visitor.visitBoolean(IntChecks.isEqual(this.presenceBits & 16777216, 16777216),
-            this.locked, IntChecks.isEqual(other.presenceBits & 16777216, 16777216), other.locked);
+        this.source = visitor.visitString(BitUtil.isEqual(this.presenceBits & 1048576, 1048576), this.source,
+            BitUtil.isEqual(other.presenceBits & 1048576, 1048576),
+            other.source);
+        this.target = visitor.visitString(BitUtil.isEqual(this.presenceBits & 2097152, 2097152), this.target,
+            BitUtil.isEqual(other.presenceBits & 2097152, 2097152),
+            other.target);
+        this.comment = visitor.visitString(BitUtil.isEqual(this.presenceBits & 4194304, 4194304), this.comment,
+            BitUtil.isEqual(other.presenceBits & 4194304, 4194304),
+            other.comment);
+        this.revision = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 8388608, 8388608), this.revision,
+            BitUtil.isEqual(other.presenceBits & 8388608, 8388608),
+            other.revision);
+        this.locked = visitor.visitBoolean(BitUtil.isEqual(this.presenceBits & 16777216, 16777216),
+            this.locked, BitUtil.isEqual(other.presenceBits & 16777216, 16777216), other.locked);
         this.entries = visitor.visitList(this.entries, other.entries);
-        // Presence bits are combined only for DefaultVisitor.INSTANCE. With any other visitor this
+        // Presence bits are combined only for MergeFromVisitor.INSTANCE. With any other visitor this
         // instance's bits are left unchanged.
-        if (visitor == DefaultVisitor.INSTANCE) {
+        if (visitor == MergeFromVisitor.INSTANCE) {
           this.presenceBits |= other.presenceBits;
         }
 
@@ -521,8 +527,8 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
 
       // merge from stream
       case 2: {
-        MessageReader reader = (MessageReader) arg0;
-        ExtensionTable extensions = (ExtensionTable) arg1;
+        CodedInputStream reader = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensions = (ExtensionRegistryLite) arg1;
 
         try {
           boolean done = false;
@@ -560,10 +566,10 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
                 // of replacing it, so repeated occurrences of field 3 combine.
                 HeaderBuilder3 headerBuilder =
                     (this.presenceBits & 4) == 4 ? (HeaderBuilder3) this.header.toBuilder() : null;
-                this.header = (ProtoMessage) parseMessage(reader, extensions,
+                this.header = (ProtoMessage) readMessage(reader, extensions,
                     ProtoMessage.DEFAULT_INSTANCE);
                 if (headerBuilder != null) {
-                  this.header = (ProtoMessage) mergeFrom(headerBuilder, this.header);
+                  this.header = (ProtoMessage) mergeAndBuild(headerBuilder, this.header);
                 }
 
                 // The bit is set after the merge, so the check above sees only what was present
@@ -583,7 +589,7 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
                 String value = reader.readString();
                 // A frozen or shared list is copied before adding, so the shared empty list and
                 // immutable instances are never changed.
-                if (!((AbstractProtoList) this.tags).isMutable) {
+                if (!this.tags.isModifiable()) {
                   this.tags = mutableCopy(this.tags);
                 }
 
@@ -628,10 +634,10 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
                 DetailsBuilder detailsBuilder =
                     (this.presenceBits & 512) == 512 ? (DetailsBuilder) this.details.toBuilder()
                         : null;
-                this.details = (DetailsMessage) parseMessage(reader, extensions,
+                this.details = (DetailsMessage) readMessage(reader, extensions,
                     DetailsMessage.DEFAULT_INSTANCE);
                 if (detailsBuilder != null) {
-                  this.details = (DetailsMessage) mergeFrom(detailsBuilder, this.details);
+                  this.details = (DetailsMessage) mergeAndBuild(detailsBuilder, this.details);
                 }
 
                 this.presenceBits |= 512;
@@ -641,10 +647,10 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
               case 194: {
                 // Uses the same merge-on-repeat rule, for field 24.
                 ErrorInfoBuilder extraBuilder =
-                    (this.presenceBits & 1024) == 1024 ? errorInfoBuilder(this.extra) : null;
-                this.extra = (ErrorInfo) parseMessage(reader, extensions, ErrorInfo.DEFAULT_INSTANCE);
+                    (this.presenceBits & 1024) == 1024 ? toBuilder(this.extra) : null;
+                this.extra = (ErrorInfo) readMessage(reader, extensions, ErrorInfo.DEFAULT_INSTANCE);
                 if (extraBuilder != null) {
-                  this.extra = (ErrorInfo) mergeFrom(extraBuilder, this.extra);
+                  this.extra = (ErrorInfo) mergeAndBuild(extraBuilder, this.extra);
                 }
 
                 this.presenceBits |= 1024;
@@ -674,9 +680,9 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
                 MetaBuilder metaBuilder =
                     (this.presenceBits & 16384) == 16384 ? (MetaBuilder) this.meta.toBuilder()
                         : null;
-                this.meta = (PageInfo2) parseMessage(reader, extensions, PageInfo2.DEFAULT_INSTANCE);
+                this.meta = (PageInfo2) readMessage(reader, extensions, PageInfo2.DEFAULT_INSTANCE);
                 if (metaBuilder != null) {
-                  this.meta = (PageInfo2) mergeFrom(metaBuilder, this.meta);
+                  this.meta = (PageInfo2) mergeAndBuild(metaBuilder, this.meta);
                 }
 
                 this.presenceBits |= 16384;
@@ -708,9 +714,9 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
                 ChatModeBuilder contentBuilder =
                     (this.presenceBits & 262144) == 262144 ? (ChatModeBuilder) this.content.toBuilder()
                         : null;
-                this.content = (ChatMode) parseMessage(reader, extensions, ChatMode.DEFAULT_INSTANCE);
+                this.content = (ChatMode) readMessage(reader, extensions, ChatMode.DEFAULT_INSTANCE);
                 if (contentBuilder != null) {
-                  this.content = (ChatMode) mergeFrom(contentBuilder, this.content);
+                  this.content = (ChatMode) mergeAndBuild(contentBuilder, this.content);
                 }
 
                 this.presenceBits |= 262144;
@@ -722,10 +728,10 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
                 OptionsBuilder optionsBuilder =
                     (this.presenceBits & 524288) == 524288 ? (OptionsBuilder) this.options.toBuilder()
                         : null;
-                this.options = (OptionsMessage) parseMessage(reader, extensions,
+                this.options = (OptionsMessage) readMessage(reader, extensions,
                     OptionsMessage.DEFAULT_INSTANCE);
                 if (optionsBuilder != null) {
-                  this.options = (OptionsMessage) mergeFrom(optionsBuilder, this.options);
+                  this.options = (OptionsMessage) mergeAndBuild(optionsBuilder, this.options);
                 }
 
                 this.presenceBits |= 524288;
@@ -765,29 +771,29 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
               case 322: {
                 // Uses the same copy-before-add rule as tags. Each field-40 occurrence adds one
                 // parsed entry.
-                if (!((AbstractProtoList) this.entries).isMutable) {
+                if (!this.entries.isModifiable()) {
                   this.entries = mutableCopy(this.entries);
                 }
 
                 this.entries.add(
-                    (EntryMessage) parseMessage(reader, extensions, EntryMessage.DEFAULT_INSTANCE));
+                    (EntryMessage) readMessage(reader, extensions, EntryMessage.DEFAULT_INSTANCE));
                 break;
               }
 
               default: {
                 // Unrecognized tags are kept as unknown fields. A false result stops reading, just
                 // as tag 0 does.
-                if (!parseUnknown(reader, tag)) {
+                if (!parseUnknownField(reader, tag)) {
                   done = true;
                 }
               }
             }
           }
-        } catch (InvalidMessageException e) {
+        } catch (InvalidProtocolBufferException e) {
           // Both failure paths wrap the exception together with this partially filled message.
-          throw invalidProtocol(e, this);
+          throw wrapParseException(e, this);
         } catch (IOException e) {
-          throw ioException(this, e);
+          throw wrapIoException(this, e);
         }
 
         // The merged data lives in this instance. The return value here is only the default
@@ -797,8 +803,8 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
 
       // make immutable
       case 3: {
-        ((AbstractProtoList) this.tags).isMutable = false;
-        ((AbstractProtoList) this.entries).isMutable = false;
+        this.tags.makeImmutable();
+        this.entries.makeImmutable();
         // Freezes both repeated lists so that later parses copy them before changing them.
         return null;
       }
@@ -821,7 +827,7 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
         if (PARSER == null) {
           synchronized (PageRecord2.class) {
             if (PARSER == null) {
-              PARSER = defaultParser(DEFAULT_INSTANCE);
+              PARSER = newParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -830,7 +836,7 @@ public final class PageRecord2 extends MessageBase implements SerializableMessag
       }
 
       default:
-        throw UnsupportedOperation.create();
+        throw new UnsupportedOperationException();
     }
   }
 }

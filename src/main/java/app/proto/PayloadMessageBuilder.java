@@ -16,6 +16,6 @@ public final class PayloadMessageBuilder extends BuilderBase implements MessageO
         Objects.requireNonNull(protoMessage);
         optionalWrapperMessage.wrapped = protoMessage;
         // Bit 1 marks the wrapped payload present; it is set after the field is stored.
-        optionalWrapperMessage.bitField0 |= 1;
+        optionalWrapperMessage.bitField |= 1;
     }
 }

@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -44,59 +48,59 @@ public final class ProfileInfo extends MessageBase implements MessageOrBuilder {
             case 1: {
                 Visitor visitor = (Visitor) arg1;
                 ProfileInfo profileInfo = (ProfileInfo) arg2;
-                boolean z = FlagUtil.hasFirstBit(this.bitField0);
+                boolean z = BitUtil.isLowestBitSet(this.bitField0);
                 int i = this.type;
-                boolean z2 = FlagUtil.hasFirstBit(profileInfo.bitField0);
-                this.type = visitor.visitInt(i, profileInfo.type, z, z2);
+                boolean z2 = BitUtil.isLowestBitSet(profileInfo.bitField0);
+                this.type = visitor.visitInt(z, i, z2, profileInfo.type);
                 // The detail is merged without presence flags. The visitor works from the two
                 // references.
                 this.detail = (ProfileDetail) visitor.visitMessage(this.detail, profileInfo.detail);
                 z = BitUtil.isEqual(this.bitField0 & 4, 4);
                 String str = this.title;
                 z2 = BitUtil.isEqual(profileInfo.bitField0 & 4, 4);
-                this.title = visitor.visitString(str, profileInfo.title, z, z2);
+                this.title = visitor.visitString(z, str, z2, profileInfo.title);
                 z = BitUtil.isEqual(this.bitField0 & 8, 8);
                 str = this.subtitle;
                 z2 = BitUtil.isEqual(profileInfo.bitField0 & 8, 8);
-                this.subtitle = visitor.visitString(str, profileInfo.subtitle, z, z2);
+                this.subtitle = visitor.visitString(z, str, z2, profileInfo.subtitle);
                 z = BitUtil.isEqual(this.bitField0 & 16, 16);
                 str = this.author;
                 z2 = BitUtil.isEqual(profileInfo.bitField0 & 16, 16);
-                this.author = visitor.visitString(str, profileInfo.author, z, z2);
+                this.author = visitor.visitString(z, str, z2, profileInfo.author);
                 z = BitUtil.isEqual(this.bitField0 & 32, 32);
                 str = this.url;
                 z2 = BitUtil.isEqual(profileInfo.bitField0 & 32, 32);
-                this.url = visitor.visitString(str, profileInfo.url, z, z2);
+                this.url = visitor.visitString(z, str, z2, profileInfo.url);
                 z = BitUtil.isEqual(this.bitField0 & 64, 64);
                 str = this.description;
                 z2 = BitUtil.isEqual(profileInfo.bitField0 & 64, 64);
-                this.description = visitor.visitString(str, profileInfo.description, z, z2);
+                this.description = visitor.visitString(z, str, z2, profileInfo.description);
                 z = BitUtil.isEqual(this.bitField0 & 128, 128);
                 str = this.language;
                 z2 = BitUtil.isEqual(profileInfo.bitField0 & 128, 128);
-                this.language = visitor.visitString(str, profileInfo.language, z, z2);
+                this.language = visitor.visitString(z, str, z2, profileInfo.language);
                 z = BitUtil.isEqual(this.bitField0 & 256, 256);
                 str = this.category;
                 z2 = BitUtil.isEqual(profileInfo.bitField0 & 256, 256);
-                this.category = visitor.visitString(str, profileInfo.category, z, z2);
+                this.category = visitor.visitString(z, str, z2, profileInfo.category);
                 z = BitUtil.isEqual(this.bitField0 & 512, 512);
                 i = this.mode;
                 z2 = BitUtil.isEqual(profileInfo.bitField0 & 512, 512);
-                this.mode = visitor.visitInt(i, profileInfo.mode, z, z2);
+                this.mode = visitor.visitInt(z, i, z2, profileInfo.mode);
                 z = BitUtil.isEqual(this.bitField0 & 1024, 1024);
                 str = this.tag;
                 z2 = BitUtil.isEqual(profileInfo.bitField0 & 1024, 1024);
-                this.tag = visitor.visitString(str, profileInfo.tag, z, z2);
+                this.tag = visitor.visitString(z, str, z2, profileInfo.tag);
                 z = BitUtil.isEqual(this.bitField0 & 2048, 2048);
                 str = this.path;
                 z2 = BitUtil.isEqual(profileInfo.bitField0 & 2048, 2048);
-                this.path = visitor.visitString(str, profileInfo.path, z, z2);
+                this.path = visitor.visitString(z, str, z2, profileInfo.path);
                 z = BitUtil.isEqual(this.bitField0 & 4096, 4096);
                 str = this.summary;
                 z2 = BitUtil.isEqual(profileInfo.bitField0 & 4096, 4096);
-                this.summary = visitor.visitString(str, profileInfo.summary, z, z2);
+                this.summary = visitor.visitString(z, str, z2, profileInfo.summary);
                 // Presence bits are combined only for the default merge visitor.
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= profileInfo.bitField0;
                 }
                 return this;
@@ -104,7 +108,7 @@ public final class ProfileInfo extends MessageBase implements MessageOrBuilder {
 
             case 2: {
                 CodedInputStream codedStream = (CodedInputStream) arg1;
-                ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg2;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 try {
                     boolean parsed = false;
                     do {
@@ -154,7 +158,7 @@ public final class ProfileInfo extends MessageBase implements MessageOrBuilder {
                                         this.type = i;
                                         break;
                                     default:
-                                        super.mergeUnknownVarint(1, i);
+                                        mergeVarintField(1, i);
                                         break;
                                 }
                                 break;
@@ -220,7 +224,7 @@ public final class ProfileInfo extends MessageBase implements MessageOrBuilder {
                                     this.mode = modeValue;
                                     break;
                                 } else {
-                                    super.mergeUnknownVarint(10, modeValue);
+                                    mergeVarintField(10, modeValue);
                                     break;
                                 }
                             }
@@ -247,7 +251,7 @@ public final class ProfileInfo extends MessageBase implements MessageOrBuilder {
                                 break;
                         }
                     } while (!parsed);
-                } catch (MessageParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Both exception kinds are rewrapped with this partly parsed message attached.
                     throw MessageBase.wrapParseException(e, this);
                 } catch (IOException e) {
@@ -283,7 +287,7 @@ public final class ProfileInfo extends MessageBase implements MessageOrBuilder {
                 return PARSER;
 
             default:
-                throw UnsupportedOperation.newException();
+                throw new UnsupportedOperationException();
         }
         // Parse and case 6 break here and return the default instance.
         return ProfileInfo.DEFAULT_INSTANCE;
@@ -297,7 +301,7 @@ public final class ProfileInfo extends MessageBase implements MessageOrBuilder {
             serializedSize = 0;
             if ((this.bitField0 & 1) == 1) {
                 // The type is sized with field number 1, starting from 0.
-                serializedSize = MessageBase.addEnumSize(this.type, 1, 0);
+                serializedSize = MessageBase.addInt32Size(1, this.type, 0);
             }
             if ((this.bitField0 & 2) == 2) {
                 serializedSize = MessageBase.addMessageSize((this.detail == null) ? ProfileDetail.DEFAULT_INSTANCE : this.detail, 2, serializedSize);
@@ -327,7 +331,7 @@ public final class ProfileInfo extends MessageBase implements MessageOrBuilder {
             }
             if ((this.bitField0 & 512) == 512) {
                 // Mode is sized as a varint, the same encoding writeTo uses for field 10.
-                serializedSize = MessageBase.addVarintSize(this.mode, serializedSize);
+                serializedSize = MessageBase.addInt32Size(this.mode, serializedSize);
             }
             if ((this.bitField0 & 1024) == 1024) {
                 serializedSize = MessageBase.addStringSize(this.tag, serializedSize);
@@ -339,7 +343,7 @@ public final class ProfileInfo extends MessageBase implements MessageOrBuilder {
                 serializedSize = MessageBase.addStringSize(this.summary, serializedSize);
             }
             // Unknown fields are added to the total here.
-            serializedSize = MessageBase.finishSerializedSize(this, serializedSize);
+            serializedSize = MessageBase.cacheSerializedSize(this, serializedSize);
         }
         return serializedSize;
     }
@@ -349,13 +353,13 @@ public final class ProfileInfo extends MessageBase implements MessageOrBuilder {
         // Type is written only when bit 1 is set. Out-of-range values kept as unknown are written
         // later with the unknown fields.
         if ((this.bitField0 & 1) == 1) {
-            cos.A0B(1, this.type);
+            cos.writeEnum(1, this.type);
         }
         if ((this.bitField0 & 2) == 2) {
             // A set bit with a null detail writes the default message, the same as the sizing
             // code.
             ProfileDetail messageLite = (this.detail == null) ? ProfileDetail.DEFAULT_INSTANCE : this.detail;
-            cos.A0M(messageLite, 2);
+            cos.writeMessage(2, messageLite);
         }
         if ((this.bitField0 & 4) == 4) {
             cos.writeString(3, this.title);
@@ -379,7 +383,7 @@ public final class ProfileInfo extends MessageBase implements MessageOrBuilder {
             cos.writeString(9, this.category);
         }
         if ((this.bitField0 & 512) == 512) {
-            cos.A0B(10, this.mode);
+            cos.writeEnum(10, this.mode);
         }
         if ((this.bitField0 & 1024) == 1024) {
             cos.writeString(11, this.tag);

@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -101,7 +105,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 ProtoMessage other = (ProtoMessage) secondArgument;
                 // The string is merged first, with the two bit fields passed as presence flags.
                 // Embedded messages follow in declaration order.
-                this.label = visitor.visitString(this.label, other.label, Preconditions.hasBits(this.bitField0), Preconditions.hasBits(other.bitField0));
+                this.label = visitor.visitString(BitUtil.isLowestBitSet(this.bitField0), this.label, BitUtil.isLowestBitSet(other.bitField0), other.label);
                 this.first = (ConfigNode) visitor.visitMessage(this.first, other.first);
                 this.second = (RecordMessage2) visitor.visitMessage(this.second, other.second);
                 this.third = (RequestParams) visitor.visitMessage(this.third, other.third);
@@ -157,7 +161,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 this.fiftyThird = (Article) visitor.visitMessage(this.fiftyThird, other.fiftyThird);
                 // Presence bits are ORed in only for the default visitor. Other visitors get the
                 // merged field values without this bit union.
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                     this.bitField1 |= other.bitField1;
                 }
@@ -167,7 +171,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
             case 2: {
                 // Read fields from the stream until the end tag or an unhandled unknown field.
                 CodedInputStream input = (CodedInputStream) argument;
-                ExtensionRegistry registry = (ExtensionRegistry) secondArgument;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) secondArgument;
                 RuntimeException error;
 
                 try {
@@ -209,7 +213,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                                 // before this tag.
                                 this.first = (ConfigNode) MessageBase.readMessage(input, registry, ConfigNode.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.first = (ConfigNode) MessageBase.mergeFrom(builder, this.first);
+                                    this.first = (ConfigNode) MessageBase.mergeAndBuild(builder, this.first);
                                 }
 
                                 // Set after the read, so the bit never marks a field that failed
@@ -227,7 +231,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.second = (RecordMessage2) MessageBase.readMessage(input, registry, RecordMessage2.DEFAULT_VALUE);
                                 if (builder != null) {
-                                    this.second = (RecordMessage2) MessageBase.mergeFrom(builder, this.second);
+                                    this.second = (RecordMessage2) MessageBase.mergeAndBuild(builder, this.second);
                                 }
 
                                 this.bitField0 |= 4;
@@ -243,7 +247,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.third = (RequestParams) MessageBase.readMessage(input, registry, RequestParams.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.third = (RequestParams) MessageBase.mergeFrom(builder, this.third);
+                                    this.third = (RequestParams) MessageBase.mergeAndBuild(builder, this.third);
                                 }
 
                                 this.bitField0 |= 8;
@@ -259,23 +263,23 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.fourth = (LocationSample) MessageBase.readMessage(input, registry, LocationSample.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.fourth = (LocationSample) MessageBase.mergeFrom(builder, this.fourth);
+                                    this.fourth = (LocationSample) MessageBase.mergeAndBuild(builder, this.fourth);
                                 }
 
                                 this.bitField0 |= 16;
                                 break;
                             }
                             case 50: {
-                                CacheSettings2Builder builder;
+                                ActionMessageBuilder builder;
                                 if ((this.bitField0 & 32) == 32) {
-                                    builder = (CacheSettings2Builder) this.fifth.toBuilder();
+                                    builder = (ActionMessageBuilder) this.fifth.toBuilder();
                                 } else {
                                     builder = null;
                                 }
 
                                 this.fifth = (CacheSettings2) MessageBase.readMessage(input, registry, CacheSettings2.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.fifth = (CacheSettings2) MessageBase.mergeFrom(builder, this.fifth);
+                                    this.fifth = (CacheSettings2) MessageBase.mergeAndBuild(builder, this.fifth);
                                 }
 
                                 this.bitField0 |= 32;
@@ -291,7 +295,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.sixth = (EventRecord3) MessageBase.readMessage(input, registry, EventRecord3.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.sixth = (EventRecord3) MessageBase.mergeFrom(builder, this.sixth);
+                                    this.sixth = (EventRecord3) MessageBase.mergeAndBuild(builder, this.sixth);
                                 }
 
                                 this.bitField0 |= 64;
@@ -307,7 +311,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.seventh = (CacheEntry) MessageBase.readMessage(input, registry, CacheEntry.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.seventh = (CacheEntry) MessageBase.mergeFrom(builder, this.seventh);
+                                    this.seventh = (CacheEntry) MessageBase.mergeAndBuild(builder, this.seventh);
                                 }
 
                                 this.bitField0 |= 128;
@@ -323,7 +327,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.eighth = (Article) MessageBase.readMessage(input, registry, Article.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.eighth = (Article) MessageBase.mergeFrom(builder, this.eighth);
+                                    this.eighth = (Article) MessageBase.mergeAndBuild(builder, this.eighth);
                                 }
 
                                 this.bitField0 |= 256;
@@ -339,39 +343,39 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.ninth = (ItemList) MessageBase.readMessage(input, registry, ItemList.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.ninth = (ItemList) MessageBase.mergeFrom(builder, this.ninth);
+                                    this.ninth = (ItemList) MessageBase.mergeAndBuild(builder, this.ninth);
                                 }
 
                                 this.bitField0 |= 512;
                                 break;
                             }
                             case 90: {
-                                SettingsMessageBuilder builder;
+                                SettingsBuilder builder;
                                 if ((this.bitField0 & 1024) == 1024) {
-                                    builder = (SettingsMessageBuilder) this.tenth.toBuilder();
+                                    builder = (SettingsBuilder) this.tenth.toBuilder();
                                 } else {
                                     builder = null;
                                 }
 
                                 this.tenth = (SettingsMessage) MessageBase.readMessage(input, registry, SettingsMessage.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.tenth = (SettingsMessage) MessageBase.mergeFrom(builder, this.tenth);
+                                    this.tenth = (SettingsMessage) MessageBase.mergeAndBuild(builder, this.tenth);
                                 }
 
                                 this.bitField0 |= 1024;
                                 break;
                             }
                             case 98: {
-                                CacheSettingsBuilder builder;
+                                ConfigMessageBuilder builder;
                                 if ((this.bitField0 & 2048) == 2048) {
-                                    builder = (CacheSettingsBuilder) this.eleventh.toBuilder();
+                                    builder = (ConfigMessageBuilder) this.eleventh.toBuilder();
                                 } else {
                                     builder = null;
                                 }
 
                                 this.eleventh = (CacheSettings) MessageBase.readMessage(input, registry, CacheSettings.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.eleventh = (CacheSettings) MessageBase.mergeFrom(builder, this.eleventh);
+                                    this.eleventh = (CacheSettings) MessageBase.mergeAndBuild(builder, this.eleventh);
                                 }
 
                                 this.bitField0 |= 2048;
@@ -387,7 +391,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.twelfth = (ResponseMeta) MessageBase.readMessage(input, registry, ResponseMeta.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.twelfth = (ResponseMeta) MessageBase.mergeFrom(builder, this.twelfth);
+                                    this.twelfth = (ResponseMeta) MessageBase.mergeAndBuild(builder, this.twelfth);
                                 }
 
                                 this.bitField0 |= 4096;
@@ -403,7 +407,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.thirteenth = (SummaryInfo) MessageBase.readMessage(input, registry, SummaryInfo.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.thirteenth = (SummaryInfo) MessageBase.mergeFrom(builder, this.thirteenth);
+                                    this.thirteenth = (SummaryInfo) MessageBase.mergeAndBuild(builder, this.thirteenth);
                                 }
 
                                 this.bitField0 |= 8192;
@@ -419,7 +423,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.fourteenth = (ConfigNode) MessageBase.readMessage(input, registry, ConfigNode.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.fourteenth = (ConfigNode) MessageBase.mergeFrom(builder, this.fourteenth);
+                                    this.fourteenth = (ConfigNode) MessageBase.mergeAndBuild(builder, this.fourteenth);
                                 }
 
                                 this.bitField0 |= 16384;
@@ -435,7 +439,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.fifteenth = (OwnerInfo) MessageBase.readMessage(input, registry, OwnerInfo.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.fifteenth = (OwnerInfo) MessageBase.mergeFrom(builder, this.fifteenth);
+                                    this.fifteenth = (OwnerInfo) MessageBase.mergeAndBuild(builder, this.fifteenth);
                                 }
 
                                 this.bitField0 |= 32768;
@@ -453,7 +457,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.sixteenth = (MetricSample) MessageBase.readMessage(input, registry, MetricSample.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.sixteenth = (MetricSample) MessageBase.mergeFrom(builder, this.sixteenth);
+                                    this.sixteenth = (MetricSample) MessageBase.mergeAndBuild(builder, this.sixteenth);
                                 }
 
                                 this.bitField0 |= 65536;
@@ -471,39 +475,39 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.seventeenth = (StatsBlock) MessageBase.readMessage(input, registry, StatsBlock.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.seventeenth = (StatsBlock) MessageBase.mergeFrom(builder, this.seventeenth);
+                                    this.seventeenth = (StatsBlock) MessageBase.mergeAndBuild(builder, this.seventeenth);
                                 }
 
                                 this.bitField0 |= 131072;
                                 break;
                             }
                             case 186: {
-                                OptionalLeafMessageBuilder builder;
+                                OptionalLeafBuilder builder;
                                 if ((this.bitField0 & 262144) == 262144) {
-                                    builder = (OptionalLeafMessageBuilder) this.eighteenth.toBuilder();
+                                    builder = (OptionalLeafBuilder) this.eighteenth.toBuilder();
                                 } else {
                                     builder = null;
                                 }
 
                                 this.eighteenth = (OptionalLeafMessage) MessageBase.readMessage(input, registry, OptionalLeafMessage.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.eighteenth = (OptionalLeafMessage) MessageBase.mergeFrom(builder, this.eighteenth);
+                                    this.eighteenth = (OptionalLeafMessage) MessageBase.mergeAndBuild(builder, this.eighteenth);
                                 }
 
                                 this.bitField0 |= 262144;
                                 break;
                             }
                             case 194: {
-                                OptionalNodeMessageBuilder builder;
+                                OptionalNodeBuilder builder;
                                 if ((this.bitField0 & 524288) == 524288) {
-                                    builder = (OptionalNodeMessageBuilder) this.nineteenth.toBuilder();
+                                    builder = (OptionalNodeBuilder) this.nineteenth.toBuilder();
                                 } else {
                                     builder = null;
                                 }
 
                                 this.nineteenth = (OptionalNodeMessage) MessageBase.readMessage(input, registry, OptionalNodeMessage.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.nineteenth = (OptionalNodeMessage) MessageBase.mergeFrom(builder, this.nineteenth);
+                                    this.nineteenth = (OptionalNodeMessage) MessageBase.mergeAndBuild(builder, this.nineteenth);
                                 }
 
                                 this.bitField0 |= 524288;
@@ -519,7 +523,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.twentieth = (ExportSettings) MessageBase.readMessage(input, registry, ExportSettings.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.twentieth = (ExportSettings) MessageBase.mergeFrom(builder, this.twentieth);
+                                    this.twentieth = (ExportSettings) MessageBase.mergeAndBuild(builder, this.twentieth);
                                 }
 
                                 this.bitField0 |= 1048576;
@@ -535,7 +539,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.twentyFirst = (DataRecord) MessageBase.readMessage(input, registry, DataRecord.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.twentyFirst = (DataRecord) MessageBase.mergeFrom(builder, this.twentyFirst);
+                                    this.twentyFirst = (DataRecord) MessageBase.mergeAndBuild(builder, this.twentyFirst);
                                 }
 
                                 this.bitField0 |= 2097152;
@@ -552,7 +556,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.twentySecond = (NoticeMessage) MessageBase.readMessage(input, registry, NoticeMessage.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.twentySecond = (NoticeMessage) MessageBase.mergeFrom(builder, this.twentySecond);
+                                    this.twentySecond = (NoticeMessage) MessageBase.mergeAndBuild(builder, this.twentySecond);
                                 }
 
                                 this.bitField0 |= 4194304;
@@ -568,7 +572,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.twentyThird = (ScheduleInfo) MessageBase.readMessage(input, registry, ScheduleInfo.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.twentyThird = (ScheduleInfo) MessageBase.mergeFrom(builder, this.twentyThird);
+                                    this.twentyThird = (ScheduleInfo) MessageBase.mergeAndBuild(builder, this.twentyThird);
                                 }
 
                                 this.bitField0 |= 8388608;
@@ -584,7 +588,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.twentyFourth = (RangeInfo) MessageBase.readMessage(input, registry, RangeInfo.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.twentyFourth = (RangeInfo) MessageBase.mergeFrom(builder, this.twentyFourth);
+                                    this.twentyFourth = (RangeInfo) MessageBase.mergeAndBuild(builder, this.twentyFourth);
                                 }
 
                                 this.bitField0 |= 16777216;
@@ -600,7 +604,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.twentyFifth = (ExtraOptions) MessageBase.readMessage(input, registry, ExtraOptions.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.twentyFifth = (ExtraOptions) MessageBase.mergeFrom(builder, this.twentyFifth);
+                                    this.twentyFifth = (ExtraOptions) MessageBase.mergeAndBuild(builder, this.twentyFifth);
                                 }
 
                                 this.bitField0 |= 33554432;
@@ -618,7 +622,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.twentySixth = (StreamInfo) MessageBase.readMessage(input, registry, StreamInfo.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.twentySixth = (StreamInfo) MessageBase.mergeFrom(builder, this.twentySixth);
+                                    this.twentySixth = (StreamInfo) MessageBase.mergeAndBuild(builder, this.twentySixth);
                                 }
 
                                 this.bitField0 |= 67108864;
@@ -634,23 +638,23 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.twentySeventh = (MetaTable) MessageBase.readMessage(input, registry, MetaTable.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.twentySeventh = (MetaTable) MessageBase.mergeFrom(builder, this.twentySeventh);
+                                    this.twentySeventh = (MetaTable) MessageBase.mergeAndBuild(builder, this.twentySeventh);
                                 }
 
                                 this.bitField0 |= 134217728;
                                 break;
                             }
                             case 298: {
-                                OptionalWrapperMessageBuilder builder;
+                                PayloadMessageBuilder builder;
                                 if ((this.bitField0 & 268435456) == 268435456) {
-                                    builder = (OptionalWrapperMessageBuilder) this.twentyEighth.toBuilder();
+                                    builder = (PayloadMessageBuilder) this.twentyEighth.toBuilder();
                                 } else {
                                     builder = null;
                                 }
 
                                 this.twentyEighth = (OptionalWrapperMessage) MessageBase.readMessage(input, registry, OptionalWrapperMessage.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.twentyEighth = (OptionalWrapperMessage) MessageBase.mergeFrom(builder, this.twentyEighth);
+                                    this.twentyEighth = (OptionalWrapperMessage) MessageBase.mergeAndBuild(builder, this.twentyEighth);
                                 }
 
                                 this.bitField0 |= 268435456;
@@ -666,7 +670,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.twentyNinth = (LocationBatch) MessageBase.readMessage(input, registry, LocationBatch.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.twentyNinth = (LocationBatch) MessageBase.mergeFrom(builder, this.twentyNinth);
+                                    this.twentyNinth = (LocationBatch) MessageBase.mergeAndBuild(builder, this.twentyNinth);
                                 }
 
                                 this.bitField0 |= 536870912;
@@ -682,27 +686,27 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.thirtieth = (QueryInfo) MessageBase.readMessage(input, registry, QueryInfo.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.thirtieth = (QueryInfo) MessageBase.mergeFrom(builder, this.thirtieth);
+                                    this.thirtieth = (QueryInfo) MessageBase.mergeAndBuild(builder, this.thirtieth);
                                 }
 
                                 this.bitField0 |= 1073741824;
                                 break;
                             }
                             case 322: {
-                                OptionalWrapperMessageBuilder builder;
+                                PayloadMessageBuilder builder;
                                 // Field 40 uses bit 1 << 31, the sign bit of the int, so the mask
                                 // is written as -2147483648. The equality test still holds because
                                 // the AND leaves exactly that bit or zero. Any change to a "> 0"
                                 // test would break it.
                                 if ((this.bitField0 & -2147483648) == -2147483648) {
-                                    builder = (OptionalWrapperMessageBuilder) this.thirtyFirst.toBuilder();
+                                    builder = (PayloadMessageBuilder) this.thirtyFirst.toBuilder();
                                 } else {
                                     builder = null;
                                 }
 
                                 this.thirtyFirst = (OptionalWrapperMessage) MessageBase.readMessage(input, registry, OptionalWrapperMessage.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.thirtyFirst = (OptionalWrapperMessage) MessageBase.mergeFrom(builder, this.thirtyFirst);
+                                    this.thirtyFirst = (OptionalWrapperMessage) MessageBase.mergeAndBuild(builder, this.thirtyFirst);
                                 }
 
                                 this.bitField0 |= -2147483648;
@@ -720,7 +724,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.thirtySecond = (ValueCarrier) MessageBase.readMessage(input, registry, ValueCarrier.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.thirtySecond = (ValueCarrier) MessageBase.mergeFrom(builder, this.thirtySecond);
+                                    this.thirtySecond = (ValueCarrier) MessageBase.mergeAndBuild(builder, this.thirtySecond);
                                 }
 
                                 this.bitField1 |= 1;
@@ -736,7 +740,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.thirtyThird = (ChildNodes) MessageBase.readMessage(input, registry, ChildNodes.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.thirtyThird = (ChildNodes) MessageBase.mergeFrom(builder, this.thirtyThird);
+                                    this.thirtyThird = (ChildNodes) MessageBase.mergeAndBuild(builder, this.thirtyThird);
                                 }
 
                                 this.bitField1 |= 2;
@@ -752,7 +756,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.thirtyFourth = (Sequence) MessageBase.readMessage(input, registry, Sequence.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.thirtyFourth = (Sequence) MessageBase.mergeFrom(builder, this.thirtyFourth);
+                                    this.thirtyFourth = (Sequence) MessageBase.mergeAndBuild(builder, this.thirtyFourth);
                                 }
 
                                 this.bitField1 |= 4;
@@ -768,7 +772,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.thirtyFifth = (VersionInfo) MessageBase.readMessage(input, registry, VersionInfo.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.thirtyFifth = (VersionInfo) MessageBase.mergeFrom(builder, this.thirtyFifth);
+                                    this.thirtyFifth = (VersionInfo) MessageBase.mergeAndBuild(builder, this.thirtyFifth);
                                 }
 
                                 this.bitField1 |= 8;
@@ -784,7 +788,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.thirtySixth = (FilterSet) MessageBase.readMessage(input, registry, FilterSet.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.thirtySixth = (FilterSet) MessageBase.mergeFrom(builder, this.thirtySixth);
+                                    this.thirtySixth = (FilterSet) MessageBase.mergeAndBuild(builder, this.thirtySixth);
                                 }
 
                                 this.bitField1 |= 16;
@@ -801,7 +805,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.thirtySeventh = (ListLabels) MessageBase.readMessage(input, registry, ListLabels.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.thirtySeventh = (ListLabels) MessageBase.mergeFrom(builder, this.thirtySeventh);
+                                    this.thirtySeventh = (ListLabels) MessageBase.mergeAndBuild(builder, this.thirtySeventh);
                                 }
 
                                 this.bitField1 |= 32;
@@ -817,7 +821,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.thirtyEighth = (OptionPack) MessageBase.readMessage(input, registry, OptionPack.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.thirtyEighth = (OptionPack) MessageBase.mergeFrom(builder, this.thirtyEighth);
+                                    this.thirtyEighth = (OptionPack) MessageBase.mergeAndBuild(builder, this.thirtyEighth);
                                 }
 
                                 this.bitField1 |= 64;
@@ -833,7 +837,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.thirtyNinth = (MapSet) MessageBase.readMessage(input, registry, MapSet.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.thirtyNinth = (MapSet) MessageBase.mergeFrom(builder, this.thirtyNinth);
+                                    this.thirtyNinth = (MapSet) MessageBase.mergeAndBuild(builder, this.thirtyNinth);
                                 }
 
                                 this.bitField1 |= 128;
@@ -849,7 +853,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.fortieth = (TagSet) MessageBase.readMessage(input, registry, TagSet.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.fortieth = (TagSet) MessageBase.mergeFrom(builder, this.fortieth);
+                                    this.fortieth = (TagSet) MessageBase.mergeAndBuild(builder, this.fortieth);
                                 }
 
                                 this.bitField1 |= 256;
@@ -857,16 +861,16 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                             }
                             // Tag 426 is field 53. Field 52 has no case here.
                             case 426: {
-                                OptionalWrapperMessageBuilder builder;
+                                PayloadMessageBuilder builder;
                                 if ((this.bitField1 & 512) == 512) {
-                                    builder = (OptionalWrapperMessageBuilder) this.fortyFirst.toBuilder();
+                                    builder = (PayloadMessageBuilder) this.fortyFirst.toBuilder();
                                 } else {
                                     builder = null;
                                 }
 
                                 this.fortyFirst = (OptionalWrapperMessage) MessageBase.readMessage(input, registry, OptionalWrapperMessage.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.fortyFirst = (OptionalWrapperMessage) MessageBase.mergeFrom(builder, this.fortyFirst);
+                                    this.fortyFirst = (OptionalWrapperMessage) MessageBase.mergeAndBuild(builder, this.fortyFirst);
                                 }
 
                                 this.bitField1 |= 512;
@@ -882,23 +886,23 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.fortySecond = (MessageWithChild) MessageBase.readMessage(input, registry, MessageWithChild.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.fortySecond = (MessageWithChild) MessageBase.mergeFrom(builder, this.fortySecond);
+                                    this.fortySecond = (MessageWithChild) MessageBase.mergeAndBuild(builder, this.fortySecond);
                                 }
 
                                 this.bitField1 |= 1024;
                                 break;
                             }
                             case 442: {
-                                OptionalWrapperMessageBuilder builder;
+                                PayloadMessageBuilder builder;
                                 if ((this.bitField1 & 2048) == 2048) {
-                                    builder = (OptionalWrapperMessageBuilder) this.fortyThird.toBuilder();
+                                    builder = (PayloadMessageBuilder) this.fortyThird.toBuilder();
                                 } else {
                                     builder = null;
                                 }
 
                                 this.fortyThird = (OptionalWrapperMessage) MessageBase.readMessage(input, registry, OptionalWrapperMessage.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.fortyThird = (OptionalWrapperMessage) MessageBase.mergeFrom(builder, this.fortyThird);
+                                    this.fortyThird = (OptionalWrapperMessage) MessageBase.mergeAndBuild(builder, this.fortyThird);
                                 }
 
                                 this.bitField1 |= 2048;
@@ -914,7 +918,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.fortyFourth = (LimitInfo) MessageBase.readMessage(input, registry, LimitInfo.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.fortyFourth = (LimitInfo) MessageBase.mergeFrom(builder, this.fortyFourth);
+                                    this.fortyFourth = (LimitInfo) MessageBase.mergeAndBuild(builder, this.fortyFourth);
                                 }
 
                                 this.bitField1 |= 4096;
@@ -922,32 +926,32 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                             }
                             // Tag 466 is field 58. Field 57 has no case here.
                             case 466: {
-                                OptionalWrapperMessageBuilder builder;
+                                PayloadMessageBuilder builder;
                                 if ((this.bitField1 & 8192) == 8192) {
-                                    builder = (OptionalWrapperMessageBuilder) this.fortyFifth.toBuilder();
+                                    builder = (PayloadMessageBuilder) this.fortyFifth.toBuilder();
                                 } else {
                                     builder = null;
                                 }
 
                                 this.fortyFifth = (OptionalWrapperMessage) MessageBase.readMessage(input, registry, OptionalWrapperMessage.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.fortyFifth = (OptionalWrapperMessage) MessageBase.mergeFrom(builder, this.fortyFifth);
+                                    this.fortyFifth = (OptionalWrapperMessage) MessageBase.mergeAndBuild(builder, this.fortyFifth);
                                 }
 
                                 this.bitField1 |= 8192;
                                 break;
                             }
                             case 474: {
-                                OptionalWrapperMessageBuilder builder;
+                                PayloadMessageBuilder builder;
                                 if ((this.bitField1 & 16384) == 16384) {
-                                    builder = (OptionalWrapperMessageBuilder) this.fortySixth.toBuilder();
+                                    builder = (PayloadMessageBuilder) this.fortySixth.toBuilder();
                                 } else {
                                     builder = null;
                                 }
 
                                 this.fortySixth = (OptionalWrapperMessage) MessageBase.readMessage(input, registry, OptionalWrapperMessage.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.fortySixth = (OptionalWrapperMessage) MessageBase.mergeFrom(builder, this.fortySixth);
+                                    this.fortySixth = (OptionalWrapperMessage) MessageBase.mergeAndBuild(builder, this.fortySixth);
                                 }
 
                                 this.bitField1 |= 16384;
@@ -963,7 +967,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.fortySeventh = (OptionPack) MessageBase.readMessage(input, registry, OptionPack.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.fortySeventh = (OptionPack) MessageBase.mergeFrom(builder, this.fortySeventh);
+                                    this.fortySeventh = (OptionPack) MessageBase.mergeAndBuild(builder, this.fortySeventh);
                                 }
 
                                 this.bitField1 |= 32768;
@@ -979,23 +983,23 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.fortyEighth = (MetaLinks) MessageBase.readMessage(input, registry, MetaLinks.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.fortyEighth = (MetaLinks) MessageBase.mergeFrom(builder, this.fortyEighth);
+                                    this.fortyEighth = (MetaLinks) MessageBase.mergeAndBuild(builder, this.fortyEighth);
                                 }
 
                                 this.bitField1 |= 65536;
                                 break;
                             }
                             case 498: {
-                                OptionalWrapperMessageBuilder builder;
+                                PayloadMessageBuilder builder;
                                 if ((this.bitField1 & 131072) == 131072) {
-                                    builder = (OptionalWrapperMessageBuilder) this.fortyNinth.toBuilder();
+                                    builder = (PayloadMessageBuilder) this.fortyNinth.toBuilder();
                                 } else {
                                     builder = null;
                                 }
 
                                 this.fortyNinth = (OptionalWrapperMessage) MessageBase.readMessage(input, registry, OptionalWrapperMessage.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.fortyNinth = (OptionalWrapperMessage) MessageBase.mergeFrom(builder, this.fortyNinth);
+                                    this.fortyNinth = (OptionalWrapperMessage) MessageBase.mergeAndBuild(builder, this.fortyNinth);
                                 }
 
                                 this.bitField1 |= 131072;
@@ -1011,7 +1015,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.fiftieth = (PathInfo) MessageBase.readMessage(input, registry, PathInfo.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.fiftieth = (PathInfo) MessageBase.mergeFrom(builder, this.fiftieth);
+                                    this.fiftieth = (PathInfo) MessageBase.mergeAndBuild(builder, this.fiftieth);
                                 }
 
                                 this.bitField1 |= 262144;
@@ -1027,7 +1031,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.fiftyFirst = (OptionPack) MessageBase.readMessage(input, registry, OptionPack.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.fiftyFirst = (OptionPack) MessageBase.mergeFrom(builder, this.fiftyFirst);
+                                    this.fiftyFirst = (OptionPack) MessageBase.mergeAndBuild(builder, this.fiftyFirst);
                                 }
 
                                 this.bitField1 |= 524288;
@@ -1043,7 +1047,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.fiftySecond = (RouteInfo) MessageBase.readMessage(input, registry, RouteInfo.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.fiftySecond = (RouteInfo) MessageBase.mergeFrom(builder, this.fiftySecond);
+                                    this.fiftySecond = (RouteInfo) MessageBase.mergeAndBuild(builder, this.fiftySecond);
                                 }
 
                                 this.bitField1 |= 1048576;
@@ -1059,7 +1063,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                                 this.fiftyThird = (Article) MessageBase.readMessage(input, registry, Article.DEFAULT_INSTANCE);
                                 if (builder != null) {
-                                    this.fiftyThird = (Article) MessageBase.mergeFrom(builder, this.fiftyThird);
+                                    this.fiftyThird = (Article) MessageBase.mergeAndBuild(builder, this.fiftyThird);
                                 }
 
                                 this.bitField1 |= 2097152;
@@ -1077,9 +1081,9 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                     return DEFAULT_INSTANCE;
                 } catch (InvalidProtocolBufferException e) {
-                    error = MessageBase.wrapParseError(e, this);
+                    error = MessageBase.wrapParseException(e, this);
                 } catch (IOException e) {
-                    error = MessageBase.wrapIOError(this, e);
+                    error = MessageBase.wrapIoException(this, e);
                 }
 
                 // Reached only from a catch block; every normal exit returns inside the try.
@@ -1108,7 +1112,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
                 return PARSER;
             default:
-                throw UnsupportedOperation.unsupported();
+                throw new UnsupportedOperationException();
         }
 
         return DEFAULT_INSTANCE;
@@ -1118,13 +1122,13 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
      * Checks bit 64, the presence bit set by tag 58 (field 7, held in sixth).
      */
     public boolean hasField7() {
-        return Helpers.equalBits(this.bitField0 & 64, 64);
+        return BitUtil.isEqual(this.bitField0 & 64, 64);
     }
 
     @Override
     public int getSerializedSize() {
         // Read from the memoized field so repeated calls on an unchanged message cost nothing.
-        int size = super.memoizedSize;
+        int size = super.memoizedSerializedSize;
         // -1 means no size has been computed yet. Any other value is returned without recomputing,
         // so the fields must not change after the size is first taken.
         if (size == -1) {
@@ -1619,7 +1623,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
 
             // Adds whatever finishSize accounts for on top of the declared fields. The result is
             // returned here.
-            size = MessageBase.finishSize(this, total);
+            size = MessageBase.cacheSerializedSize(this, total);
         }
 
         return size;
@@ -1639,7 +1643,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = ConfigNode.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 2);
+            output.writeMessage(2, value);
         }
 
         if ((this.bitField0 & 4) == 4) {
@@ -1648,7 +1652,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = RecordMessage2.DEFAULT_VALUE;
             }
 
-            output.A0M(value, 3);
+            output.writeMessage(3, value);
         }
 
         if ((this.bitField0 & 8) == 8) {
@@ -1657,7 +1661,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = RequestParams.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 4);
+            output.writeMessage(4, value);
         }
 
         if ((this.bitField0 & 16) == 16) {
@@ -1666,7 +1670,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = LocationSample.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 5);
+            output.writeMessage(5, value);
         }
 
         if ((this.bitField0 & 32) == 32) {
@@ -1675,7 +1679,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = CacheSettings2.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 6);
+            output.writeMessage(6, value);
         }
 
         if ((this.bitField0 & 64) == 64) {
@@ -1684,7 +1688,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = EventRecord3.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 7);
+            output.writeMessage(7, value);
         }
 
         if ((this.bitField0 & 128) == 128) {
@@ -1693,7 +1697,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = CacheEntry.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 8);
+            output.writeMessage(8, value);
         }
 
         if ((this.bitField0 & 256) == 256) {
@@ -1702,7 +1706,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = Article.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 9);
+            output.writeMessage(9, value);
         }
 
         if ((this.bitField0 & 512) == 512) {
@@ -1711,7 +1715,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = ItemList.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 10);
+            output.writeMessage(10, value);
         }
 
         if ((this.bitField0 & 1024) == 1024) {
@@ -1720,7 +1724,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = SettingsMessage.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 11);
+            output.writeMessage(11, value);
         }
 
         if ((this.bitField0 & 2048) == 2048) {
@@ -1729,7 +1733,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = CacheSettings.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 12);
+            output.writeMessage(12, value);
         }
 
         if ((this.bitField0 & 4096) == 4096) {
@@ -1738,7 +1742,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = ResponseMeta.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 13);
+            output.writeMessage(13, value);
         }
 
         if ((this.bitField0 & 8192) == 8192) {
@@ -1747,7 +1751,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = SummaryInfo.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 14);
+            output.writeMessage(14, value);
         }
 
         if ((this.bitField0 & 16384) == 16384) {
@@ -1756,7 +1760,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = ConfigNode.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 15);
+            output.writeMessage(15, value);
         }
 
         if ((this.bitField0 & 32768) == 32768) {
@@ -1765,7 +1769,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = OwnerInfo.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 16);
+            output.writeMessage(16, value);
         }
 
         if ((this.bitField0 & 65536) == 65536) {
@@ -1775,7 +1779,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
             }
 
             // Written as field 18, matching tag 146 in the reader.
-            output.A0M(value, 18);
+            output.writeMessage(18, value);
         }
 
         if ((this.bitField0 & 131072) == 131072) {
@@ -1784,7 +1788,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = StatsBlock.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 22);
+            output.writeMessage(22, value);
         }
 
         if ((this.bitField0 & 262144) == 262144) {
@@ -1793,7 +1797,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = OptionalLeafMessage.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 23);
+            output.writeMessage(23, value);
         }
 
         if ((this.bitField0 & 524288) == 524288) {
@@ -1802,7 +1806,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = OptionalNodeMessage.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 24);
+            output.writeMessage(24, value);
         }
 
         if ((this.bitField0 & 1048576) == 1048576) {
@@ -1811,7 +1815,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = ExportSettings.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 25);
+            output.writeMessage(25, value);
         }
 
         if ((this.bitField0 & 2097152) == 2097152) {
@@ -1820,7 +1824,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = DataRecord.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 26);
+            output.writeMessage(26, value);
         }
 
         if ((this.bitField0 & 4194304) == 4194304) {
@@ -1829,7 +1833,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = NoticeMessage.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 28);
+            output.writeMessage(28, value);
         }
 
         if ((this.bitField0 & 8388608) == 8388608) {
@@ -1838,7 +1842,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = ScheduleInfo.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 29);
+            output.writeMessage(29, value);
         }
 
         if ((this.bitField0 & 16777216) == 16777216) {
@@ -1847,7 +1851,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = RangeInfo.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 30);
+            output.writeMessage(30, value);
         }
 
         if ((this.bitField0 & 33554432) == 33554432) {
@@ -1856,7 +1860,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = ExtraOptions.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 31);
+            output.writeMessage(31, value);
         }
 
         if ((this.bitField0 & 67108864) == 67108864) {
@@ -1866,7 +1870,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
             }
 
             // Written as field 35, matching tag 282 in the reader.
-            output.A0M(value, 35);
+            output.writeMessage(35, value);
         }
 
         if ((this.bitField0 & 134217728) == 134217728) {
@@ -1875,7 +1879,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = MetaTable.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 36);
+            output.writeMessage(36, value);
         }
 
         if ((this.bitField0 & 268435456) == 268435456) {
@@ -1884,7 +1888,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = OptionalWrapperMessage.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 37);
+            output.writeMessage(37, value);
         }
 
         if ((this.bitField0 & 536870912) == 536870912) {
@@ -1893,7 +1897,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = LocationBatch.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 38);
+            output.writeMessage(38, value);
         }
 
         if ((this.bitField0 & 1073741824) == 1073741824) {
@@ -1902,7 +1906,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = QueryInfo.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 39);
+            output.writeMessage(39, value);
         }
 
         // Same sign-bit mask as the size pass. Field 40 is present when the AND equals
@@ -1913,7 +1917,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = OptionalWrapperMessage.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 40);
+            output.writeMessage(40, value);
         }
 
         if ((this.bitField1 & 1) == 1) {
@@ -1923,7 +1927,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
             }
 
             // First bitField1 field, written as 42, matching tag 338.
-            output.A0M(value, 42);
+            output.writeMessage(42, value);
         }
 
         if ((this.bitField1 & 2) == 2) {
@@ -1932,7 +1936,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = ChildNodes.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 43);
+            output.writeMessage(43, value);
         }
 
         if ((this.bitField1 & 4) == 4) {
@@ -1941,7 +1945,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = Sequence.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 44);
+            output.writeMessage(44, value);
         }
 
         if ((this.bitField1 & 8) == 8) {
@@ -1950,7 +1954,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = VersionInfo.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 45);
+            output.writeMessage(45, value);
         }
 
         if ((this.bitField1 & 16) == 16) {
@@ -1959,7 +1963,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = FilterSet.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 46);
+            output.writeMessage(46, value);
         }
 
         if ((this.bitField1 & 32) == 32) {
@@ -1968,7 +1972,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = ListLabels.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 48);
+            output.writeMessage(48, value);
         }
 
         if ((this.bitField1 & 64) == 64) {
@@ -1977,7 +1981,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = OptionPack.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 49);
+            output.writeMessage(49, value);
         }
 
         if ((this.bitField1 & 128) == 128) {
@@ -1986,7 +1990,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = MapSet.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 50);
+            output.writeMessage(50, value);
         }
 
         if ((this.bitField1 & 256) == 256) {
@@ -1995,7 +1999,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = TagSet.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 51);
+            output.writeMessage(51, value);
         }
 
         if ((this.bitField1 & 512) == 512) {
@@ -2004,7 +2008,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = OptionalWrapperMessage.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 53);
+            output.writeMessage(53, value);
         }
 
         if ((this.bitField1 & 1024) == 1024) {
@@ -2013,7 +2017,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = MessageWithChild.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 54);
+            output.writeMessage(54, value);
         }
 
         if ((this.bitField1 & 2048) == 2048) {
@@ -2022,7 +2026,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = OptionalWrapperMessage.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 55);
+            output.writeMessage(55, value);
         }
 
         if ((this.bitField1 & 4096) == 4096) {
@@ -2031,7 +2035,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = LimitInfo.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 56);
+            output.writeMessage(56, value);
         }
 
         if ((this.bitField1 & 8192) == 8192) {
@@ -2040,7 +2044,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = OptionalWrapperMessage.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 58);
+            output.writeMessage(58, value);
         }
 
         if ((this.bitField1 & 16384) == 16384) {
@@ -2049,7 +2053,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = OptionalWrapperMessage.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 59);
+            output.writeMessage(59, value);
         }
 
         if ((this.bitField1 & 32768) == 32768) {
@@ -2058,7 +2062,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = OptionPack.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 60);
+            output.writeMessage(60, value);
         }
 
         if ((this.bitField1 & 65536) == 65536) {
@@ -2067,7 +2071,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = MetaLinks.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 61);
+            output.writeMessage(61, value);
         }
 
         if ((this.bitField1 & 131072) == 131072) {
@@ -2076,7 +2080,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = OptionalWrapperMessage.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 62);
+            output.writeMessage(62, value);
         }
 
         if ((this.bitField1 & 262144) == 262144) {
@@ -2085,7 +2089,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = PathInfo.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 63);
+            output.writeMessage(63, value);
         }
 
         if ((this.bitField1 & 524288) == 524288) {
@@ -2094,7 +2098,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = OptionPack.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 64);
+            output.writeMessage(64, value);
         }
 
         if ((this.bitField1 & 1048576) == 1048576) {
@@ -2103,7 +2107,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = RouteInfo.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 65);
+            output.writeMessage(65, value);
         }
 
         if ((this.bitField1 & 2097152) == 2097152) {
@@ -2112,7 +2116,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
                 value = Article.DEFAULT_INSTANCE;
             }
 
-            output.A0M(value, 66);
+            output.writeMessage(66, value);
         }
 
         // Unknown fields are appended after all known fields.

@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -56,85 +60,85 @@ public final class RecordInfo extends MessageBase implements MessageOrBuilder {
         if ((this.presenceBits & 1) == 1) {
             // The first present field starts the total from 0, and later fields add to the running
             // value.
-            computedSize = sizeWithBytes(this.ownerKey, 1, 0);
+            computedSize = addBytesSize(this.ownerKey, 1, 0);
         }
         if ((this.presenceBits & 2) == 2) {
-            computedSize = sizeWithInt64(computedSize, this.createdAt);
+            computedSize = addInt64Size(computedSize, this.createdAt);
         }
         if ((this.presenceBits & 4) == 4) {
-            computedSize = sizeWithBytes(this.parentKey, 3, computedSize);
+            computedSize = addBytesSize(this.parentKey, 3, computedSize);
         }
         if ((this.presenceBits & 8) == 8) {
-            computedSize = sizeWithBytes(this.targetKey, 4, computedSize);
+            computedSize = addBytesSize(this.targetKey, 4, computedSize);
         }
         if ((this.presenceBits & 16) == 16) {
-            computedSize = sizeWithString(this.title, computedSize);
+            computedSize = addStringSize(this.title, computedSize);
         }
         if ((this.presenceBits & 32) == 32) {
             // state is sized as an enum; the parser only stores values that RecordState
             // recognises.
-            computedSize = sizeWithEnum(this.state, computedSize);
+            computedSize = addInt32Size(this.state, computedSize);
         }
         if ((this.presenceBits & 64) == 64) {
-            computedSize = sizeWithInt32(7, this.kindCode, computedSize);
+            computedSize = addInt32Size(7, this.kindCode, computedSize);
         }
         if ((this.presenceBits & 128) == 128) {
-            computedSize = sizeWithString(this.summary, computedSize);
+            computedSize = addStringSize(this.summary, computedSize);
         }
         if ((this.presenceBits & 256) == 256) {
-            computedSize = sizeWithInt32(9, this.levelCount, computedSize);
+            computedSize = addInt32Size(9, this.levelCount, computedSize);
         }
         if ((this.presenceBits & 512) == 512) {
-            computedSize = sizeWithInt64(computedSize, this.updatedAt);
+            computedSize = addInt64Size(computedSize, this.updatedAt);
         }
         if ((this.presenceBits & 1024) == 1024) {
-            computedSize = sizeWithBytes(this.extraData, 11, computedSize);
+            computedSize = addBytesSize(this.extraData, 11, computedSize);
         }
         // Field 12 is added last, and the final total is cached before it is returned.
-        return cacheSize(this, (this.presenceBits & 2048) == 2048 ? sizeWithString(this.description, computedSize) : computedSize);
+        return cacheSerializedSize(this, (this.presenceBits & 2048) == 2048 ? addStringSize(this.description, computedSize) : computedSize);
     }
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         // Fields go out in ascending field number, matching the order used in getSerializedSize.
         if ((this.presenceBits & 1) == 1) {
-            output.A0L(this.ownerKey, 1);
+            output.writeBytes(1, this.ownerKey);
         }
         if ((this.presenceBits & 2) == 2) {
-            output.A0F(2, this.createdAt);
+            output.writeInt64(2, this.createdAt);
         }
         if ((this.presenceBits & 4) == 4) {
-            output.A0L(this.parentKey, 3);
+            output.writeBytes(3, this.parentKey);
         }
         if ((this.presenceBits & 8) == 8) {
-            output.A0L(this.targetKey, 4);
+            output.writeBytes(4, this.targetKey);
         }
         if ((this.presenceBits & 16) == 16) {
             output.writeString(5, this.title);
         }
         if ((this.presenceBits & 32) == 32) {
-            output.A0B(6, this.state);
+            output.writeEnum(6, this.state);
         }
         if ((this.presenceBits & 64) == 64) {
-            output.A0D(7, this.kindCode);
+            output.writeInt32(7, this.kindCode);
         }
         if ((this.presenceBits & 128) == 128) {
             output.writeString(8, this.summary);
         }
         if ((this.presenceBits & 256) == 256) {
-            output.A0D(9, this.levelCount);
+            output.writeInt32(9, this.levelCount);
         }
         if ((this.presenceBits & 512) == 512) {
-            output.A0F(10, this.updatedAt);
+            output.writeInt64(10, this.updatedAt);
         }
         if ((this.presenceBits & 1024) == 1024) {
-            output.A0L(this.extraData, 11);
+            output.writeBytes(11, this.extraData);
         }
         if ((this.presenceBits & 2048) == 2048) {
             output.writeString(12, this.description);
         }
         // Unknown fields, including unrecognised state values, are written after the known fields.
-        writeUnknownFieldsTo(output, this);
+        writeUnknownFields(output, this);
     }
 
     @Override
@@ -150,21 +154,21 @@ public final class RecordInfo extends MessageBase implements MessageOrBuilder {
                 other = (RecordInfo) arg1;
                 // Each field goes through the visitor with both values and both presence flags, so
                 // the visitor chooses which value is kept.
-                this.ownerKey = visitor.visitByteString(this.ownerKey, other.ownerKey, Preconditions.isPresent(this.presenceBits), Preconditions.isPresent(other.presenceBits));
-                this.createdAt = visitor.visitLong(this.createdAt, other.createdAt, BitUtil.isBitSet(this.presenceBits & 2, 2), BitUtil.isBitSet(other.presenceBits & 2, 2));
-                this.parentKey = visitor.visitByteString(this.parentKey, other.parentKey, BitUtil.isBitSet(this.presenceBits & 4, 4), BitUtil.isBitSet(other.presenceBits & 4, 4));
-                this.targetKey = visitor.visitByteString(this.targetKey, other.targetKey, BitUtil.isBitSet(this.presenceBits & 8, 8), BitUtil.isBitSet(other.presenceBits & 8, 8));
-                this.title = visitor.visitString(this.title, other.title, BitUtil.isBitSet(this.presenceBits & 16, 16), BitUtil.isBitSet(other.presenceBits & 16, 16));
-                this.state = visitor.visitInt(this.state, other.state, BitUtil.isBitSet(this.presenceBits & 32, 32), BitUtil.isBitSet(other.presenceBits & 32, 32));
-                this.kindCode = visitor.visitInt(this.kindCode, other.kindCode, BitUtil.isBitSet(this.presenceBits & 64, 64), BitUtil.isBitSet(other.presenceBits & 64, 64));
-                this.summary = visitor.visitString(this.summary, other.summary, BitUtil.isBitSet(this.presenceBits & 128, 128), BitUtil.isBitSet(other.presenceBits & 128, 128));
-                this.levelCount = visitor.visitInt(this.levelCount, other.levelCount, BitUtil.isBitSet(this.presenceBits & 256, 256), BitUtil.isBitSet(other.presenceBits & 256, 256));
-                this.updatedAt = visitor.visitLong(this.updatedAt, other.updatedAt, BitUtil.isBitSet(this.presenceBits & 512, 512), BitUtil.isBitSet(other.presenceBits & 512, 512));
-                this.extraData = visitor.visitByteString(this.extraData, other.extraData, BitUtil.isBitSet(this.presenceBits & 1024, 1024), BitUtil.isBitSet(other.presenceBits & 1024, 1024));
-                this.description = visitor.visitString(this.description, other.description, BitUtil.isBitSet(this.presenceBits & 2048, 2048), BitUtil.isBitSet(other.presenceBits & 2048, 2048));
+                this.ownerKey = visitor.visitByteString(BitUtil.isLowestBitSet(this.presenceBits), this.ownerKey, BitUtil.isLowestBitSet(other.presenceBits), other.ownerKey);
+                this.createdAt = visitor.visitLong(BitUtil.isEqual(this.presenceBits & 2, 2), this.createdAt, BitUtil.isEqual(other.presenceBits & 2, 2), other.createdAt);
+                this.parentKey = visitor.visitByteString(BitUtil.isEqual(this.presenceBits & 4, 4), this.parentKey, BitUtil.isEqual(other.presenceBits & 4, 4), other.parentKey);
+                this.targetKey = visitor.visitByteString(BitUtil.isEqual(this.presenceBits & 8, 8), this.targetKey, BitUtil.isEqual(other.presenceBits & 8, 8), other.targetKey);
+                this.title = visitor.visitString(BitUtil.isEqual(this.presenceBits & 16, 16), this.title, BitUtil.isEqual(other.presenceBits & 16, 16), other.title);
+                this.state = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 32, 32), this.state, BitUtil.isEqual(other.presenceBits & 32, 32), other.state);
+                this.kindCode = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 64, 64), this.kindCode, BitUtil.isEqual(other.presenceBits & 64, 64), other.kindCode);
+                this.summary = visitor.visitString(BitUtil.isEqual(this.presenceBits & 128, 128), this.summary, BitUtil.isEqual(other.presenceBits & 128, 128), other.summary);
+                this.levelCount = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 256, 256), this.levelCount, BitUtil.isEqual(other.presenceBits & 256, 256), other.levelCount);
+                this.updatedAt = visitor.visitLong(BitUtil.isEqual(this.presenceBits & 512, 512), this.updatedAt, BitUtil.isEqual(other.presenceBits & 512, 512), other.updatedAt);
+                this.extraData = visitor.visitByteString(BitUtil.isEqual(this.presenceBits & 1024, 1024), this.extraData, BitUtil.isEqual(other.presenceBits & 1024, 1024), other.extraData);
+                this.description = visitor.visitString(BitUtil.isEqual(this.presenceBits & 2048, 2048), this.description, BitUtil.isEqual(other.presenceBits & 2048, 2048), other.description);
                 // Presence bits are only combined for the default visitor; any other visitor
                 // leaves this message's bits unchanged.
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.presenceBits |= other.presenceBits;
                 }
                 return this;
@@ -218,7 +222,7 @@ public final class RecordInfo extends MessageBase implements MessageOrBuilder {
                                     // An unrecognised value is stored under field 6 as an unknown
                                     // varint; bit 32 and state are left untouched, so
                                     // getState-style reads still see the earlier value.
-                                    super.mergeUnknownVarint(6, rawEnum);
+                                    mergeVarintField(6, rawEnum);
                                     break;
                                 }
                                 this.presenceBits |= 32;
@@ -269,10 +273,10 @@ public final class RecordInfo extends MessageBase implements MessageOrBuilder {
                 catch (InvalidProtocolBufferException e) {
                     // A malformed-input error and a read error are each rethrown with this partly
                     // parsed message attached.
-                    throw toInvalidMessage(e, this);
+                    throw wrapParseException(e, this);
                 }
                 catch (IOException e2) {
-                    throw toIoMessage(this, e2);
+                    throw wrapIoException(this, e2);
                 }
             }
             case 3: {
@@ -293,14 +297,14 @@ public final class RecordInfo extends MessageBase implements MessageOrBuilder {
                 if (PARSER == null) {
                     synchronized (RecordInfo.class) {
                         if (PARSER == null) {
-                            PARSER = createParser(DEFAULT_INSTANCE);
+                            PARSER = newParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             }
             default:
-                throw Errors.unsupportedOperation();
+                throw new UnsupportedOperationException();
         }
         return DEFAULT_INSTANCE;
     }

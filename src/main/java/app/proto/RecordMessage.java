@@ -1,5 +1,6 @@
 package app.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -34,7 +35,7 @@ public final class RecordMessage extends MessageBase implements MessageOrBuilder
             if (recordChildMessage == null) {
                 recordChildMessage = RecordChildMessage.DEFAULT_INSTANCE;
             }
-            size2 = 0 + MessageBase.computeMessageSize(recordChildMessage, 1, 0);
+            size2 = 0 + MessageBase.addMessageSize(recordChildMessage, 1, 0);
         }
         return MessageBase.cacheSerializedSize(this, size2);
     }
@@ -48,7 +49,7 @@ public final class RecordMessage extends MessageBase implements MessageOrBuilder
             if (recordChildMessage == null) {
                 recordChildMessage = RecordChildMessage.DEFAULT_INSTANCE;
             }
-            output.A0M(recordChildMessage, 1);
+            output.writeMessage(1, recordChildMessage);
         }
         MessageBase.writeUnknownFields(output, this);
     }

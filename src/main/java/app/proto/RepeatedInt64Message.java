@@ -1,5 +1,7 @@
 package app.proto;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -9,7 +11,7 @@ import java.io.IOException;
  */
 public final class RepeatedInt64Message extends MessageBase implements MessageOrBuilder {
     public static final RepeatedInt64Message DEFAULT_INSTANCE;
-    public ProtobufList values = EmptyEnum.EMPTY;
+    public ProtobufList values = emptyProtobufList();
     public static volatile Parser PARSER;
 
     static {
@@ -22,23 +24,23 @@ public final class RepeatedInt64Message extends MessageBase implements MessageOr
     @Override
     public int getSerializedSize() {
         // -1 marks a size not yet computed; a cached value skips the loop over the elements.
-        int size = this.memoizedSize;
+        int size = super.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         int dataSize = 0;
         for (int i = 0; i < this.values.size(); i++) {
             // Each element adds its own field-1 tag plus its encoded length to the running total.
-            dataSize = MessageBase.computeTaggedSize(MessageBase.getListValue(this.values, i), 1, dataSize);
+            dataSize = MessageBase.addMessageSize(MessageBase.listElement(this.values, i), 1, dataSize);
         }
-        int size2 = MessageBase.memoizeSize(this, dataSize);
+        int size2 = MessageBase.cacheSerializedSize(this, dataSize);
         return size2;
     }
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         // the helper writes one element and returns the next index
-        for (int i = 0; i < this.values.size(); i = MessageBase.writeListElement(output, this.values, i)) {
+        for (int i = 0; i < this.values.size(); i = MessageBase.writeMessageAt(output, this.values, i, 1)) {
         }
         MessageBase.writeUnknownFields(output, this);
     }

@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -9,7 +13,7 @@ import java.io.IOException;
  * field-number order: field 1 is 0x1, field 2 is 0x2, up to field 13 at 0x1000. Parsing, merging,
  * sizing and writing all test the same bit, so they must stay in step.
  */
-public final class Sample extends MessageBase implements WritableMessage {
+public final class Sample extends MessageBase implements MessageOrBuilder {
 
     /**
      * Shared empty instance, frozen by the static block. Ordinal 0 returns it, and unset message
@@ -20,7 +24,7 @@ public final class Sample extends MessageBase implements WritableMessage {
      * Built lazily by ordinal 7 under double-checked locking. It is volatile so a thread that sees
      * it non-null also sees it fully built.
      */
-    public static volatile MessageParser PARSER;
+    public static volatile Parser PARSER;
 
     public String label_ = "";
     public long startTime_;
@@ -46,8 +50,8 @@ public final class Sample extends MessageBase implements WritableMessage {
     }
 
     @Override
-    public final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
-        // Chooses the operation by the ordinal of MessageOperation. The case numbers depend on
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        // Chooses the operation by the ordinal of MethodToInvoke. The case numbers depend on
         // that enum's declaration order.
         switch (method.ordinal()) {
             case 0: {
@@ -56,59 +60,59 @@ public final class Sample extends MessageBase implements WritableMessage {
             // Visits every field pairwise with other, passing each side's presence bit so the
             // visitor can decide which value wins.
             case 1: {
-                FieldVisitor visitor = (FieldVisitor) arg0;
+                Visitor visitor = (Visitor) arg0;
                 Sample other = (Sample) arg1;
                 kind_ = visitor.visitInt(
-                        kind_, other.kind_,
-                        BitUtil2.isSet(bits),
-                        BitUtil2.isSet(other.bits));
+                        BitUtil.isLowestBitSet(bits), kind_,
+                        BitUtil.isLowestBitSet(other.bits),
+                        other.kind_);
                 startTime_ = visitor.visitLong(
-                        startTime_, other.startTime_,
-                        BitUtil.hasBit(bits & 0x2, 0x2),
-                        BitUtil.hasBit(other.bits & 0x2, 0x2));
+                        BitUtil.isEqual(bits & 0x2, 0x2), startTime_,
+                        BitUtil.isEqual(other.bits & 0x2, 0x2),
+                        other.startTime_);
                 label_ = visitor.visitString(
-                        label_, other.label_,
-                        BitUtil.hasBit(bits & 0x4, 0x4),
-                        BitUtil.hasBit(other.bits & 0x4, 0x4));
+                        BitUtil.isEqual(bits & 0x4, 0x4), label_,
+                        BitUtil.isEqual(other.bits & 0x4, 0x4),
+                        other.label_);
                 status_ = visitor.visitInt(
-                        status_, other.status_,
-                        BitUtil.hasBit(bits & 0x8, 0x8),
-                        BitUtil.hasBit(other.bits & 0x8, 0x8));
+                        BitUtil.isEqual(bits & 0x8, 0x8), status_,
+                        BitUtil.isEqual(other.bits & 0x8, 0x8),
+                        other.status_);
                 endTime_ = visitor.visitLong(
-                        endTime_, other.endTime_,
-                        BitUtil.hasBit(bits & 0x10, 0x10),
-                        BitUtil.hasBit(other.bits & 0x10, 0x10));
+                        BitUtil.isEqual(bits & 0x10, 0x10), endTime_,
+                        BitUtil.isEqual(other.bits & 0x10, 0x10),
+                        other.endTime_);
                 // detail_ is merged through mergeMessage rather than the visitor directly. Unlike
                 // the other fields, it takes no presence flags.
-                detail_ = MessageBase.mergeMessage(visitor, detail_, other.detail_);
+                detail_ = MessageBase.visitMessage(visitor, detail_, other.detail_);
                 duration_ = visitor.visitLong(
-                        duration_, other.duration_,
-                        BitUtil.hasBit(bits & 0x40, 0x40),
-                        BitUtil.hasBit(other.bits & 0x40, 0x40));
+                        BitUtil.isEqual(bits & 0x40, 0x40), duration_,
+                        BitUtil.isEqual(other.bits & 0x40, 0x40),
+                        other.duration_);
                 // visitBoolean takes its arguments as presence then value, the reverse of the int,
                 // long and string visits above.
                 enabled_ = visitor.visitBoolean(
-                        BitUtil.hasBit(bits & 0x80, 0x80),
-                        enabled_, BitUtil.hasBit(other.bits & 0x80, 0x80),
+                        BitUtil.isEqual(bits & 0x80, 0x80),
+                        enabled_, BitUtil.isEqual(other.bits & 0x80, 0x80),
                         other.enabled_);
                 tag_ = visitor.visitString(
-                        tag_, other.tag_,
-                        BitUtil.hasBit(bits & 0x100, 0x100),
-                        BitUtil.hasBit(other.bits & 0x100, 0x100));
+                        BitUtil.isEqual(bits & 0x100, 0x100), tag_,
+                        BitUtil.isEqual(other.bits & 0x100, 0x100),
+                        other.tag_);
                 priority_ = visitor.visitInt(
-                        priority_, other.priority_,
-                        BitUtil.hasBit(bits & 0x200, 0x200),
-                        BitUtil.hasBit(other.bits & 0x200, 0x200));
+                        BitUtil.isEqual(bits & 0x200, 0x200), priority_,
+                        BitUtil.isEqual(other.bits & 0x200, 0x200),
+                        other.priority_);
                 flagged_ = visitor.visitBoolean(
-                        BitUtil.hasBit(bits & 0x400, 0x400),
-                        flagged_, BitUtil.hasBit(other.bits & 0x400, 0x400),
+                        BitUtil.isEqual(bits & 0x400, 0x400),
+                        flagged_, BitUtil.isEqual(other.bits & 0x400, 0x400),
                         other.flagged_);
                 this.primary_ = (Header) visitor.visitMessage(this.primary_, other.primary_);
                 this.secondary_ = (Header) visitor.visitMessage(this.secondary_, other.secondary_);
 
                 // Presence bits are combined only for the default visitor. Other visitors leave
                 // this message's mask unchanged.
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     bits |= other.bits;
                 }
 
@@ -118,8 +122,8 @@ public final class Sample extends MessageBase implements WritableMessage {
             // group. The tag equals fieldNumber * 8 + wireType; for example, tag 26 is field 3
             // with wire type 2 (length-delimited).
             case 2: {
-                MessageInput input = (MessageInput) arg0;
-                ExtensionTable extensionRegistry = (ExtensionTable) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -193,11 +197,11 @@ public final class Sample extends MessageBase implements WritableMessage {
                             case 50: {
                                 ErrorInfoBuilder item = null;
                                 if ((bits & 0x20) == 0x20) {
-                                    item = MessageBase.builderFrom(detail_);
+                                    item = MessageBase.toBuilder(detail_);
                                 }
                                 this.detail_ = (ErrorInfo) MessageBase.readMessage(input, extensionRegistry, ErrorInfo.DEFAULT_INSTANCE);
                                 if (item != null) {
-                                    this.detail_ = (ErrorInfo) MessageBase.mergeFrom(item, this.detail_);
+                                    this.detail_ = (ErrorInfo) MessageBase.mergeAndBuild(item, this.detail_);
                                 }
                                 bits |= 0x20;
                                 break;
@@ -279,7 +283,7 @@ public final class Sample extends MessageBase implements WritableMessage {
                                 }
                                 this.primary_ = (Header) MessageBase.readMessage(input, extensionRegistry, Header.DEFAULT_INSTANCE);
                                 if (item != null) {
-                                    this.primary_ = (Header) MessageBase.mergeFrom(item, this.primary_);
+                                    this.primary_ = (Header) MessageBase.mergeAndBuild(item, this.primary_);
                                 }
                                 bits |= 0x800;
                                 break;
@@ -291,7 +295,7 @@ public final class Sample extends MessageBase implements WritableMessage {
                                 }
                                 this.secondary_ = (Header) MessageBase.readMessage(input, extensionRegistry, Header.DEFAULT_INSTANCE);
                                 if (item != null) {
-                                    this.secondary_ = (Header) MessageBase.mergeFrom(item, this.secondary_);
+                                    this.secondary_ = (Header) MessageBase.mergeAndBuild(item, this.secondary_);
                                 }
                                 bits |= 0x1000;
                                 break;
@@ -306,7 +310,7 @@ public final class Sample extends MessageBase implements WritableMessage {
                             }
                         }
                     }
-                } catch (ProtocolParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw MessageBase.wrapParseException(e, this);
                 } catch (IOException e) {
                     throw MessageBase.wrapIoException(this, e);
@@ -338,7 +342,7 @@ public final class Sample extends MessageBase implements WritableMessage {
                 return PARSER;
             }
             default: {
-                throw UnsupportedOperation.create();
+                throw new UnsupportedOperationException();
             }
         }
         // Operations that break out of the switch (parse and 6) fall through to return the default
@@ -356,47 +360,47 @@ public final class Sample extends MessageBase implements WritableMessage {
             if ((bits & 0x1) == 0x1) {
                 // The first present field assigns total directly instead of adding to it, because
                 // total is still 0 at that point.
-                total = MessageBase.sizeWithEnumField(kind_, 1, 0);
+                total = MessageBase.addInt32Size(1, kind_, 0);
             }
             if ((bits & 0x2) == 0x2) {
-                total = MessageBase.sizeWithLong(total, startTime_);
+                total = MessageBase.addInt64Size(total, startTime_);
             }
             if ((bits & 0x4) == 0x4) {
-                total = MessageBase.sizeWithString(label_, total);
+                total = MessageBase.addStringSize(label_, total);
             }
             if ((bits & 0x8) == 0x8) {
-                total = MessageBase.sizeWithEnum(status_, total);
+                total = MessageBase.addInt32Size(status_, total);
             }
             if ((bits & 0x10) == 0x10) {
-                total = MessageBase.sizeWithLong(total, endTime_);
+                total = MessageBase.addInt64Size(total, endTime_);
             }
             if ((bits & 0x20) == 0x20) {
                 ErrorInfo item = detail_;
-                total = MessageBase.sizeWithMessageField(item == null ? ErrorInfo.DEFAULT_INSTANCE : item, 6, total);
+                total = MessageBase.addMessageSize(item == null ? ErrorInfo.DEFAULT_INSTANCE : item, 6, total);
             }
             if ((bits & 0x40) == 0x40) {
-                total = MessageBase.sizeWithLong(total, duration_);
+                total = MessageBase.addInt64Size(total, duration_);
             }
             // Adds the bool field only when its bit is in bits. The boolean value itself does not
             // matter, since the encoded size is fixed.
-            total = MessageBase.sizeWithBoolIfSet(bits, 0x80, total);
+            total = MessageBase.addBoolSizeIfSet(bits, 0x80, total);
             if ((bits & 0x100) == 0x100) {
-                total = MessageBase.sizeWithString(tag_, total);
+                total = MessageBase.addStringSize(tag_, total);
             }
             if ((bits & 0x200) == 0x200) {
-                total = MessageBase.sizeWithEnum(priority_, total);
+                total = MessageBase.addInt32Size(priority_, total);
             }
-            total = MessageBase.sizeWithBoolIfSet(bits, 0x400, total);
+            total = MessageBase.addBoolSizeIfSet(bits, 0x400, total);
             if ((bits & 0x800) == 0x800) {
                 Header item = primary_;
-                total = MessageBase.sizeWithMessageField(item == null ? Header.DEFAULT_INSTANCE : item, 12, total);
+                total = MessageBase.addMessageSize(item == null ? Header.DEFAULT_INSTANCE : item, 12, total);
             }
             if ((bits & 0x1000) == 0x1000) {
                 Header item = secondary_;
-                total = MessageBase.sizeWithMessageField(item == null ? Header.DEFAULT_INSTANCE : item, 13, total);
+                total = MessageBase.addMessageSize(item == null ? Header.DEFAULT_INSTANCE : item, 13, total);
             }
             // finishSize adds the size of the unknown fields and stores the result in the memo.
-            size = MessageBase.finishSize(this, total);
+            size = MessageBase.cacheSerializedSize(this, total);
         }
         return size;
     }
@@ -404,48 +408,48 @@ public final class Sample extends MessageBase implements WritableMessage {
     @Override
     public void writeTo(CodedOutputStream stream) throws IOException {
         if ((bits & 0x1) == 0x1) {
-            stream.A0B(1, kind_);
+            stream.writeEnum(1, kind_);
         }
         if ((bits & 0x2) == 0x2) {
-            stream.A0F(2, startTime_);
+            stream.writeInt64(2, startTime_);
         }
         if ((bits & 0x4) == 0x4) {
-            stream.A0G(3, label_);
+            stream.writeString(3, label_);
         }
         if ((bits & 0x8) == 0x8) {
-            stream.A0B(4, status_);
+            stream.writeEnum(4, status_);
         }
         if ((bits & 0x10) == 0x10) {
-            stream.A0F(5, endTime_);
+            stream.writeInt64(5, endTime_);
         }
         if ((bits & 0x20) == 0x20) {
             ErrorInfo item = detail_;
             // A present message field that is still null is written as the empty default, so the
             // field appears on the wire with length 0.
-            stream.A0M(item == null ? ErrorInfo.DEFAULT_INSTANCE : item, 6);
+            stream.writeMessage(6, item == null ? ErrorInfo.DEFAULT_INSTANCE : item);
         }
         if ((bits & 0x40) == 0x40) {
-            stream.A0F(7, duration_);
+            stream.writeInt64(7, duration_);
         }
         if ((bits & 0x80) == 0x80) {
-            stream.A0H(8, enabled_);
+            stream.writeBool(8, enabled_);
         }
         if ((bits & 0x100) == 0x100) {
-            stream.A0G(9, tag_);
+            stream.writeString(9, tag_);
         }
         if ((bits & 0x200) == 0x200) {
-            stream.A0B(10, priority_);
+            stream.writeEnum(10, priority_);
         }
         if ((bits & 0x400) == 0x400) {
-            stream.A0H(11, flagged_);
+            stream.writeBool(11, flagged_);
         }
         if ((bits & 0x800) == 0x800) {
             Header item = primary_;
-            stream.A0M(item == null ? Header.DEFAULT_INSTANCE : item, 12);
+            stream.writeMessage(12, item == null ? Header.DEFAULT_INSTANCE : item);
         }
         if ((bits & 0x1000) == 0x1000) {
             Header item = secondary_;
-            stream.A0M(item == null ? Header.DEFAULT_INSTANCE : item, 13);
+            stream.writeMessage(13, item == null ? Header.DEFAULT_INSTANCE : item);
         }
         MessageBase.writeUnknownFields(stream, this);
     }

@@ -1,5 +1,11 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -41,12 +47,12 @@ public final class SessionData extends MessageBase implements MessageOrBuilder {
      * null. Each list is copied before its first add.
      */
     public SessionData() {
-        this.entries = EmptyEnum.EMPTY;
-        this.pages = EmptyEnum.EMPTY;
-        this.groups = EmptyEnum.EMPTY;
+        this.entries = emptyProtobufList();
+        this.pages = emptyProtobufList();
+        this.groups = emptyProtobufList();
         this.payload = ByteString.EMPTY;
-        this.tags = EmptyEnum.EMPTY;
-        this.links = EmptyEnum.EMPTY;
+        this.tags = emptyProtobufList();
+        this.links = emptyProtobufList();
     }
 
     @Override
@@ -99,20 +105,20 @@ public final class SessionData extends MessageBase implements MessageOrBuilder {
                 SessionData seData = (SessionData) arg2;
                 // Each scalar is merged with both presence flags, so the visitor can tell an unset
                 // field from one explicitly set to zero.
-                boolean z = MessageBase.isFirstBitSet(this.bitField0);
+                boolean z = BitUtil.isLowestBitSet(this.bitField0);
                 int result = this.level;
-                boolean z2 = MessageBase.isFirstBitSet(seData.bitField0);
-                this.level = visitor.visitInt(result, seData.level, z, z2);
+                boolean z2 = BitUtil.isLowestBitSet(seData.bitField0);
+                this.level = visitor.visitInt(z, result, z2, seData.level);
                 this.entries = visitor.visitList(this.entries, seData.entries);
                 this.pages = visitor.visitList(this.pages, seData.pages);
                 z = BitUtil.isEqual(this.bitField0 & 2, 2);
                 result = this.revision;
                 z2 = BitUtil.isEqual(seData.bitField0 & 2, 2);
-                this.revision = visitor.visitInt(result, seData.revision, z, z2);
+                this.revision = visitor.visitInt(z, result, z2, seData.revision);
                 z = BitUtil.isEqual(this.bitField0 & 4, 4);
                 result = this.count;
                 z2 = BitUtil.isEqual(seData.bitField0 & 4, 4);
-                this.count = visitor.visitInt(result, seData.count, z, z2);
+                this.count = visitor.visitInt(z, result, z2, seData.count);
                 this.groups = visitor.visitList(this.groups, seData.groups);
                 // The header is merged without presence flags, so the visitor decides from the
                 // references alone.
@@ -120,16 +126,16 @@ public final class SessionData extends MessageBase implements MessageOrBuilder {
                 z = BitUtil.isEqual(this.bitField0 & 16, 16);
                 ByteString byteString = this.payload;
                 z2 = BitUtil.isEqual(seData.bitField0 & 16, 16);
-                this.payload = visitor.visitByteString(byteString, seData.payload, z, z2);
+                this.payload = visitor.visitByteString(z, byteString, z2, seData.payload);
                 z = BitUtil.isEqual(this.bitField0 & 32, 32);
                 result = this.priority;
                 z2 = BitUtil.isEqual(seData.bitField0 & 32, 32);
-                this.priority = visitor.visitInt(result, seData.priority, z, z2);
+                this.priority = visitor.visitInt(z, result, z2, seData.priority);
                 this.tags = visitor.visitList(this.tags, seData.tags);
                 this.links = visitor.visitList(this.links, seData.links);
                 // Presence bits are OR-ed only for the default merge visitor. Other visitors leave
                 // this message's bits unchanged.
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= seData.bitField0;
                 }
                 return this;
@@ -137,7 +143,7 @@ public final class SessionData extends MessageBase implements MessageOrBuilder {
 
             case 2: {
                 CodedInputStream codedStream = (CodedInputStream) arg1;
-                ExtensionRegistry extensionRegistry = (ExtensionRegistry) arg2;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 try {
                     boolean z4 = false;
                     do {
@@ -155,7 +161,7 @@ public final class SessionData extends MessageBase implements MessageOrBuilder {
                                 // unknown fields as field 1. It does not set bit 1, so it is kept
                                 // but not exposed.
                                 if (ModeValidator.forNumber(index) == null) {
-                                    super.mergeUnknownVarint(1, index);
+                                    mergeVarintField(1, index);
                                     break;
                                 } else {
                                     this.bitField0 |= 1;
@@ -168,7 +174,7 @@ public final class SessionData extends MessageBase implements MessageOrBuilder {
                                 // The list may be the shared immutable empty list or a frozen one,
                                 // so it is copied before add. Adding in place would change shared
                                 // state or throw.
-                                if (!((BaseProtobufList) configRecords).isMutable) {
+                                if (!configRecords.isModifiable()) {
                                     configRecords = MessageBase.mutableCopy(configRecords);
                                     this.entries = configRecords;
                                 }
@@ -178,7 +184,7 @@ public final class SessionData extends MessageBase implements MessageOrBuilder {
                             }
                             case 26: {
                                 ProtobufList eventRecords4 = this.pages;
-                                if (!((BaseProtobufList) eventRecords4).isMutable) {
+                                if (!eventRecords4.isModifiable()) {
                                     eventRecords4 = MessageBase.mutableCopy(eventRecords4);
                                     this.pages = eventRecords4;
                                 }
@@ -196,7 +202,7 @@ public final class SessionData extends MessageBase implements MessageOrBuilder {
                                 break;
                             case 58: {
                                 ProtobufList groupRecords = this.groups;
-                                if (!((BaseProtobufList) groupRecords).isMutable) {
+                                if (!groupRecords.isModifiable()) {
                                     groupRecords = MessageBase.mutableCopy(groupRecords);
                                     this.groups = groupRecords;
                                 }
@@ -234,7 +240,7 @@ public final class SessionData extends MessageBase implements MessageOrBuilder {
                                 break;
                             case 90: {
                                 ProtobufList statsRecords = this.tags;
-                                if (!((BaseProtobufList) statsRecords).isMutable) {
+                                if (!statsRecords.isModifiable()) {
                                     statsRecords = MessageBase.mutableCopy(statsRecords);
                                     this.tags = statsRecords;
                                 }
@@ -244,7 +250,7 @@ public final class SessionData extends MessageBase implements MessageOrBuilder {
                             }
                             case 98: {
                                 ProtobufList linkRecords = this.links;
-                                if (!((BaseProtobufList) linkRecords).isMutable) {
+                                if (!linkRecords.isModifiable()) {
                                     linkRecords = MessageBase.mutableCopy(linkRecords);
                                     this.links = linkRecords;
                                 }
@@ -261,7 +267,7 @@ public final class SessionData extends MessageBase implements MessageOrBuilder {
                                 break;
                         }
                     } while (!z4);
-                } catch (MessageParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Both exception kinds are rewrapped with this partly parsed message attached.
                     throw MessageBase.wrapParseException(e, this);
                 } catch (IOException e) {
@@ -273,11 +279,11 @@ public final class SessionData extends MessageBase implements MessageOrBuilder {
             // Freezing the lists makes later parses copy them before they add. This runs when the
             // default instance is made immutable.
             case 3:
-                ((BaseProtobufList) this.entries).isMutable = false;
-                ((BaseProtobufList) this.pages).isMutable = false;
-                ((BaseProtobufList) this.groups).isMutable = false;
-                ((BaseProtobufList) this.tags).isMutable = false;
-                ((BaseProtobufList) this.links).isMutable = false;
+                this.entries.makeImmutable();
+                this.pages.makeImmutable();
+                this.groups.makeImmutable();
+                this.tags.makeImmutable();
+                this.links.makeImmutable();
                 return null;
 
             case 4:
@@ -302,7 +308,7 @@ public final class SessionData extends MessageBase implements MessageOrBuilder {
                 return PARSER;
 
             default:
-                throw UnsupportedOperation.newException();
+                throw new UnsupportedOperationException();
         }
         // Operations that break out of the switch (0 initialized, 2 parse, 6) return the default
         // instance.
@@ -318,7 +324,7 @@ public final class SessionData extends MessageBase implements MessageOrBuilder {
             serializedSize = 0;
             if ((this.bitField0 & 1) == 1) {
                 // The + 1 is the one-byte tag of field 1.
-                serializedSize = CodedOutputStream.A01(this.level) + 1;
+                serializedSize = CodedOutputStream.computeInt32SizeNoTag(this.level) + 1;
             }
             for (int i = 0; i < entries.size(); i++) {
                 serializedSize = MessageBase.addMessageSize(MessageBase.listElement(entries, i), 2, serializedSize);
@@ -357,7 +363,7 @@ public final class SessionData extends MessageBase implements MessageOrBuilder {
             }
             // finishSerializedSize adds the unknown fields, presumably the ones parsing kept, and
             // does the caching.
-            serializedSize = MessageBase.finishSerializedSize(this, serializedSize);
+            serializedSize = MessageBase.cacheSerializedSize(this, serializedSize);
         }
         return serializedSize;
     }
@@ -367,39 +373,39 @@ public final class SessionData extends MessageBase implements MessageOrBuilder {
         // Only fields whose presence bit is set are written. Repeated fields are written per
         // element in field-number order.
         if ((bitField0 & 1) == 1) {
-            cos.A0B(1, this.level);
+            cos.writeEnum(1, this.level);
         }
         // writeListElement writes one element and returns the next index
         for (int i = 0; i < entries.size(); ) {
-            i = MessageBase.writeListElement(cos, entries, i, 2);
+            i = MessageBase.writeMessageAt(cos, entries, i, 2);
         }
         for (int i = 0; i < pages.size(); ) {
-            i = MessageBase.writeListElement(cos, pages, i, 3);
+            i = MessageBase.writeMessageAt(cos, pages, i, 3);
         }
         if ((bitField0 & 2) == 2) {
-            cos.A0D(5, this.revision);
+            cos.writeInt32(5, this.revision);
         }
         if ((bitField0 & 4) == 4) {
-            cos.A0D(6, this.count);
+            cos.writeInt32(6, this.count);
         }
         for (int i = 0; i < groups.size(); ) {
-            i = MessageBase.writeListElement(cos, groups, i, 7);
+            i = MessageBase.writeMessageAt(cos, groups, i, 7);
         }
         if ((bitField0 & 8) == 8) {
             SettingsMessage messageLite = (header == null) ? SettingsMessage.DEFAULT_INSTANCE : header;
-            cos.A0M(messageLite, 8);
+            cos.writeMessage(8, messageLite);
         }
         if ((bitField0 & 16) == 16) {
-            cos.A0L(this.payload, 9);
+            cos.writeBytes(9, this.payload);
         }
         if ((bitField0 & 32) == 32) {
-            cos.A0D(10, this.priority);
+            cos.writeInt32(10, this.priority);
         }
         for (int i = 0; i < tags.size(); ) {
-            i = MessageBase.writeListElement(cos, tags, i, 11);
+            i = MessageBase.writeMessageAt(cos, tags, i, 11);
         }
         for (int i = 0; i < links.size(); ) {
-            i = MessageBase.writeListElement(cos, links, i, 12);
+            i = MessageBase.writeMessageAt(cos, links, i, 12);
         }
         // Unknown fields, including rejected level values, are written last so they survive a
         // round trip.

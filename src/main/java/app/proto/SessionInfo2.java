@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -9,9 +13,9 @@ import java.io.IOException;
  * bit 1 for field 1 up to bit 8192 for field 14 (detail), and only set fields are sized or
  * written.
  */
-public final class SessionInfo2 extends MessageBase implements ProtoMessage {
+public final class SessionInfo2 extends MessageBase implements MessageOrBuilder {
     public static final SessionInfo2 DEFAULT_INSTANCE;
-    public static volatile MessageParser PARSER;
+    public static volatile Parser PARSER;
     public String author = "";
     public int bitField0_;
     public String category = "";
@@ -42,7 +46,7 @@ public final class SessionInfo2 extends MessageBase implements ProtoMessage {
     }
 
     @Override
-    public final Object dynamicMethod(MessageMethod methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 // initialization check, memoized only when obj is non-null
@@ -55,7 +59,7 @@ public final class SessionInfo2 extends MessageBase implements ProtoMessage {
                 }
                 // A result is cached in memoizedIsInitialized only when obj is non-null, so a call
                 // with null obj recomputes the check next time.
-                boolean shouldMemoize = Util.isNonNull(obj);
+                boolean shouldMemoize = BitUtil.asBoolean(obj);
                 // Only a present detail can make this message uninitialized; an absent detail
                 // passes, and a present but null detail is checked as its default instance.
                 if ((this.bitField0_ & 8192) != 8192 || (this.detail == null ? EventRecord2.defaultInstance : this.detail).isInitialized()) {
@@ -70,34 +74,34 @@ public final class SessionInfo2 extends MessageBase implements ProtoMessage {
                 return null;
             case 1:
                 // visit: merge the fields of obj2 into this message
-                FieldVisitor visitor = (FieldVisitor) obj;
+                Visitor visitor = (Visitor) obj;
                 SessionInfo2 sessionInfo2 = (SessionInfo2) obj2;
-                this.startTime = visitor.visitLong(this.startTime, sessionInfo2.startTime, hasPresenceBit(this.bitField0_), hasPresenceBit(sessionInfo2.bitField0_));
-                this.name = visitor.visitString(this.name, sessionInfo2.name, Util.isEqual(this.bitField0_ & 2, 2), Util.isEqual(sessionInfo2.bitField0_ & 2, 2));
-                this.title = visitor.visitString(this.title, sessionInfo2.title, Util.isEqual(this.bitField0_ & 4, 4), Util.isEqual(sessionInfo2.bitField0_ & 4, 4));
-                this.url = visitor.visitString(this.url, sessionInfo2.url, Util.isEqual(this.bitField0_ & 8, 8), Util.isEqual(sessionInfo2.bitField0_ & 8, 8));
-                this.path = visitor.visitString(this.path, sessionInfo2.path, Util.isEqual(this.bitField0_ & 16, 16), Util.isEqual(sessionInfo2.bitField0_ & 16, 16));
-                this.author = visitor.visitString(this.author, sessionInfo2.author, Util.isEqual(this.bitField0_ & 32, 32), Util.isEqual(sessionInfo2.bitField0_ & 32, 32));
-                this.email = visitor.visitString(this.email, sessionInfo2.email, Util.isEqual(this.bitField0_ & 64, 64), Util.isEqual(sessionInfo2.bitField0_ & 64, 64));
-                this.region = visitor.visitString(this.region, sessionInfo2.region, Util.isEqual(this.bitField0_ & 128, 128), Util.isEqual(sessionInfo2.bitField0_ & 128, 128));
-                this.category = visitor.visitString(this.category, sessionInfo2.category, Util.isEqual(this.bitField0_ & 256, 256), Util.isEqual(sessionInfo2.bitField0_ & 256, 256));
-                this.sizeBytes = visitor.visitLong(this.sizeBytes, sessionInfo2.sizeBytes, Util.isEqual(this.bitField0_ & 512, 512), Util.isEqual(sessionInfo2.bitField0_ & 512, 512));
-                this.durationMillis = visitor.visitLong(this.durationMillis, sessionInfo2.durationMillis, Util.isEqual(this.bitField0_ & 1024, 1024), Util.isEqual(sessionInfo2.bitField0_ & 1024, 1024));
-                this.tag = visitor.visitString(this.tag, sessionInfo2.tag, Util.isEqual(this.bitField0_ & 2048, 2048), Util.isEqual(sessionInfo2.bitField0_ & 2048, 2048));
-                this.level = visitor.visitInt(this.level, sessionInfo2.level, Util.isEqual(this.bitField0_ & 4096, 4096), Util.isEqual(sessionInfo2.bitField0_ & 4096, 4096));
+                this.startTime = visitor.visitLong(BitUtil.isLowestBitSet(this.bitField0_), this.startTime, BitUtil.isLowestBitSet(sessionInfo2.bitField0_), sessionInfo2.startTime);
+                this.name = visitor.visitString(BitUtil.isEqual(this.bitField0_ & 2, 2), this.name, BitUtil.isEqual(sessionInfo2.bitField0_ & 2, 2), sessionInfo2.name);
+                this.title = visitor.visitString(BitUtil.isEqual(this.bitField0_ & 4, 4), this.title, BitUtil.isEqual(sessionInfo2.bitField0_ & 4, 4), sessionInfo2.title);
+                this.url = visitor.visitString(BitUtil.isEqual(this.bitField0_ & 8, 8), this.url, BitUtil.isEqual(sessionInfo2.bitField0_ & 8, 8), sessionInfo2.url);
+                this.path = visitor.visitString(BitUtil.isEqual(this.bitField0_ & 16, 16), this.path, BitUtil.isEqual(sessionInfo2.bitField0_ & 16, 16), sessionInfo2.path);
+                this.author = visitor.visitString(BitUtil.isEqual(this.bitField0_ & 32, 32), this.author, BitUtil.isEqual(sessionInfo2.bitField0_ & 32, 32), sessionInfo2.author);
+                this.email = visitor.visitString(BitUtil.isEqual(this.bitField0_ & 64, 64), this.email, BitUtil.isEqual(sessionInfo2.bitField0_ & 64, 64), sessionInfo2.email);
+                this.region = visitor.visitString(BitUtil.isEqual(this.bitField0_ & 128, 128), this.region, BitUtil.isEqual(sessionInfo2.bitField0_ & 128, 128), sessionInfo2.region);
+                this.category = visitor.visitString(BitUtil.isEqual(this.bitField0_ & 256, 256), this.category, BitUtil.isEqual(sessionInfo2.bitField0_ & 256, 256), sessionInfo2.category);
+                this.sizeBytes = visitor.visitLong(BitUtil.isEqual(this.bitField0_ & 512, 512), this.sizeBytes, BitUtil.isEqual(sessionInfo2.bitField0_ & 512, 512), sessionInfo2.sizeBytes);
+                this.durationMillis = visitor.visitLong(BitUtil.isEqual(this.bitField0_ & 1024, 1024), this.durationMillis, BitUtil.isEqual(sessionInfo2.bitField0_ & 1024, 1024), sessionInfo2.durationMillis);
+                this.tag = visitor.visitString(BitUtil.isEqual(this.bitField0_ & 2048, 2048), this.tag, BitUtil.isEqual(sessionInfo2.bitField0_ & 2048, 2048), sessionInfo2.tag);
+                this.level = visitor.visitInt(BitUtil.isEqual(this.bitField0_ & 4096, 4096), this.level, BitUtil.isEqual(sessionInfo2.bitField0_ & 4096, 4096), sessionInfo2.level);
                 // Unlike the scalar fields, detail is passed to the visitor without presence
                 // flags, so the visitor alone decides how the two nested messages combine.
                 this.detail = (EventRecord2) visitor.visitMessage(this.detail, sessionInfo2.detail);
                 // Presence bits are merged only for the default merging visitor; any other visitor
                 // leaves this message's bits as they were.
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= sessionInfo2.bitField0_;
                 }
                 return this;
             case 2:
                 // parse fields from the input stream until end of input or an unhandled tag
-                ProtoInputReader codedInputStream = (ProtoInputReader) obj;
-                ExtensionCatalog extensionRegistry = (ExtensionCatalog) obj2;
+                CodedInputStream codedInputStream = (CodedInputStream) obj;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) obj2;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -161,11 +165,11 @@ public final class SessionInfo2 extends MessageBase implements ProtoMessage {
                             // A repeated detail field on the wire is merged into the existing one
                             // rather than replacing it; the builder holds the earlier value so the
                             // new one can be layered on top.
-                            MessageBuilder builder = (this.bitField0_ & 8192) == 8192 ? (MessageBuilder) this.detail.toBuilder() : null;
-                            EventRecord2 eventRecord2 = (EventRecord2) MessageBase.parseMessage(codedInputStream, extensionRegistry, EventRecord2.defaultInstance);
+                            Builder builder = (this.bitField0_ & 8192) == 8192 ? (Builder) this.detail.toBuilder() : null;
+                            EventRecord2 eventRecord2 = (EventRecord2) MessageBase.readMessage(codedInputStream, extensionRegistry, EventRecord2.defaultInstance);
                             this.detail = eventRecord2;
                             if (builder != null) {
-                                this.detail = (EventRecord2) MessageBase.mergeAndBuildPartial(builder, eventRecord2);
+                                this.detail = (EventRecord2) MessageBase.mergeAndBuild(builder, eventRecord2);
                             }
                             // Set after the nested parse, so a failure inside detail does not mark
                             // it present.
@@ -173,12 +177,12 @@ public final class SessionInfo2 extends MessageBase implements ProtoMessage {
                         } else if (!parseUnknownField(codedInputStream, readTag)) {
                             done = true;
                         }
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         // Parse errors are wrapped with this partially filled message attached, so
                         // callers can inspect what was read before the failure.
                         throw MessageBase.wrapParseException(e, this);
                     } catch (IOException e2) {
-                        throw MessageBase.newIoException(this, e2);
+                        throw MessageBase.wrapIoException(this, e2);
                     } catch (Throwable th) {
                         throw th;
                     }
@@ -203,22 +207,22 @@ public final class SessionInfo2 extends MessageBase implements ProtoMessage {
                 if (PARSER == null) {
                     synchronized (SessionInfo2.class) {
                         if (PARSER == null) {
-                            PARSER = MessageBase.newDefaultInstance(DEFAULT_INSTANCE);
+                            PARSER = MessageBase.newParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             default:
                 // Any method ordinal beyond 7 is rejected rather than ignored.
-                throw Errors.unsupportedOperation();
+                throw new UnsupportedOperationException();
         }
     }
 
     @Override
     public int getSerializedSize() {
-        // memoizedSize of -1 means not yet computed; once computed, the cached value is returned
+        // memoizedSerializedSize of -1 means not yet computed; once computed, the cached value is returned
         // even if fields change later.
-        int i = this.memoizedSize;
+        int i = super.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
@@ -226,31 +230,31 @@ public final class SessionInfo2 extends MessageBase implements ProtoMessage {
         if ((this.bitField0_ & 1) == 1) {
             // This is the first field, so it assigns rather than adds; the fields below accumulate
             // into i2.
-            i2 = MessageBase.computeInt64Size(0, this.startTime);
+            i2 = MessageBase.addInt64Size(0, this.startTime);
         }
         if ((this.bitField0_ & 2) == 2) {
-            i2 = MessageBase.addStringFieldSize(this.name, i2);
+            i2 = MessageBase.addStringSize(this.name, i2);
         }
         if ((this.bitField0_ & 4) == 4) {
-            i2 = MessageBase.addStringSizeWithTag(this.title, 1, i2);
+            i2 = MessageBase.addStringSize(this.title, 1, i2);
         }
         if ((this.bitField0_ & 8) == 8) {
-            i2 = MessageBase.computeStringSize(this.url, i2);
+            i2 = MessageBase.addStringSize(this.url, i2);
         }
         if ((this.bitField0_ & 16) == 16) {
-            i2 = MessageBase.computeStringSize(this.path, i2);
+            i2 = MessageBase.addStringSize(this.path, i2);
         }
         if ((this.bitField0_ & 32) == 32) {
-            i2 = MessageBase.computeStringSize(this.author, i2);
+            i2 = MessageBase.addStringSize(this.author, i2);
         }
         if ((this.bitField0_ & 64) == 64) {
-            i2 = MessageBase.computeStringSize(this.email, i2);
+            i2 = MessageBase.addStringSize(this.email, i2);
         }
         if ((this.bitField0_ & 128) == 128) {
-            i2 = MessageBase.computeStringSize(this.region, i2);
+            i2 = MessageBase.addStringSize(this.region, i2);
         }
         if ((this.bitField0_ & 256) == 256) {
-            i2 = MessageBase.computeStringSize(this.category, i2);
+            i2 = MessageBase.addStringSize(this.category, i2);
         }
         if ((this.bitField0_ & 512) == 512) {
             i2 = MessageBase.addInt64Size(i2, this.sizeBytes);
@@ -259,18 +263,18 @@ public final class SessionInfo2 extends MessageBase implements ProtoMessage {
             i2 = MessageBase.addInt64Size(i2, this.durationMillis);
         }
         if ((this.bitField0_ & 2048) == 2048) {
-            i2 = MessageBase.computeStringSize(this.tag, i2);
+            i2 = MessageBase.addStringSize(this.tag, i2);
         }
         if ((this.bitField0_ & 4096) == 4096) {
-            i2 = MessageBase.computeInt32Size(this.level, i2);
+            i2 = MessageBase.addInt32Size(this.level, i2);
         }
         if ((this.bitField0_ & 8192) == 8192) {
             // A present but null detail is sized as the default instance, matching what writeTo
             // emits for it.
-            i2 = MessageBase.computeMessageSize(this.detail == null ? EventRecord2.defaultInstance : this.detail, 14, i2);
+            i2 = MessageBase.addMessageSize(this.detail == null ? EventRecord2.defaultInstance : this.detail, 14, i2);
         }
-        // finishSize adds the unknown-field bytes and caches the total in memoizedSize.
-        int finishSize = MessageBase.finishSize(this, i2);
+        // finishSize adds the unknown-field bytes and caches the total in memoizedSerializedSize.
+        int finishSize = MessageBase.cacheSerializedSize(this, i2);
         return finishSize;
     }
 
@@ -279,7 +283,7 @@ public final class SessionInfo2 extends MessageBase implements ProtoMessage {
         // Fields are written in ascending field-number order, the same order they are sized in
         // getSerializedSize.
         if ((this.bitField0_ & 1) == 1) {
-            codedOutputStream.A0F(1, this.startTime);
+            codedOutputStream.writeInt64(1, this.startTime);
         }
         if ((this.bitField0_ & 2) == 2) {
             codedOutputStream.writeString(2, this.name);
@@ -306,21 +310,21 @@ public final class SessionInfo2 extends MessageBase implements ProtoMessage {
             codedOutputStream.writeString(9, this.category);
         }
         if ((this.bitField0_ & 512) == 512) {
-            codedOutputStream.A0F(10, this.sizeBytes);
+            codedOutputStream.writeInt64(10, this.sizeBytes);
         }
         if ((this.bitField0_ & 1024) == 1024) {
-            codedOutputStream.A0F(11, this.durationMillis);
+            codedOutputStream.writeInt64(11, this.durationMillis);
         }
         if ((this.bitField0_ & 2048) == 2048) {
             codedOutputStream.writeString(12, this.tag);
         }
         if ((this.bitField0_ & 4096) == 4096) {
-            codedOutputStream.A0B(13, this.level);
+            codedOutputStream.writeEnum(13, this.level);
         }
         if ((this.bitField0_ & 8192) == 8192) {
             // Field 14 is written as the default instance when detail is null but marked present,
             // so the output still carries an empty nested message.
-            codedOutputStream.A0M(this.detail == null ? EventRecord2.defaultInstance : this.detail, 14);
+            codedOutputStream.writeMessage(14, this.detail == null ? EventRecord2.defaultInstance : this.detail);
         }
         // Unknown fields kept during parsing are written last, after all known fields.
         MessageBase.writeUnknownFields(codedOutputStream, this);

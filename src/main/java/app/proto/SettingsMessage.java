@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -9,7 +13,7 @@ import java.io.IOException;
  * bit of bitField0: field N uses bit 1 << (N - 1), so field 1 is 0x01 and field 18 is 0x20000.
  * Parsing, merging, sizing and writing must all agree on that mapping.
  */
-public final class SettingsMessage extends MessageBase implements SettingsMessageOrBuilder {
+public final class SettingsMessage extends MessageBase implements MessageOrBuilder {
     /**
      * Shared empty instance. The static block makes it immutable, and parsing returns it as a
      * marker when input ends rather than as the result.
@@ -38,8 +42,8 @@ public final class SettingsMessage extends MessageBase implements SettingsMessag
     public RetryConfig fallback;
 
     @Override
-    public final Object dynamicMethod(MessageOperation operation, Object arg0, Object arg1) {
-        // Ordinals are fixed by the order of MessageOperation's constants. Reordering that enum
+    public final Object dynamicMethod(MethodToInvoke operation, Object arg0, Object arg1) {
+        // Ordinals are fixed by the order of MethodToInvoke's constants. Reordering that enum
         // would send each request to the wrong branch.
         switch (operation.ordinal()) {
             case 0:
@@ -47,7 +51,7 @@ public final class SettingsMessage extends MessageBase implements SettingsMessag
 
             case 1: {
                 // merge or compare field by field against another instance
-                FieldVisitor visitor = (FieldVisitor) arg0;
+                Visitor visitor = (Visitor) arg0;
                 SettingsMessage other = (SettingsMessage) arg1;
 
                 // Message fields pass no presence bits to the visitor. A null or non-null
@@ -57,9 +61,9 @@ public final class SettingsMessage extends MessageBase implements SettingsMessag
                 // Scalar fields pass both instances' presence bits, so a merge can take the
                 // other's value only when the other actually set it. This way a default 0 does not
                 // overwrite a set value.
-                mode = visitor.visitInt(mode, other.mode,
-                        Helpers.isBitSet(bitField0 & 0x02, 0x02),
-                        Helpers.isBitSet(other.bitField0 & 0x02, 0x02));
+                mode = visitor.visitInt(BitUtil.isEqual(bitField0 & 0x02, 0x02), mode,
+                        BitUtil.isEqual(other.bitField0 & 0x02, 0x02),
+                        other.mode);
                 secondary = (ChannelConfig) visitor.visitMessage(secondary, other.secondary);
 
                 first = (ValueConfig) visitor.visitMessage(first, other.first);
@@ -70,40 +74,40 @@ public final class SettingsMessage extends MessageBase implements SettingsMessag
                 // visitLong, which take both values first. The argument order must match the
                 // visitor's signature.
                 enabled = visitor.visitBoolean(
-                        Helpers.isBitSet(bitField0 & 0x40, 0x40), enabled,
-                        Helpers.isBitSet(other.bitField0 & 0x40, 0x40), other.enabled);
+                        BitUtil.isEqual(bitField0 & 0x40, 0x40), enabled,
+                        BitUtil.isEqual(other.bitField0 & 0x40, 0x40), other.enabled);
                 verbose = visitor.visitBoolean(
-                        Helpers.isBitSet(bitField0 & 0x80, 0x80), verbose,
-                        Helpers.isBitSet(other.bitField0 & 0x80, 0x80), other.verbose);
+                        BitUtil.isEqual(bitField0 & 0x80, 0x80), verbose,
+                        BitUtil.isEqual(other.bitField0 & 0x80, 0x80), other.verbose);
 
-                limit = visitor.visitInt(limit, other.limit,
-                        Helpers.isBitSet(bitField0 & 0x100, 0x100),
-                        Helpers.isBitSet(other.bitField0 & 0x100, 0x100));
-                expiryMillis = visitor.visitLong(expiryMillis, other.expiryMillis,
-                        Helpers.isBitSet(bitField0 & 0x200, 0x200),
-                        Helpers.isBitSet(other.bitField0 & 0x200, 0x200));
+                limit = visitor.visitInt(BitUtil.isEqual(bitField0 & 0x100, 0x100), limit,
+                        BitUtil.isEqual(other.bitField0 & 0x100, 0x100),
+                        other.limit);
+                expiryMillis = visitor.visitLong(BitUtil.isEqual(bitField0 & 0x200, 0x200), expiryMillis,
+                        BitUtil.isEqual(other.bitField0 & 0x200, 0x200),
+                        other.expiryMillis);
                 window = (LimitConfig) visitor.visitMessage(window, other.window);
-                timeoutMs = visitor.visitInt(timeoutMs, other.timeoutMs,
-                        Helpers.isBitSet(bitField0 & 0x800, 0x800),
-                        Helpers.isBitSet(other.bitField0 & 0x800, 0x800));
+                timeoutMs = visitor.visitInt(BitUtil.isEqual(bitField0 & 0x800, 0x800), timeoutMs,
+                        BitUtil.isEqual(other.bitField0 & 0x800, 0x800),
+                        other.timeoutMs);
                 sticky = visitor.visitBoolean(
-                        Helpers.isBitSet(bitField0 & 0x1000, 0x1000), sticky,
-                        Helpers.isBitSet(other.bitField0 & 0x1000, 0x1000), other.sticky);
+                        BitUtil.isEqual(bitField0 & 0x1000, 0x1000), sticky,
+                        BitUtil.isEqual(other.bitField0 & 0x1000, 0x1000), other.sticky);
                 compressed = visitor.visitBoolean(
-                        Helpers.isBitSet(bitField0 & 0x2000, 0x2000), compressed,
-                        Helpers.isBitSet(other.bitField0 & 0x2000, 0x2000), other.compressed);
-                maxSize = visitor.visitInt(maxSize, other.maxSize,
-                        Helpers.isBitSet(bitField0 & 0x4000, 0x4000),
-                        Helpers.isBitSet(other.bitField0 & 0x4000, 0x4000));
-                priority = visitor.visitInt(priority, other.priority,
-                        Helpers.isBitSet(bitField0 & 0x8000, 0x8000),
-                        Helpers.isBitSet(other.bitField0 & 0x8000, 0x8000));
+                        BitUtil.isEqual(bitField0 & 0x2000, 0x2000), compressed,
+                        BitUtil.isEqual(other.bitField0 & 0x2000, 0x2000), other.compressed);
+                maxSize = visitor.visitInt(BitUtil.isEqual(bitField0 & 0x4000, 0x4000), maxSize,
+                        BitUtil.isEqual(other.bitField0 & 0x4000, 0x4000),
+                        other.maxSize);
+                priority = visitor.visitInt(BitUtil.isEqual(bitField0 & 0x8000, 0x8000), priority,
+                        BitUtil.isEqual(other.bitField0 & 0x8000, 0x8000),
+                        other.priority);
                 primaryRetry = (RetryConfig) visitor.visitMessage(primaryRetry, other.primaryRetry);
                 fallback = (RetryConfig) visitor.visitMessage(fallback, other.fallback);
 
                 // Presence bits are OR-ed only for the plain merge visitor. Other visitors, such
                 // as an equality check, must leave this instance's bits unchanged.
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     bitField0 |= other.bitField0;
                 }
                 return this;
@@ -111,8 +115,8 @@ public final class SettingsMessage extends MessageBase implements SettingsMessag
 
             case 2: {
                 // parse fields from the input stream
-                MessageReader input = (MessageReader) arg0;
-                ExtensionLookup extensionRegistry = (ExtensionLookup) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 try {
                     while (true) {
                         // A tag is (fieldNumber << 3) | wireType. For example, 10 is field 1 with
@@ -130,10 +134,10 @@ public final class SettingsMessage extends MessageBase implements SettingsMessag
                                 ChannelConfigBuilder primaryBuilder =
                                         ((bitField0 & 0x01) == 0x01) ? (ChannelConfigBuilder) primary.toBuilder()
                                                                      : null;
-                                primary = (ChannelConfig) parseMessage(input, extensionRegistry,
+                                primary = (ChannelConfig) readMessage(input, extensionRegistry,
                                                 ChannelConfig.DEFAULT_INSTANCE);
                                 if (primaryBuilder != null) {
-                                    primary = (ChannelConfig) mergeMessage(primaryBuilder, primary);
+                                    primary = (ChannelConfig) mergeAndBuild(primaryBuilder, primary);
                                 }
                                 // The presence bit is set only after parsing succeeds. If parsing
                                 // throws, an exception propagates, so a half-read field is never
@@ -147,7 +151,7 @@ public final class SettingsMessage extends MessageBase implements SettingsMessag
                                 // but the mode bit and value stay untouched.
                                 int mode = input.readInt32();
                                 if (ModeValidator.forNumber(mode) == null){
-                                    super.storeVarint(2, mode);
+                                    mergeVarintField(2, mode);
                                 }
                                 else{
                                     bitField0 |= 0x02;
@@ -159,10 +163,10 @@ public final class SettingsMessage extends MessageBase implements SettingsMessag
                                 ChannelConfigBuilder secondaryBuilder =
                                         ((bitField0 & 0x04) == 0x04) ? (ChannelConfigBuilder) secondary.toBuilder()
                                                                      : null;
-                                secondary = (ChannelConfig) parseMessage(input, extensionRegistry,
+                                secondary = (ChannelConfig) readMessage(input, extensionRegistry,
                                                 ChannelConfig.DEFAULT_INSTANCE);
                                 if (secondaryBuilder != null) {
-                                    secondary = (ChannelConfig) mergeMessage(secondaryBuilder, secondary);
+                                    secondary = (ChannelConfig) mergeAndBuild(secondaryBuilder, secondary);
                                 }
                                 bitField0 |= 0x04;
                                 continue;
@@ -172,10 +176,10 @@ public final class SettingsMessage extends MessageBase implements SettingsMessag
                                 ValueConfigBuilder firstBuilder =
                                         ((bitField0 & 0x08) == 0x08) ? (ValueConfigBuilder) first.toBuilder()
                                                                      : null;
-                                first = (ValueConfig) parseMessage(input, extensionRegistry,
+                                first = (ValueConfig) readMessage(input, extensionRegistry,
                                                 ValueConfig.DEFAULT_INSTANCE);
                                 if (firstBuilder != null) {
-                                    first = (ValueConfig) mergeMessage(firstBuilder, first);
+                                    first = (ValueConfig) mergeAndBuild(firstBuilder, first);
                                 }
                                 bitField0 |= 0x08;
                                 continue;
@@ -184,10 +188,10 @@ public final class SettingsMessage extends MessageBase implements SettingsMessag
                                 ValueConfigBuilder secondBuilder =
                                         ((bitField0 & 0x10) == 0x10) ? (ValueConfigBuilder) second.toBuilder()
                                                                      : null;
-                                second = (ValueConfig) parseMessage(input, extensionRegistry,
+                                second = (ValueConfig) readMessage(input, extensionRegistry,
                                                 ValueConfig.DEFAULT_INSTANCE);
                                 if (secondBuilder != null) {
-                                    second = (ValueConfig) mergeMessage(secondBuilder, second);
+                                    second = (ValueConfig) mergeAndBuild(secondBuilder, second);
                                 }
                                 bitField0 |= 0x10;
                                 continue;
@@ -197,10 +201,10 @@ public final class SettingsMessage extends MessageBase implements SettingsMessag
                                 ValueConfigBuilder thirdBuilder =
                                         ((bitField0 & 0x20) == 0x20) ? (ValueConfigBuilder) third.toBuilder()
                                                                      : null;
-                                third = (ValueConfig) parseMessage(input, extensionRegistry,
+                                third = (ValueConfig) readMessage(input, extensionRegistry,
                                                 ValueConfig.DEFAULT_INSTANCE);
                                 if (thirdBuilder != null) {
-                                    third = (ValueConfig) mergeMessage(thirdBuilder, third);
+                                    third = (ValueConfig) mergeAndBuild(thirdBuilder, third);
                                 }
                                 bitField0 |= 0x20;
                                 continue;
@@ -230,10 +234,10 @@ public final class SettingsMessage extends MessageBase implements SettingsMessag
                                 LimitConfigBuilder windowBuilder =
                                         ((bitField0 & 0x400) == 0x400) ? (LimitConfigBuilder) window.toBuilder()
                                                                        : null;
-                                window = (LimitConfig) parseMessage(input, extensionRegistry,
+                                window = (LimitConfig) readMessage(input, extensionRegistry,
                                                 LimitConfig.DEFAULT_INSTANCE);
                                 if (windowBuilder != null) {
-                                    window = (LimitConfig) mergeMessage(windowBuilder, window);
+                                    window = (LimitConfig) mergeAndBuild(windowBuilder, window);
                                 }
                                 bitField0 |= 0x400;
                                 continue;
@@ -269,10 +273,10 @@ public final class SettingsMessage extends MessageBase implements SettingsMessag
                                 RetryConfigBuilder primaryRetryBuilder =
                                         ((bitField0 & 0x10000) == 0x10000) ? (RetryConfigBuilder) primaryRetry.toBuilder()
                                                                            : null;
-                                primaryRetry = (RetryConfig) parseMessage(input, extensionRegistry,
+                                primaryRetry = (RetryConfig) readMessage(input, extensionRegistry,
                                                 RetryConfig.DEFAULT_INSTANCE);
                                 if (primaryRetryBuilder != null) {
-                                    primaryRetry = (RetryConfig) mergeMessage(primaryRetryBuilder, primaryRetry);
+                                    primaryRetry = (RetryConfig) mergeAndBuild(primaryRetryBuilder, primaryRetry);
                                 }
                                 bitField0 |= 0x10000;
                                 continue;
@@ -281,10 +285,10 @@ public final class SettingsMessage extends MessageBase implements SettingsMessag
                                 RetryConfigBuilder fallbackBuilder =
                                         ((bitField0 & 0x20000) == 0x20000) ? (RetryConfigBuilder) fallback.toBuilder()
                                                                            : null;
-                                fallback = (RetryConfig) parseMessage(input, extensionRegistry,
+                                fallback = (RetryConfig) readMessage(input, extensionRegistry,
                                             RetryConfig.DEFAULT_INSTANCE);
                                 if (fallbackBuilder != null) {
-                                    fallback = (RetryConfig) mergeMessage(fallbackBuilder, fallback);
+                                    fallback = (RetryConfig) mergeAndBuild(fallbackBuilder, fallback);
                                 }
                                 bitField0 |= 0x20000;
                                 continue;
@@ -298,12 +302,12 @@ public final class SettingsMessage extends MessageBase implements SettingsMessag
                                 }
                         }
                     }
-                } catch (InvalidMessageException e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Both failure kinds are rethrown with this partially filled instance
                     // attached, so the caller can see what was read before the error.
-                    throw newParseException(e, this);
+                    throw wrapParseException(e, this);
                 } catch (IOException e) {
-                    throw newParseIOException(this, e);
+                    throw wrapIoException(this, e);
                 }
             }
 
@@ -320,12 +324,12 @@ public final class SettingsMessage extends MessageBase implements SettingsMessag
                 // Double-checked lazy creation. PARSER is volatile, so a thread that sees a
                 // non-null value also sees a fully built parser. The second read inside the lock
                 // keeps two threads from each creating one.
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SettingsMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = createParser(DEFAULT_INSTANCE);
+                            parser = newParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -333,20 +337,20 @@ public final class SettingsMessage extends MessageBase implements SettingsMessag
                 return parser;
             }
             default:
-                throw UnsupportedOperation.create();
+                throw new UnsupportedOperationException();
         }
     }
 
     /**
      * Null until the first request for the parser, then set once under the class lock.
      */
-    public static volatile MessageParser PARSER;
+    public static volatile Parser PARSER;
 
     @Override
     public int getSerializedSize() {
         // -1 marks a size that has not been computed yet. Any other value is returned as is, so
         // the fields must not change after the size has been read.
-        int size = memoizedSize;
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
@@ -355,66 +359,66 @@ public final class SettingsMessage extends MessageBase implements SettingsMessag
         if ((bitField0 & 0x01) == 0x01) {
             // A present but null message field is sized, and written, as the empty default
             // instance, so it still appears on the wire as an empty submessage.
-            size = computeMessageSize(primary == null ? ChannelConfig.DEFAULT_INSTANCE
+            size = addMessageSize(primary == null ? ChannelConfig.DEFAULT_INSTANCE
                                                       : primary, 1, size);
         }
         if ((bitField0 & 0x02) == 0x02) {
-            size = computeInt32Size(mode, size);
+            size = addInt32Size(mode, size);
         }
         if ((bitField0 & 0x04) == 0x04) {
-            size = computeMessageSize(secondary == null ? ChannelConfig.DEFAULT_INSTANCE
+            size = addMessageSize(secondary == null ? ChannelConfig.DEFAULT_INSTANCE
                                                         : secondary, 3, size);
         }
         if ((bitField0 & 0x08) == 0x08) {
-            size = computeMessageSize(first == null ? ValueConfig.DEFAULT_INSTANCE
+            size = addMessageSize(first == null ? ValueConfig.DEFAULT_INSTANCE
                                                         : first, 4, size);
         }
         if ((bitField0 & 0x10) == 0x10) {
-            size = computeMessageSize(second == null ? ValueConfig.DEFAULT_INSTANCE
+            size = addMessageSize(second == null ? ValueConfig.DEFAULT_INSTANCE
                                                         : second, 5, size);
         }
         if ((bitField0 & 0x20) == 0x20) {
-            size = computeMessageSize(third == null ? ValueConfig.DEFAULT_INSTANCE
+            size = addMessageSize(third == null ? ValueConfig.DEFAULT_INSTANCE
                                                      : third, 6, size);
         }
         // boolean fields are sized from their presence bits alone
-        size = computeBoolSizeIfSet(bitField0, 0x80, computeBoolSize(bitField0 & 0x40, 0x40, size));
+        size = addBoolSizeIfSet(bitField0, 0x80, addBoolSizeIfSet(bitField0 & 0x40, 0x40, size));
 
         if ((bitField0 & 0x100) == 0x100) {
-            size = computeInt32Size(limit, size);
+            size = addInt32Size(limit, size);
         }
         if ((bitField0 & 0x200) == 0x200) {
-            size = computeInt64Size(size, expiryMillis);
+            size = addInt64Size(size, expiryMillis);
         }
         if ((bitField0 & 0x400) == 0x400) {
-            size = computeMessageSize(window == null ? LimitConfig.DEFAULT_INSTANCE
+            size = addMessageSize(window == null ? LimitConfig.DEFAULT_INSTANCE
                                                      : window, 11, size);
         }
         if ((bitField0 & 0x800) == 0x800) {
-            size = computeInt32Size(timeoutMs, size);
+            size = addInt32Size(timeoutMs, size);
         }
         // Fields 13 and 14. Like 7 and 8, they are sized from presence alone.
-        size = computeBoolSizeIfSet(bitField0, 0x1000, size);
-        size = computeBoolSizeIfSet(bitField0, 0x2000, size);
+        size = addBoolSizeIfSet(bitField0, 0x1000, size);
+        size = addBoolSizeIfSet(bitField0, 0x2000, size);
         if ((bitField0 & 0x4000) == 0x4000) {
-            size = computeInt32Size(maxSize, size);
+            size = addInt32Size(maxSize, size);
         }
         if ((bitField0 & 0x8000) == 0x8000) {
             // Field 16's tag takes two bytes, unlike fields 1 through 15, which take one. That is
             // why this call is given an explicit 0x02.
-            size = computeUInt32Size(priority, 0x02, size);
+            size = addInt32Size(0x02, priority, size);
         }
         if ((bitField0 & 0x10000) == 0x10000) {
-            size = computeMessageSize(primaryRetry == null ? RetryConfig.DEFAULT_INSTANCE
+            size = addMessageSize(primaryRetry == null ? RetryConfig.DEFAULT_INSTANCE
                                                      : primaryRetry, 17, size);
         }
         if ((bitField0 & 0x20000) == 0x20000) {
-            size = computeMessageSize(fallback == null ? RetryConfig.DEFAULT_INSTANCE
+            size = addMessageSize(fallback == null ? RetryConfig.DEFAULT_INSTANCE
                                                      : fallback, 18, size);
         }
         // Bytes from unknown fields, including unrecognised mode values, are counted last. This
         // matches writeTo, which emits them after all known fields.
-        return size = computeUnknownSize(this, size);
+        return size = cacheSerializedSize(this, size);
     }
 
     @Override
@@ -422,66 +426,66 @@ public final class SettingsMessage extends MessageBase implements SettingsMessag
         // Fields are written in ascending field-number order, the same order getSerializedSize
         // counts them. The two methods must stay in step so the byte total matches.
         if ((bitField0 & 0x01) == 0x01) {
-            output.A0M(primary == null ? ChannelConfig.DEFAULT_INSTANCE
-                                       : primary, 0x01);
+            output.writeMessage(0x01, primary == null ? ChannelConfig.DEFAULT_INSTANCE
+                                       : primary);
         }
         if ((bitField0 & 0x02) == 0x02) {
-            output.A0B(2, mode);
+            output.writeEnum(2, mode);
         }
         if ((bitField0 & 0x04) == 0x04) {
-            output.A0M(secondary == null ? ChannelConfig.DEFAULT_INSTANCE
-                                         : secondary, 0x03);
+            output.writeMessage(0x03, secondary == null ? ChannelConfig.DEFAULT_INSTANCE
+                                         : secondary);
         }
         if ((bitField0 & 0x08) == 0x08) {
-            output.A0M(first == null ? ValueConfig.DEFAULT_INSTANCE
-                                     : first, 0x04);
+            output.writeMessage(0x04, first == null ? ValueConfig.DEFAULT_INSTANCE
+                                     : first);
         }
         if ((bitField0 & 0x10) == 0x10) {
-            output.A0M(second == null ? ValueConfig.DEFAULT_INSTANCE
-                                      : second, 0x05);
+            output.writeMessage(0x05, second == null ? ValueConfig.DEFAULT_INSTANCE
+                                      : second);
         }
         if ((bitField0 & 0x20) == 0x20) {
-            output.A0M(third == null ? ValueConfig.DEFAULT_INSTANCE
-                                     : third, 0x06);
+            output.writeMessage(0x06, third == null ? ValueConfig.DEFAULT_INSTANCE
+                                     : third);
         }
         if ((bitField0 & 0x40) == 0x40) {
-            output.A0H(7, enabled);
+            output.writeBool(7, enabled);
         }
         if ((bitField0 & 0x80) == 0x80) {
-            output.A0H(8, verbose);
+            output.writeBool(8, verbose);
         }
         if ((bitField0 & 0x100) == 0x100) {
-            output.A0B(9, limit);
+            output.writeEnum(9, limit);
         }
         if ((bitField0 & 0x200) == 0x200) {
-            output.A0F(10, expiryMillis);
+            output.writeInt64(10, expiryMillis);
         }
         if ((bitField0 & 0x400) == 0x400) {
-            output.A0M(window == null ? LimitConfig.DEFAULT_INSTANCE
-                                      : window, 0x0B);
+            output.writeMessage(0x0B, window == null ? LimitConfig.DEFAULT_INSTANCE
+                                      : window);
         }
         if ((bitField0 & 0x800) == 0x800) {
-            output.A0B(12, timeoutMs);
+            output.writeEnum(12, timeoutMs);
         }
         if ((bitField0 & 0x1000) == 0x1000) {
-            output.A0H(13, sticky);
+            output.writeBool(13, sticky);
         }
         if ((bitField0 & 0x2000) == 0x2000) {
-            output.A0H(14, compressed);
+            output.writeBool(14, compressed);
         }
         if ((bitField0 & 0x4000) == 0x4000) {
-            output.A0B(15, maxSize);
+            output.writeEnum(15, maxSize);
         }
         if ((bitField0 & 0x8000) == 0x8000) {
-            output.A0B(16, priority);
+            output.writeEnum(16, priority);
         }
         if ((bitField0 & 0x10000) == 0x10000) {
-            output.A0M(primaryRetry == null ? RetryConfig.DEFAULT_INSTANCE
-                                            : primaryRetry, 0x11);
+            output.writeMessage(0x11, primaryRetry == null ? RetryConfig.DEFAULT_INSTANCE
+                                            : primaryRetry);
         }
         if ((bitField0 & 0x20000) == 0x20000) {
-            output.A0M(fallback == null ? RetryConfig.DEFAULT_INSTANCE
-                                        : fallback, 0x12);
+            output.writeMessage(0x12, fallback == null ? RetryConfig.DEFAULT_INSTANCE
+                                        : fallback);
         }
         // Unknown fields kept during parsing are written back, so data this class does not
         // understand survives a round trip.

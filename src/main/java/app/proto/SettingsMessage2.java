@@ -1,5 +1,12 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Internal.IntList;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -20,7 +27,7 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
     public boolean visibleFlag_MB;
     public int modeCode_MB;
     public int kindCode_MB;
-    public IntList itemList_MB = EmptyIntList.INSTANCE;
+    public IntList itemList_MB = emptyIntList();
     public DetailMessage detailMessage_MB;
     public PrimaryMessage primaryMessage_MB;
     public int typeCode_MB;
@@ -79,50 +86,50 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
                 SettingsMessage2 settingsMessage2 = (SettingsMessage2) obj2;
                 // Each scalar merge passes both presence bits so the visitor can decide whether
                 // the other value replaces this one.
-                boolean hasThis = Preconditions.hasFirstBit(this.bitField);
+                boolean hasThis = BitUtil.isLowestBitSet(this.bitField);
                 long j = this.durationMillis_MB;
-                boolean hasOther = Preconditions.hasFirstBit(settingsMessage2.bitField);
+                boolean hasOther = BitUtil.isLowestBitSet(settingsMessage2.bitField);
                 long j2 = settingsMessage2.durationMillis_MB;
-                this.durationMillis_MB = visitor.visitLong(j, j2, hasThis, hasOther);
-                this.activeFlag_MB = visitor.visitBoolean(BitUtil.isSet(this.bitField & 2, 2), this.activeFlag_MB, BitUtil.isSet(settingsMessage2.bitField & 2, 2), settingsMessage2.activeFlag_MB);
+                this.durationMillis_MB = visitor.visitLong(hasThis, j, hasOther, j2);
+                this.activeFlag_MB = visitor.visitBoolean(BitUtil.isEqual(this.bitField & 2, 2), this.activeFlag_MB, BitUtil.isEqual(settingsMessage2.bitField & 2, 2), settingsMessage2.activeFlag_MB);
                 this.primaryMessage_MB = (PrimaryMessage) visitor.visitMessage(this.primaryMessage_MB, settingsMessage2.primaryMessage_MB);
                 this.footerMessage_MB = (FooterMessage) visitor.visitMessage(this.footerMessage_MB, settingsMessage2.footerMessage_MB);
-                boolean hasLabel = BitUtil.isSet(this.bitField & 16, 16);
+                boolean hasLabel = BitUtil.isEqual(this.bitField & 16, 16);
                 String str = this.label_MB;
-                boolean hasOtherLabel = BitUtil.isSet(settingsMessage2.bitField & 16, 16);
+                boolean hasOtherLabel = BitUtil.isEqual(settingsMessage2.bitField & 16, 16);
                 String str2 = settingsMessage2.label_MB;
-                this.label_MB = visitor.visitString(str, str2, hasLabel, hasOtherLabel);
-                this.weight_MB = visitor.visitInt(this.weight_MB, settingsMessage2.weight_MB, BitUtil.isSet(this.bitField & 32, 32), BitUtil.isSet(settingsMessage2.bitField & 32, 32));
-                this.visibleFlag_MB = visitor.visitBoolean(BitUtil.isSet(this.bitField & 64, 64), this.visibleFlag_MB, BitUtil.isSet(settingsMessage2.bitField & 64, 64), settingsMessage2.visibleFlag_MB);
-                this.kindCode_MB = visitor.visitInt(this.kindCode_MB, settingsMessage2.kindCode_MB, BitUtil.isSet(this.bitField & 128, 128), BitUtil.isSet(settingsMessage2.bitField & 128, 128));
-                this.modeCode_MB = visitor.visitInt(this.modeCode_MB, settingsMessage2.modeCode_MB, BitUtil.isSet(this.bitField & 256, 256), BitUtil.isSet(settingsMessage2.bitField & 256, 256));
+                this.label_MB = visitor.visitString(hasLabel, str, hasOtherLabel, str2);
+                this.weight_MB = visitor.visitInt(BitUtil.isEqual(this.bitField & 32, 32), this.weight_MB, BitUtil.isEqual(settingsMessage2.bitField & 32, 32), settingsMessage2.weight_MB);
+                this.visibleFlag_MB = visitor.visitBoolean(BitUtil.isEqual(this.bitField & 64, 64), this.visibleFlag_MB, BitUtil.isEqual(settingsMessage2.bitField & 64, 64), settingsMessage2.visibleFlag_MB);
+                this.kindCode_MB = visitor.visitInt(BitUtil.isEqual(this.bitField & 128, 128), this.kindCode_MB, BitUtil.isEqual(settingsMessage2.bitField & 128, 128), settingsMessage2.kindCode_MB);
+                this.modeCode_MB = visitor.visitInt(BitUtil.isEqual(this.bitField & 256, 256), this.modeCode_MB, BitUtil.isEqual(settingsMessage2.bitField & 256, 256), settingsMessage2.modeCode_MB);
                 this.itemList_MB = visitor.visitIntList(this.itemList_MB, settingsMessage2.itemList_MB);
                 this.headerMessage_MB = (HeaderMessage) visitor.visitMessage(this.headerMessage_MB, settingsMessage2.headerMessage_MB);
-                this.sizeHint_MB = visitor.visitInt(this.sizeHint_MB, settingsMessage2.sizeHint_MB, BitUtil.isSet(this.bitField & 1024, 1024), BitUtil.isSet(settingsMessage2.bitField & 1024, 1024));
-                this.sizeBits_MB = visitor.visitInt(this.sizeBits_MB, settingsMessage2.sizeBits_MB, BitUtil.isSet(this.bitField & 2048, 2048), BitUtil.isSet(settingsMessage2.bitField & 2048, 2048));
-                this.limitValue_MB = visitor.visitInt(this.limitValue_MB, settingsMessage2.limitValue_MB, BitUtil.isSet(this.bitField & 4096, 4096), BitUtil.isSet(settingsMessage2.bitField & 4096, 4096));
+                this.sizeHint_MB = visitor.visitInt(BitUtil.isEqual(this.bitField & 1024, 1024), this.sizeHint_MB, BitUtil.isEqual(settingsMessage2.bitField & 1024, 1024), settingsMessage2.sizeHint_MB);
+                this.sizeBits_MB = visitor.visitInt(BitUtil.isEqual(this.bitField & 2048, 2048), this.sizeBits_MB, BitUtil.isEqual(settingsMessage2.bitField & 2048, 2048), settingsMessage2.sizeBits_MB);
+                this.limitValue_MB = visitor.visitInt(BitUtil.isEqual(this.bitField & 4096, 4096), this.limitValue_MB, BitUtil.isEqual(settingsMessage2.bitField & 4096, 4096), settingsMessage2.limitValue_MB);
                 this.detailMessage_MB = (DetailMessage) visitor.visitMessage(this.detailMessage_MB, settingsMessage2.detailMessage_MB);
-                this.typeCode_MB = visitor.visitInt(this.typeCode_MB, settingsMessage2.typeCode_MB, BitUtil.isSet(this.bitField & 16384, 16384), BitUtil.isSet(settingsMessage2.bitField & 16384, 16384));
-                this.keyBytes_MB = visitor.visitByteString(this.keyBytes_MB, settingsMessage2.keyBytes_MB, BitUtil.isSet(this.bitField & 32768, 32768), BitUtil.isSet(settingsMessage2.bitField & 32768, 32768));
-                this.tagBytes_MB = visitor.visitByteString(this.tagBytes_MB, settingsMessage2.tagBytes_MB, BitUtil.isSet(this.bitField & 65536, 65536), BitUtil.isSet(settingsMessage2.bitField & 65536, 65536));
-                this.enabledFlag_MB = visitor.visitBoolean(BitUtil.isSet(this.bitField & 131072, 131072), this.enabledFlag_MB, BitUtil.isSet(settingsMessage2.bitField & 131072, 131072), settingsMessage2.enabledFlag_MB);
-                this.countValue_MB = visitor.visitInt(this.countValue_MB, settingsMessage2.countValue_MB, BitUtil.isSet(this.bitField & 262144, 262144), BitUtil.isSet(settingsMessage2.bitField & 262144, 262144));
-                this.levelCode_MB = visitor.visitInt(this.levelCode_MB, settingsMessage2.levelCode_MB, BitUtil.isSet(this.bitField & 524288, 524288), BitUtil.isSet(settingsMessage2.bitField & 524288, 524288));
-                this.timestampMillis_MB = visitor.visitLong(this.timestampMillis_MB, settingsMessage2.timestampMillis_MB, BitUtil.isSet(this.bitField & 1048576, 1048576), BitUtil.isSet(settingsMessage2.bitField & 1048576, 1048576));
-                this.valueBytes_MB = visitor.visitByteString(this.valueBytes_MB, settingsMessage2.valueBytes_MB, BitUtil.isSet(this.bitField & 2097152, 2097152), BitUtil.isSet(settingsMessage2.bitField & 2097152, 2097152));
-                this.dataBytes_MB = visitor.visitByteString(this.dataBytes_MB, settingsMessage2.dataBytes_MB, BitUtil.isSet(this.bitField & 4194304, 4194304), BitUtil.isSet(settingsMessage2.bitField & 4194304, 4194304));
-                this.extraCount_MB = visitor.visitInt(this.extraCount_MB, settingsMessage2.extraCount_MB, BitUtil.isSet(this.bitField & 8388608, 8388608), BitUtil.isSet(settingsMessage2.bitField & 8388608, 8388608));
-                this.flagsValue_MB = visitor.visitInt(this.flagsValue_MB, settingsMessage2.flagsValue_MB, BitUtil.isSet(this.bitField & 16777216, 16777216), BitUtil.isSet(settingsMessage2.bitField & 16777216, 16777216));
+                this.typeCode_MB = visitor.visitInt(BitUtil.isEqual(this.bitField & 16384, 16384), this.typeCode_MB, BitUtil.isEqual(settingsMessage2.bitField & 16384, 16384), settingsMessage2.typeCode_MB);
+                this.keyBytes_MB = visitor.visitByteString(BitUtil.isEqual(this.bitField & 32768, 32768), this.keyBytes_MB, BitUtil.isEqual(settingsMessage2.bitField & 32768, 32768), settingsMessage2.keyBytes_MB);
+                this.tagBytes_MB = visitor.visitByteString(BitUtil.isEqual(this.bitField & 65536, 65536), this.tagBytes_MB, BitUtil.isEqual(settingsMessage2.bitField & 65536, 65536), settingsMessage2.tagBytes_MB);
+                this.enabledFlag_MB = visitor.visitBoolean(BitUtil.isEqual(this.bitField & 131072, 131072), this.enabledFlag_MB, BitUtil.isEqual(settingsMessage2.bitField & 131072, 131072), settingsMessage2.enabledFlag_MB);
+                this.countValue_MB = visitor.visitInt(BitUtil.isEqual(this.bitField & 262144, 262144), this.countValue_MB, BitUtil.isEqual(settingsMessage2.bitField & 262144, 262144), settingsMessage2.countValue_MB);
+                this.levelCode_MB = visitor.visitInt(BitUtil.isEqual(this.bitField & 524288, 524288), this.levelCode_MB, BitUtil.isEqual(settingsMessage2.bitField & 524288, 524288), settingsMessage2.levelCode_MB);
+                this.timestampMillis_MB = visitor.visitLong(BitUtil.isEqual(this.bitField & 1048576, 1048576), this.timestampMillis_MB, BitUtil.isEqual(settingsMessage2.bitField & 1048576, 1048576), settingsMessage2.timestampMillis_MB);
+                this.valueBytes_MB = visitor.visitByteString(BitUtil.isEqual(this.bitField & 2097152, 2097152), this.valueBytes_MB, BitUtil.isEqual(settingsMessage2.bitField & 2097152, 2097152), settingsMessage2.valueBytes_MB);
+                this.dataBytes_MB = visitor.visitByteString(BitUtil.isEqual(this.bitField & 4194304, 4194304), this.dataBytes_MB, BitUtil.isEqual(settingsMessage2.bitField & 4194304, 4194304), settingsMessage2.dataBytes_MB);
+                this.extraCount_MB = visitor.visitInt(BitUtil.isEqual(this.bitField & 8388608, 8388608), this.extraCount_MB, BitUtil.isEqual(settingsMessage2.bitField & 8388608, 8388608), settingsMessage2.extraCount_MB);
+                this.flagsValue_MB = visitor.visitInt(BitUtil.isEqual(this.bitField & 16777216, 16777216), this.flagsValue_MB, BitUtil.isEqual(settingsMessage2.bitField & 16777216, 16777216), settingsMessage2.flagsValue_MB);
                 // Presence bits are combined only for the default merging visitor, so a field set
                 // in either message stays marked as set afterwards.
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField |= settingsMessage2.bitField;
                 }
                 return this;
             }
             case 2: {
-                InputReader reader = (InputReader) obj;
-                ExtensionRegistry registry = (ExtensionRegistry) obj2;
+                CodedInputStream reader = (CodedInputStream) obj;
+                ExtensionRegistryLite registry = (ExtensionRegistryLite) obj2;
                 try {
                     while (true) {
                         int tag = reader.readTag();
@@ -186,7 +193,7 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
                                 this.visibleFlag_MB = reader.readBool();
                                 continue;
                             case 96: {
-                                int value = reader.readVarint32();
+                                int value = reader.readRawVarint32();
                                 // Only values 0, 1 and 100 to 112 are accepted for this enum;
                                 // anything else keeps the field unset and is stored as unknown
                                 // field 12, so it is still written back out.
@@ -200,7 +207,7 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
                                 continue;
                             }
                             case 104: {
-                                int value = reader.readVarint32();
+                                int value = reader.readRawVarint32();
                                 // Accepted range for this enum is 0 to 6 inclusive.
                                 if (value >= 0 && value <= 6) {
                                     this.bitField |= 256;
@@ -214,29 +221,28 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
                             // empty list is immutable, so it is copied before the first append.
                             case 112: {
                                 IntList list = this.itemList_MB;
-                                if (!((ListBase) list).mutable) {
+                                if (!list.isModifiable()) {
                                     list = MessageBase.mutableCopy(list);
                                     this.itemList_MB = list;
                                 }
-                                MessageBase.readIntInto(reader, list);
+                                MessageBase.readIntElement(reader, list);
                                 continue;
                             }
                             case 114: {
                                 // Packed encoding of the repeated int field.
-                                int oldLimit = reader.pushLimit(reader.readVarint32());
+                                int oldLimit = reader.pushLimit(reader.readRawVarint32());
                                 IntList list = this.itemList_MB;
                                 // Copy only when the packed block actually contains bytes, so an
                                 // empty packed block leaves the shared empty list in place.
-                                if (!((ListBase) list).mutable && reader.bytesUntilLimit() > 0) {
+                                if (!list.isModifiable() && reader.getBytesUntilLimit() > 0) {
                                     this.itemList_MB = MessageBase.mutableCopy(list);
                                 }
-                                while (reader.bytesUntilLimit() > 0) {
-                                    MessageBase.readIntInto(reader, this.itemList_MB);
+                                while (reader.getBytesUntilLimit() > 0) {
+                                    MessageBase.readIntElement(reader, this.itemList_MB);
                                 }
                                 // Restoring the outer limit is required, or later fields would be
                                 // cut off at the end of this packed block.
-                                reader.currentLimit = oldLimit;
-                                reader.recomputeBufferSizeAfterLimit();
+                                reader.popLimit(oldLimit);
                                 continue;
                             }
                             case 122: {
@@ -255,15 +261,15 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
                             // size calls below pass a tag length of 2.
                             case 128:
                                 this.bitField |= 1024;
-                                this.sizeHint_MB = reader.readVarint32();
+                                this.sizeHint_MB = reader.readRawVarint32();
                                 continue;
                             case 136:
                                 this.bitField |= 2048;
-                                this.sizeBits_MB = reader.readVarint32();
+                                this.sizeBits_MB = reader.readRawVarint32();
                                 continue;
                             case 144:
                                 this.bitField |= 4096;
-                                this.limitValue_MB = reader.readVarint32();
+                                this.limitValue_MB = reader.readRawVarint32();
                                 continue;
                             case 154: {
                                 DetailMessageBuilder builder = null;
@@ -278,7 +284,7 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
                                 continue;
                             }
                             case 160: {
-                                int value = reader.readVarint32();
+                                int value = reader.readRawVarint32();
                                 // Only 0 and 1 are accepted; other values go to unknown field 20.
                                 if (value == 0 || value == 1) {
                                     this.bitField |= 16384;
@@ -302,10 +308,10 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
                                 continue;
                             case 192:
                                 this.bitField |= 262144;
-                                this.countValue_MB = reader.readVarint32();
+                                this.countValue_MB = reader.readRawVarint32();
                                 continue;
                             case 240: {
-                                int value = reader.readVarint32();
+                                int value = reader.readRawVarint32();
                                 // Only 0, 1 and 2 are accepted; other values go to unknown field
                                 // 30.
                                 if (value == 0 || value == 1 || value == 2) {
@@ -330,11 +336,11 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
                                 continue;
                             case 288:
                                 this.bitField |= 8388608;
-                                this.extraCount_MB = reader.readVarint32();
+                                this.extraCount_MB = reader.readRawVarint32();
                                 continue;
                             case 296:
                                 this.bitField |= 16777216;
-                                this.flagsValue_MB = reader.readVarint32();
+                                this.flagsValue_MB = reader.readRawVarint32();
                                 continue;
                             default:
                                 // Unknown tags are kept for re-serialization; a false return means
@@ -345,17 +351,17 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
                                 continue;
                         }
                     }
-                } catch (InvalidProtocolException e) {
+                } catch (InvalidProtocolBufferException e) {
                     // Read errors are rethrown carrying this partly filled message.
-                    throw MessageBase.wrapInvalid(e, this);
+                    throw MessageBase.wrapParseException(e, this);
                 } catch (IOException e) {
-                    throw MessageBase.wrapIo(this, e);
+                    throw MessageBase.wrapIoException(this, e);
                 }
             }
             case 3:
                 // Freezing the list after a parse means any later append has to go through a
                 // mutable copy first.
-                MessageBase.makeListImmutable(itemList_MB);
+                itemList_MB.makeImmutable();
                 return null;
             case 4:
                 return new SettingsMessage2();
@@ -376,7 +382,7 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
                 }
                 return parser;
             default:
-                throw UnsupportedOperation.unsupported();
+                throw new UnsupportedOperationException();
         }
         return DEFAULT_INSTANCE;
     }
@@ -400,7 +406,7 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
         if (i == -1) {
             // Starts with field 1 (1 tag byte plus varint length of the long) and then adds field
             // 3 only when bit 2 is set.
-            int size = MessageBase.addBoolFieldSize(this.bitField & 2, 2, (this.bitField & 1) == 1 ? 1 + CodedOutputStream.A03(this.durationMillis_MB) : 0);
+            int size = MessageBase.addBoolSizeIfSet(this.bitField & 2, 2, (this.bitField & 1) == 1 ? 1 + CodedOutputStream.computeInt64SizeNoTag(this.durationMillis_MB) : 0);
             if ((this.bitField & 4) == 4) {
                 size = MessageBase.addMessageSize(this.primaryMessage_MB == null ? PrimaryMessage.DEFAULT_INSTANCE : this.primaryMessage_MB, 5, size);
             }
@@ -414,7 +420,7 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
             if ((this.bitField & 32) == 32) {
                 size += 5;
             }
-            int flagsSize = MessageBase.addBoolFieldSize(this.bitField & 64, 64, size);
+            int flagsSize = MessageBase.addBoolSizeIfSet(this.bitField & 64, 64, size);
             if ((this.bitField & 128) == 128) {
                 flagsSize = MessageBase.addInt32Size(this.kindCode_MB, flagsSize);
             }
@@ -425,26 +431,26 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
             // the next call. Elements are written unpacked, matching the write loop.
             int i2 = 0;
             for (int i3 = 0; i3 < this.itemList_MB.size(); i3++) {
-                i2 += CodedOutputStream.A01(ListBase.getInt(this.itemList_MB, i3));
+                i2 += CodedOutputStream.computeInt32SizeNoTag(this.itemList_MB.getInt(i3));
             }
-            int listSize = ListSizing.addListTagSize(this.itemList_MB, flagsSize + i2);
+            int listSize = MessageBase.addListTagSize(this.itemList_MB, flagsSize + i2);
             if ((this.bitField & 512) == 512) {
                 listSize = MessageBase.addMessageSize(this.headerMessage_MB == null ? HeaderMessage.DEFAULT_INSTANCE : this.headerMessage_MB, 15, listSize);
             }
             if ((this.bitField & 1024) == 1024) {
-                listSize = MessageBase.addVarintFieldSize(16, this.sizeHint_MB, listSize);
+                listSize = MessageBase.addInt32Size(16, this.sizeHint_MB, listSize);
             }
             if ((this.bitField & 2048) == 2048) {
-                listSize = MessageBase.addVarintFieldSize(17, this.sizeBits_MB, listSize);
+                listSize = MessageBase.addInt32Size(17, this.sizeBits_MB, listSize);
             }
             if ((this.bitField & 4096) == 4096) {
-                listSize = MessageBase.addVarintFieldSize(18, this.limitValue_MB, listSize);
+                listSize = MessageBase.addInt32Size(18, this.limitValue_MB, listSize);
             }
             if ((this.bitField & 8192) == 8192) {
                 listSize = MessageBase.addMessageSize(this.detailMessage_MB == null ? DetailMessage.DEFAULT_INSTANCE : this.detailMessage_MB, 19, listSize);
             }
             if ((this.bitField & 16384) == 16384) {
-                listSize = MessageBase.addVarintSize(this.typeCode_MB, 2, listSize);
+                listSize = MessageBase.addInt32Size(2, this.typeCode_MB, listSize);
             }
             if ((this.bitField & 32768) == 32768) {
                 listSize = MessageBase.addBytesSize(this.keyBytes_MB, 21, listSize);
@@ -452,15 +458,15 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
             if ((this.bitField & 65536) == 65536) {
                 listSize = MessageBase.addBytesSize(this.tagBytes_MB, 22, listSize);
             }
-            int totalSize = MessageBase.addBoolIfSet(this.bitField, 131072, listSize);
+            int totalSize = MessageBase.addBoolSizeTwoByteTagIfSet(this.bitField, 131072, listSize);
             if ((this.bitField & 262144) == 262144) {
-                totalSize = MessageBase.addVarintSize(this.countValue_MB, 2, totalSize);
+                totalSize = MessageBase.addInt32Size(2, this.countValue_MB, totalSize);
             }
             if ((this.bitField & 524288) == 524288) {
-                totalSize = MessageBase.addVarintSize(this.levelCode_MB, 2, totalSize);
+                totalSize = MessageBase.addInt32Size(2, this.levelCode_MB, totalSize);
             }
             if ((this.bitField & 1048576) == 1048576) {
-                totalSize = MessageBase.addLongSize(2, totalSize, this.timestampMillis_MB);
+                totalSize = MessageBase.addInt64Size(2, totalSize, this.timestampMillis_MB);
             }
             if ((this.bitField & 2097152) == 2097152) {
                 totalSize = MessageBase.addBytesSize(this.valueBytes_MB, 32, totalSize);
@@ -469,13 +475,13 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
                 totalSize = MessageBase.addBytesSize(this.dataBytes_MB, 34, totalSize);
             }
             if ((this.bitField & 8388608) == 8388608) {
-                totalSize = MessageBase.addVarintSize(this.extraCount_MB, 2, totalSize);
+                totalSize = MessageBase.addInt32Size(2, this.extraCount_MB, totalSize);
             }
             if ((this.bitField & 16777216) == 16777216) {
-                totalSize = MessageBase.addVarintSize(this.flagsValue_MB, 2, totalSize);
+                totalSize = MessageBase.addInt32Size(2, this.flagsValue_MB, totalSize);
             }
             // Adds unknown fields and stores the result in the cache.
-            i = MessageBase.finishSerializedSize(this, totalSize);
+            i = MessageBase.cacheSerializedSize(this, totalSize);
         }
         return i;
     }
@@ -485,84 +491,84 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
         // Fields are written in ascending field number, which the size computation above must
         // match byte for byte.
         if ((this.bitField & 1) == 1) {
-            codedOutputStream.A0F(1, this.durationMillis_MB);
+            codedOutputStream.writeInt64(1, this.durationMillis_MB);
         }
         if ((this.bitField & 2) == 2) {
-            codedOutputStream.A0H(3, this.activeFlag_MB);
+            codedOutputStream.writeBool(3, this.activeFlag_MB);
         }
         if ((this.bitField & 4) == 4) {
-            codedOutputStream.A0M(this.primaryMessage_MB == null ? PrimaryMessage.DEFAULT_INSTANCE : this.primaryMessage_MB, 5);
+            codedOutputStream.writeMessage(5, this.primaryMessage_MB == null ? PrimaryMessage.DEFAULT_INSTANCE : this.primaryMessage_MB);
         }
         if ((this.bitField & 8) == 8) {
-            codedOutputStream.A0M(this.footerMessage_MB == null ? FooterMessage.DEFAULT_INSTANCE : this.footerMessage_MB, 6);
+            codedOutputStream.writeMessage(6, this.footerMessage_MB == null ? FooterMessage.DEFAULT_INSTANCE : this.footerMessage_MB);
         }
         if ((this.bitField & 16) == 16) {
-            codedOutputStream.A0G(7, this.label_MB);
+            codedOutputStream.writeString(7, this.label_MB);
         }
         if ((this.bitField & 32) == 32) {
-            codedOutputStream.A0A(9, this.weight_MB);
+            codedOutputStream.writeFixed32(9, this.weight_MB);
         }
         if ((this.bitField & 64) == 64) {
-            codedOutputStream.A0H(10, this.visibleFlag_MB);
+            codedOutputStream.writeBool(10, this.visibleFlag_MB);
         }
         if ((this.bitField & 128) == 128) {
-            codedOutputStream.A0B(12, this.kindCode_MB);
+            codedOutputStream.writeEnum(12, this.kindCode_MB);
         }
         if ((this.bitField & 256) == 256) {
-            codedOutputStream.A0B(13, this.modeCode_MB);
+            codedOutputStream.writeEnum(13, this.modeCode_MB);
         }
         // Each element gets its own field 14 tag, the unpacked layout; the parser accepts both
         // this and the packed tag 114.
         for (int i = 0; i < this.itemList_MB.size(); i++) {
-            codedOutputStream.A0B(14, ListBase.getInt(this.itemList_MB, i));
+            codedOutputStream.writeEnum(14, this.itemList_MB.getInt(i));
         }
         if ((this.bitField & 512) == 512) {
-            codedOutputStream.A0M(this.headerMessage_MB == null ? HeaderMessage.DEFAULT_INSTANCE : this.headerMessage_MB, 15);
+            codedOutputStream.writeMessage(15, this.headerMessage_MB == null ? HeaderMessage.DEFAULT_INSTANCE : this.headerMessage_MB);
         }
         if ((this.bitField & 1024) == 1024) {
-            codedOutputStream.A0D(16, this.sizeHint_MB);
+            codedOutputStream.writeInt32(16, this.sizeHint_MB);
         }
         if ((this.bitField & 2048) == 2048) {
-            codedOutputStream.A0D(17, this.sizeBits_MB);
+            codedOutputStream.writeInt32(17, this.sizeBits_MB);
         }
         if ((this.bitField & 4096) == 4096) {
-            codedOutputStream.A0D(18, this.limitValue_MB);
+            codedOutputStream.writeInt32(18, this.limitValue_MB);
         }
         if ((this.bitField & 8192) == 8192) {
-            codedOutputStream.A0M(this.detailMessage_MB == null ? DetailMessage.DEFAULT_INSTANCE : this.detailMessage_MB, 19);
+            codedOutputStream.writeMessage(19, this.detailMessage_MB == null ? DetailMessage.DEFAULT_INSTANCE : this.detailMessage_MB);
         }
         if ((this.bitField & 16384) == 16384) {
-            codedOutputStream.A0B(20, this.typeCode_MB);
+            codedOutputStream.writeEnum(20, this.typeCode_MB);
         }
         if ((this.bitField & 32768) == 32768) {
-            codedOutputStream.A0L(this.keyBytes_MB, 21);
+            codedOutputStream.writeBytes(21, this.keyBytes_MB);
         }
         if ((this.bitField & 65536) == 65536) {
-            codedOutputStream.A0L(this.tagBytes_MB, 22);
+            codedOutputStream.writeBytes(22, this.tagBytes_MB);
         }
         if ((this.bitField & 131072) == 131072) {
-            codedOutputStream.A0H(23, this.enabledFlag_MB);
+            codedOutputStream.writeBool(23, this.enabledFlag_MB);
         }
         if ((this.bitField & 262144) == 262144) {
-            codedOutputStream.A0B(24, this.countValue_MB);
+            codedOutputStream.writeEnum(24, this.countValue_MB);
         }
         if ((this.bitField & 524288) == 524288) {
-            codedOutputStream.A0B(30, this.levelCode_MB);
+            codedOutputStream.writeEnum(30, this.levelCode_MB);
         }
         if ((this.bitField & 1048576) == 1048576) {
-            codedOutputStream.A0F(31, this.timestampMillis_MB);
+            codedOutputStream.writeInt64(31, this.timestampMillis_MB);
         }
         if ((this.bitField & 2097152) == 2097152) {
-            codedOutputStream.A0L(this.valueBytes_MB, 32);
+            codedOutputStream.writeBytes(32, this.valueBytes_MB);
         }
         if ((this.bitField & 4194304) == 4194304) {
-            codedOutputStream.A0L(this.dataBytes_MB, 34);
+            codedOutputStream.writeBytes(34, this.dataBytes_MB);
         }
         if ((this.bitField & 8388608) == 8388608) {
-            codedOutputStream.A0B(36, this.extraCount_MB);
+            codedOutputStream.writeEnum(36, this.extraCount_MB);
         }
         if ((this.bitField & 16777216) == 16777216) {
-            codedOutputStream.A0B(37, this.flagsValue_MB);
+            codedOutputStream.writeEnum(37, this.flagsValue_MB);
         }
         // Unknown fields, including rejected enum values, are written last so round-tripping keeps
         // them.

@@ -1,5 +1,11 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -9,14 +15,14 @@ import java.io.IOException;
  * other field has its own bit. Bits 0x20, 0x40 and 0x80 belong to fields 6, 8 and 9, so from field
  * 8 onward the bit no longer lines up with the field number: field 10 uses 0x100.
  */
-public final class Snapshot extends MessageBase implements WritableMessage {
+public final class Snapshot extends MessageBase implements MessageOrBuilder {
 
     public static final Snapshot DEFAULT_INSTANCE = new Snapshot();
     /**
      * Lazily built and guarded by double-checked locking in ordinal 7. It is volatile so the
      * published parser is visible to other threads.
      */
-    public static volatile MessageParser PARSER;
+    public static volatile Parser PARSER;
 
     public int count_;
     public int mode_;
@@ -29,11 +35,11 @@ public final class Snapshot extends MessageBase implements WritableMessage {
      * Starts as the shared immutable empty list. The parser swaps in a mutable copy before the
      * first add.
      */
-    public MessageList items_ = EmptyEnum.EMPTY_LIST;
-    public ByteData keyBytes_ = ByteData.EMPTY;
-    public ByteData valueBytes_ = ByteData.EMPTY;
-    public ByteData extraBytes_ = ByteData.EMPTY;
-    public ByteData payload_ = ByteData.EMPTY;
+    public ProtobufList items_ = emptyProtobufList();
+    public ByteString keyBytes_ = ByteString.EMPTY;
+    public ByteString valueBytes_ = ByteString.EMPTY;
+    public ByteString extraBytes_ = ByteString.EMPTY;
+    public ByteString payload_ = ByteString.EMPTY;
     public boolean dirty_;
     public int bits;
 
@@ -41,7 +47,7 @@ public final class Snapshot extends MessageBase implements WritableMessage {
     }
 
     @Override
-    public final Object dynamicMethod(MessageOperation method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0: {
                 return DEFAULT_INSTANCE;
@@ -49,28 +55,28 @@ public final class Snapshot extends MessageBase implements WritableMessage {
             // Merges the fields in this order: field 1, field 2 and so on, with the items list
             // merged through visitList.
             case 1: {
-                FieldVisitor visitor = (FieldVisitor) arg0;
+                Visitor visitor = (Visitor) arg0;
                 Snapshot other = (Snapshot) arg1;
                 count_ = visitor.visitInt(
-                        count_, other.count_,
-                        BitUtil2.isSet(bits),
-                        BitUtil2.isSet(other.bits));
+                        BitUtil.isLowestBitSet(bits), count_,
+                        BitUtil.isLowestBitSet(other.bits),
+                        other.count_);
                 keyBytes_ = visitor.visitByteString(
-                        keyBytes_, other.keyBytes_,
-                        BitUtil.hasBit(bits & 0x2, 0x2),
-                        BitUtil.hasBit(other.bits & 0x2, 0x2));
+                        BitUtil.isEqual(bits & 0x2, 0x2), keyBytes_,
+                        BitUtil.isEqual(other.bits & 0x2, 0x2),
+                        other.keyBytes_);
                 valueBytes_ = visitor.visitByteString(
-                        valueBytes_, other.valueBytes_,
-                        BitUtil.hasBit(this.bits & 0x4, 0x4),
-                        BitUtil.hasBit(other.bits & 0x4, 0x4));
+                        BitUtil.isEqual(this.bits & 0x4, 0x4), valueBytes_,
+                        BitUtil.isEqual(other.bits & 0x4, 0x4),
+                        other.valueBytes_);
                 extraBytes_ = visitor.visitByteString(
-                        extraBytes_, other.extraBytes_,
-                        BitUtil.hasBit(this.bits & 0x8, 0x8),
-                        BitUtil.hasBit(other.bits & 0x8, 0x8));
+                        BitUtil.isEqual(this.bits & 0x8, 0x8), extraBytes_,
+                        BitUtil.isEqual(other.bits & 0x8, 0x8),
+                        other.extraBytes_);
                 mode_ = visitor.visitInt(
-                        mode_, other.mode_,
-                        BitUtil.hasBit(this.bits & 0x10, 0x10),
-                        BitUtil.hasBit(other.bits & 0x10, 0x10));
+                        BitUtil.isEqual(this.bits & 0x10, 0x10), mode_,
+                        BitUtil.isEqual(other.bits & 0x10, 0x10),
+                        other.mode_);
                 // Message fields are merged with no presence flags. The visitor decides based on
                 // null or non-null.
                 header_ = (Element) visitor.visitMessage(header_, other.header_);
@@ -78,33 +84,33 @@ public final class Snapshot extends MessageBase implements WritableMessage {
                 footer_ = (Footer) visitor.visitMessage(footer_, other.footer_);
                 summary_ = (Summary) visitor.visitMessage(summary_, other.summary_);
                 width_ = visitor.visitInt(
-                        width_, other.width_,
-                        BitUtil.hasBit(bits & 0x100, 0x100),
-                        BitUtil.hasBit(other.bits & 0x100, 0x100));
+                        BitUtil.isEqual(bits & 0x100, 0x100), width_,
+                        BitUtil.isEqual(other.bits & 0x100, 0x100),
+                        other.width_);
                 height_ = visitor.visitInt(
-                        height_, other.height_,
-                        BitUtil.hasBit(bits & 0x200, 0x200),
-                        BitUtil.hasBit(other.bits & 0x200, 0x200));
+                        BitUtil.isEqual(bits & 0x200, 0x200), height_,
+                        BitUtil.isEqual(other.bits & 0x200, 0x200),
+                        other.height_);
                 dirty_ = visitor.visitBoolean(
-                        BitUtil.hasBit(bits & 0x400, 0x400),
-                        dirty_, BitUtil.hasBit(other.bits & 0x400, 0x400),
+                        BitUtil.isEqual(bits & 0x400, 0x400),
+                        dirty_, BitUtil.isEqual(other.bits & 0x400, 0x400),
                         other.dirty_);
                 payload_ = visitor.visitByteString(
-                        payload_, other.payload_,
-                        BitUtil.hasBit(bits & 0x800, 0x800),
-                        BitUtil.hasBit(other.bits & 0x800, 0x800));
+                        BitUtil.isEqual(bits & 0x800, 0x800), payload_,
+                        BitUtil.isEqual(other.bits & 0x800, 0x800),
+                        other.payload_);
 
                 // Presence bits are combined only for the default visitor, the same rule as in the
                 // other visits.
-                if (visitor == DefaultVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     bits |= other.bits;
                 }
 
                 return this;
             }
             case 2: {
-                MessageInput input = (MessageInput) arg0;
-                ExtensionTable extensionRegistry = (ExtensionTable) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -148,7 +154,7 @@ public final class Snapshot extends MessageBase implements WritableMessage {
                                 }
                                 this.header_ = (Element) MessageBase.readMessage(input, extensionRegistry, Element.DEFAULT_INSTANCE);
                                 if (item != null) {
-                                    this.header_ = (Element) MessageBase.mergeFrom(item, this.header_);
+                                    this.header_ = (Element) MessageBase.mergeAndBuild(item, this.header_);
                                 }
                                 bits |= 0x20;
                                 break;
@@ -157,7 +163,7 @@ public final class Snapshot extends MessageBase implements WritableMessage {
                             // first if it is still the shared immutable instance, because adding
                             // to that instance would fail.
                             case 58: {
-                                if (!((AbstractMessageList) items_).mutable) {
+                                if (!items_.isModifiable()) {
                                     items_ = MessageBase.mutableCopy(items_);
                                 }
                                 items_.add((Element) MessageBase.readMessage(input, extensionRegistry, Element.DEFAULT_INSTANCE));
@@ -170,7 +176,7 @@ public final class Snapshot extends MessageBase implements WritableMessage {
                                 }
                                 this.footer_ = (Footer) MessageBase.readMessage(input, extensionRegistry, Footer.DEFAULT_INSTANCE);
                                 if (item != null) {
-                                    this.footer_ = (Footer) MessageBase.mergeFrom(item, this.footer_);
+                                    this.footer_ = (Footer) MessageBase.mergeAndBuild(item, this.footer_);
                                 }
                                 bits |= 0x40;
                                 break;
@@ -182,7 +188,7 @@ public final class Snapshot extends MessageBase implements WritableMessage {
                                 }
                                 this.summary_ = (Summary) MessageBase.readMessage(input, extensionRegistry, Summary.DEFAULT_INSTANCE);
                                 if (item != null) {
-                                    this.summary_ = (Summary) MessageBase.mergeFrom(item, this.summary_);
+                                    this.summary_ = (Summary) MessageBase.mergeAndBuild(item, this.summary_);
                                 }
                                 bits |= 0x80;
                                 break;
@@ -217,7 +223,7 @@ public final class Snapshot extends MessageBase implements WritableMessage {
                             }
                         }
                     }
-                } catch (ProtocolParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw MessageBase.wrapParseException(e, this);
                 } catch (IOException e) {
                     throw MessageBase.wrapIoException(this, e);
@@ -227,7 +233,7 @@ public final class Snapshot extends MessageBase implements WritableMessage {
             }
             // Freezes items_ so the built message can no longer be changed through the list.
             case 3: {
-                MessageBase.makeListImmutable(items_);
+                items_.makeImmutable();
                 return null;
             }
             case 4:
@@ -249,7 +255,7 @@ public final class Snapshot extends MessageBase implements WritableMessage {
                 return PARSER;
             }
             default: {
-                throw UnsupportedOperation.create();
+                throw new UnsupportedOperationException();
             }
         }
         return DEFAULT_INSTANCE;
@@ -262,52 +268,52 @@ public final class Snapshot extends MessageBase implements WritableMessage {
         if (size == -1) {
             int total;
             if ((bits & 0x1) == 0x1) {
-                total = CodedOutputStream.A02(1, count_);
+                total = CodedOutputStream.computeInt32Size(1, count_);
             } else {
                 total = 0;
             }
             if ((bits & 0x2) == 0x2) {
-                total = MessageBase.sizeWithBytesField(keyBytes_, 2, total);
+                total = MessageBase.addBytesSize(keyBytes_, 2, total);
             }
             if ((bits & 0x4) == 0x4) {
-                total = MessageBase.sizeWithBytesField(valueBytes_, 3, total);
+                total = MessageBase.addBytesSize(valueBytes_, 3, total);
             }
             if ((bits & 0x8) == 0x8) {
-                total = MessageBase.sizeWithBytesField(extraBytes_, 4, total);
+                total = MessageBase.addBytesSize(extraBytes_, 4, total);
             }
             if ((bits & 0x10) == 0x10) {
-                total = MessageBase.sizeWithInt32Field(5, mode_, total);
+                total = MessageBase.addInt32Size(5, mode_, total);
             }
             if ((bits & 0x20) == 0x20) {
                 Element item = header_;
-                total = MessageBase.sizeWithMessageField(item == null ? Element.DEFAULT_INSTANCE : item, 6, total);
+                total = MessageBase.addMessageSize(item == null ? Element.DEFAULT_INSTANCE : item, 6, total);
             }
             // Each list element is sized as its own field-7 entry: one tag plus a length prefix
             // per element.
             for (int index = 0; index < items_.size(); index++) {
-                total = MessageBase.sizeWithMessageField(MessageBase.listElementAt(items_, index), 7, total);
+                total = MessageBase.addMessageSize(MessageBase.listElement(items_, index), 7, total);
             }
             if ((bits & 0x40) == 0x40) {
                 Footer item = footer_;
-                total = MessageBase.sizeWithMessageField(item == null ? Footer.DEFAULT_INSTANCE : item, 8, total);
+                total = MessageBase.addMessageSize(item == null ? Footer.DEFAULT_INSTANCE : item, 8, total);
             }
             if ((bits & 0x80) == 0x80) {
                 Summary item = summary_;
-                total = MessageBase.sizeWithMessageField(item == null ? Summary.DEFAULT_INSTANCE : item, 9, total);
+                total = MessageBase.addMessageSize(item == null ? Summary.DEFAULT_INSTANCE : item, 9, total);
             }
             if ((bits & 0x100) == 0x100) {
-                total = MessageBase.sizeWithInt32Field(10, width_, total);
+                total = MessageBase.addInt32Size(10, width_, total);
             }
             if ((bits & 0x200) == 0x200) {
-                total = MessageBase.sizeWithInt32Field(11, height_, total);
+                total = MessageBase.addInt32Size(11, height_, total);
             }
             // The dirty_ bool adds a fixed size whenever bit 0x400 is set.
-            total = MessageBase.sizeWithBoolIfSet(bits, 0x400, total);
+            total = MessageBase.addBoolSizeIfSet(bits, 0x400, total);
             if ((bits & 0x800) == 0x800) {
-                total = MessageBase.sizeWithBytesField(payload_, 13, total);
+                total = MessageBase.addBytesSize(payload_, 13, total);
             }
             // Adds the unknown fields and stores the total in the memo.
-            size = MessageBase.finishSize(this, total);
+            size = MessageBase.cacheSerializedSize(this, total);
         }
         return size;
     }
@@ -315,47 +321,47 @@ public final class Snapshot extends MessageBase implements WritableMessage {
     @Override
     public void writeTo(CodedOutputStream stream) throws IOException {
         if ((bits & 0x1) == 0x1) {
-            stream.A0D(1, count_);
+            stream.writeInt32(1, count_);
         }
         if ((bits & 0x2) == 0x2) {
-            stream.A0L(keyBytes_, 2);
+            stream.writeBytes(2, keyBytes_);
         }
         if ((bits & 0x4) == 0x4) {
-            stream.A0L(valueBytes_, 3);
+            stream.writeBytes(3, valueBytes_);
         }
         if ((bits & 0x8) == 0x8) {
-            stream.A0L(extraBytes_, 4);
+            stream.writeBytes(4, extraBytes_);
         }
         if ((bits & 0x10) == 0x10) {
-            stream.A0D(5, mode_);
+            stream.writeInt32(5, mode_);
         }
         if ((bits & 0x20) == 0x20) {
             Element item = header_;
-            stream.A0M(item == null ? Element.DEFAULT_INSTANCE : item, 6);
+            stream.writeMessage(6, item == null ? Element.DEFAULT_INSTANCE : item);
         }
         // writeListElement writes the element at index as field 7 and returns the next index. The
         // loop body is intentionally empty.
-        for (int index = 0; index < items_.size(); index = MessageBase.writeListElement(stream, items_, index, 7)) {
+        for (int index = 0; index < items_.size(); index = MessageBase.writeMessageAt(stream, items_, index, 7)) {
         }
         if ((bits & 0x40) == 0x40) {
             Footer item = footer_;
-            stream.A0M(item == null ? Footer.DEFAULT_INSTANCE : item, 8);
+            stream.writeMessage(8, item == null ? Footer.DEFAULT_INSTANCE : item);
         }
         if ((bits & 0x80) == 0x80) {
             Summary item = summary_;
-            stream.A0M(item == null ? Summary.DEFAULT_INSTANCE : item, 9);
+            stream.writeMessage(9, item == null ? Summary.DEFAULT_INSTANCE : item);
         }
         if ((bits & 0x100) == 0x100) {
-            stream.A0D(10, width_);
+            stream.writeInt32(10, width_);
         }
         if ((bits & 0x200) == 0x200) {
-            stream.A0D(11, height_);
+            stream.writeInt32(11, height_);
         }
         if ((bits & 0x400) == 0x400) {
-            stream.A0H(12, dirty_);
+            stream.writeBool(12, dirty_);
         }
         if ((bits & 0x800) == 0x800) {
-            stream.A0L(payload_, 13);
+            stream.writeBytes(13, payload_);
         }
         MessageBase.writeUnknownFields(stream, this);
     }

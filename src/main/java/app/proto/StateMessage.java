@@ -1,14 +1,18 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
 
-public final class StateMessage extends MessageLiteBase
+public final class StateMessage extends MessageBase
     implements
-    ProtoMessage {
+    MessageOrBuilder {
 
-  public static volatile MessageParser PARSER;
+  public static volatile Parser PARSER;
   public static final StateMessage DEFAULT_INSTANCE = new StateMessage();
 
   public int bitField0_;
@@ -53,21 +57,21 @@ public final class StateMessage extends MessageLiteBase
 
   // Dispatches the lite message operations by the ordinal of the requested method.
   @Override
-  public final Object dynamicMethod(MessageMethod method, Object arg0, Object arg1) {
-    // The ordinal order of MessageMethod is part of this contract. Reordering that enum would
+  public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    // The ordinal order of MethodToInvoke is part of this contract. Reordering that enum would
     // route calls to the wrong branch.
     switch (method.ordinal()) {
       case 0:
         return DEFAULT_INSTANCE;
       case 1: {
-        MessageVisitor visitor = (MessageVisitor) arg0;
+        Visitor visitor = (Visitor) arg0;
         StateMessage other = (StateMessage) arg1;
         // The scalar sequence_ is visited with both presence flags, so the visitor can decide from
         // presence, not from the value, whether the other side's value applies. A value of 0 that
         // is present therefore still counts.
         sequence_ = visitor.visitLong(
-            sequence_, other.sequence_,
-            FlagUtils.hasLowBit(bitField0_), FlagUtils.hasLowBit(other.bitField0_));
+            BitUtil.isLowestBitSet(bitField0_), sequence_,
+            BitUtil.isLowestBitSet(other.bitField0_), other.sequence_);
         section2_ = (LockedFlagMessage) visitor.visitMessage(section2_, other.section2_);
         section3_ = (Section3Message) visitor.visitMessage(section3_, other.section3_);
         section4_ = (Section4Message) visitor.visitMessage(section4_, other.section4_);
@@ -102,15 +106,15 @@ public final class StateMessage extends MessageLiteBase
         section40_ = (VisibleFlagMessage) visitor.visitMessage(section40_, other.section40_);
         // Presence bits are OR-ed only for a merge. Any field present on either side stays
         // present, and nothing is ever cleared here.
-        if (visitor == MergeVisitor.INSTANCE) {
+        if (visitor == MergeFromVisitor.INSTANCE) {
           bitField0_ |= other.bitField0_;
           bitField1_ |= other.bitField1_;
         }
         return this;
       }
       case 2: {
-        InputReader input = (InputReader) arg0;
-        ExtensionLookup extensionRegistry = (ExtensionLookup) arg1;
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         try {
           boolean done = false;
           while (!done) {
@@ -538,8 +542,8 @@ public final class StateMessage extends MessageLiteBase
               }
             }
           }
-        } catch (InvalidMessageException e) {
-          throw wrapInvalidMessage(e, this);
+        } catch (InvalidProtocolBufferException e) {
+          throw wrapParseException(e, this);
         } catch (IOException e) {
           throw wrapIoException(this, e);
         }
@@ -567,7 +571,7 @@ public final class StateMessage extends MessageLiteBase
         return PARSER;
       }
       default:
-        throw Errors.unexpectedMethod();
+        throw new UnsupportedOperationException();
     }
     // The parse branch and case 6 fall through to here and return the default instance rather than
     // this.
@@ -685,7 +689,7 @@ public final class StateMessage extends MessageLiteBase
       }
       // The sum of the present fields is handed to finishSerializedSize together with this
       // message, so anything it adds, such as unknown fields, is counted there.
-      size = finishSerializedSize(this, computed);
+      size = cacheSerializedSize(this, computed);
     }
     return size;
   }
@@ -695,103 +699,103 @@ public final class StateMessage extends MessageLiteBase
     // Fields are written in ascending field-number order, and only when their presence bit is set.
     // A message with no bits set writes only its unknown fields.
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.A0F(1, sequence_);
+      output.writeInt64(1, sequence_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.A0M(section2_ == null ? LockedFlagMessage.DEFAULT_INSTANCE : section2_, 2);
+      output.writeMessage(2, section2_ == null ? LockedFlagMessage.DEFAULT_INSTANCE : section2_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
-      output.A0M(section3_ == null ? Section3Message.DEFAULT_INSTANCE : section3_, 3);
+      output.writeMessage(3, section3_ == null ? Section3Message.DEFAULT_INSTANCE : section3_);
     }
     if (((bitField0_ & 0x00000008) == 0x00000008)) {
-      output.A0M(section4_ == null ? Section4Message.DEFAULT_INSTANCE : section4_, 4);
+      output.writeMessage(4, section4_ == null ? Section4Message.DEFAULT_INSTANCE : section4_);
     }
     if (((bitField0_ & 0x00000010) == 0x00000010)) {
-      output.A0M(section5_ == null ? ShownFlagMessage.DEFAULT_INSTANCE : section5_, 5);
+      output.writeMessage(5, section5_ == null ? ShownFlagMessage.DEFAULT_INSTANCE : section5_);
     }
     if (((bitField0_ & 0x00000020) == 0x00000020)) {
-      output.A0M(section6_ == null ? ReadyFlagMessage.DEFAULT_INSTANCE : section6_, 6);
+      output.writeMessage(6, section6_ == null ? ReadyFlagMessage.DEFAULT_INSTANCE : section6_);
     }
     if (((bitField0_ & 0x00000040) == 0x00000040)) {
-      output.A0M(section7_ == null ? SummaryMessage.DEFAULT_INSTANCE : section7_, 7);
+      output.writeMessage(7, section7_ == null ? SummaryMessage.DEFAULT_INSTANCE : section7_);
     }
     if (((bitField0_ & 0x00000080) == 0x00000080)) {
-      output.A0M(section8_ == null ? Section8Message.DEFAULT_INSTANCE : section8_, 8);
+      output.writeMessage(8, section8_ == null ? Section8Message.DEFAULT_INSTANCE : section8_);
     }
     if (((bitField0_ & 0x00000100) == 0x00000100)) {
-      output.A0M(section11_ == null ? RepeatedInt64Message.DEFAULT_INSTANCE : section11_, 11);
+      output.writeMessage(11, section11_ == null ? RepeatedInt64Message.DEFAULT_INSTANCE : section11_);
     }
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
-      output.A0M(section14_ == null ? Section14Message.DEFAULT_INSTANCE : section14_, 14);
+      output.writeMessage(14, section14_ == null ? Section14Message.DEFAULT_INSTANCE : section14_);
     }
     if (((bitField0_ & 0x00000400) == 0x00000400)) {
-      output.A0M(section15_ == null ? FlagMessage.DEFAULT_INSTANCE : section15_, 15);
+      output.writeMessage(15, section15_ == null ? FlagMessage.DEFAULT_INSTANCE : section15_);
     }
     if (((bitField0_ & 0x00000800) == 0x00000800)) {
-      output.A0M(section16_ == null ? TitleMessage.DEFAULT_INSTANCE : section16_, 16);
+      output.writeMessage(16, section16_ == null ? TitleMessage.DEFAULT_INSTANCE : section16_);
     }
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
-      output.A0M(section17_ == null ? Section17Message.DEFAULT_INSTANCE : section17_, 17);
+      output.writeMessage(17, section17_ == null ? Section17Message.DEFAULT_INSTANCE : section17_);
     }
     if (((bitField0_ & 0x00002000) == 0x00002000)) {
-      output.A0M(section18_ == null ? Section18Message.DEFAULT_INSTANCE : section18_, 18);
+      output.writeMessage(18, section18_ == null ? Section18Message.DEFAULT_INSTANCE : section18_);
     }
     if (((bitField0_ & 0x00004000) == 0x00004000)) {
-      output.A0M(section19_ == null ? IntIndexMessage.DEFAULT_INSTANCE : section19_, 19);
+      output.writeMessage(19, section19_ == null ? IntIndexMessage.DEFAULT_INSTANCE : section19_);
     }
     if (((bitField0_ & 0x00008000) == 0x00008000)) {
-      output.A0M(section20_ == null ? Section20Message.DEFAULT_INSTANCE : section20_, 20);
+      output.writeMessage(20, section20_ == null ? Section20Message.DEFAULT_INSTANCE : section20_);
     }
     if (((bitField0_ & 0x00010000) == 0x00010000)) {
-      output.A0M(section21_ == null ? RecordMessage.DEFAULT_INSTANCE : section21_, 21);
+      output.writeMessage(21, section21_ == null ? RecordMessage.DEFAULT_INSTANCE : section21_);
     }
     if (((bitField0_ & 0x00020000) == 0x00020000)) {
-      output.A0M(section22_ == null ? RecordHolderMessage.DEFAULT_INSTANCE : section22_, 22);
+      output.writeMessage(22, section22_ == null ? RecordHolderMessage.DEFAULT_INSTANCE : section22_);
     }
     if (((bitField0_ & 0x00040000) == 0x00040000)) {
-      output.A0M(section23_ == null ? PinnedFlagMessage.DEFAULT_INSTANCE : section23_, 23);
+      output.writeMessage(23, section23_ == null ? PinnedFlagMessage.DEFAULT_INSTANCE : section23_);
     }
     if (((bitField0_ & 0x00080000) == 0x00080000)) {
-      output.A0M(section24_ == null ? IntListMessage.DEFAULT_INSTANCE : section24_, 24);
+      output.writeMessage(24, section24_ == null ? IntListMessage.DEFAULT_INSTANCE : section24_);
     }
     if (((bitField0_ & 0x00100000) == 0x00100000)) {
-      output.A0M(section26_ == null ? EnabledFlagMessage.DEFAULT_INSTANCE : section26_, 26);
+      output.writeMessage(26, section26_ == null ? EnabledFlagMessage.DEFAULT_INSTANCE : section26_);
     }
     if (((bitField0_ & 0x00200000) == 0x00200000)) {
-      output.A0M(section27_ == null ? Section27Message.DEFAULT_INSTANCE : section27_, 27);
+      output.writeMessage(27, section27_ == null ? Section27Message.DEFAULT_INSTANCE : section27_);
     }
     if (((bitField0_ & 0x00400000) == 0x00400000)) {
-      output.A0M(section28_ == null ? Section28Message.DEFAULT_INSTANCE : section28_, 28);
+      output.writeMessage(28, section28_ == null ? Section28Message.DEFAULT_INSTANCE : section28_);
     }
     if (((bitField0_ & 0x00800000) == 0x00800000)) {
-      output.A0M(section29_ == null ? HiddenFlagMessage.DEFAULT_INSTANCE : section29_, 29);
+      output.writeMessage(29, section29_ == null ? HiddenFlagMessage.DEFAULT_INSTANCE : section29_);
     }
     if (((bitField0_ & 0x01000000) == 0x01000000)) {
-      output.A0M(section30_ == null ? DeletedFlagMessage.DEFAULT_INSTANCE : section30_, 30);
+      output.writeMessage(30, section30_ == null ? DeletedFlagMessage.DEFAULT_INSTANCE : section30_);
     }
     if (((bitField0_ & 0x02000000) == 0x02000000)) {
-      output.A0M(section31_ == null ? ArchivedFlagMessage.DEFAULT_INSTANCE : section31_, 31);
+      output.writeMessage(31, section31_ == null ? ArchivedFlagMessage.DEFAULT_INSTANCE : section31_);
     }
     if (((bitField0_ & 0x04000000) == 0x04000000)) {
-      output.A0M(section32_ == null ? CaptionMessage.DEFAULT_INSTANCE : section32_, 32);
+      output.writeMessage(32, section32_ == null ? CaptionMessage.DEFAULT_INSTANCE : section32_);
     }
     if (((bitField0_ & 0x08000000) == 0x08000000)) {
-      output.A0M(section33_ == null ? PageRecord.DEFAULT_INSTANCE : section33_, 33);
+      output.writeMessage(33, section33_ == null ? PageRecord.DEFAULT_INSTANCE : section33_);
     }
     if (((bitField0_ & 0x10000000) == 0x10000000)) {
-      output.A0M(section34_ == null ? EpochMillisMessage.DEFAULT_INSTANCE : section34_, 34);
+      output.writeMessage(34, section34_ == null ? EpochMillisMessage.DEFAULT_INSTANCE : section34_);
     }
     if (((bitField0_ & 0x20000000) == 0x20000000)) {
-      output.A0M(section35_ == null ? LabelMessage.DEFAULT_INSTANCE : section35_, 35);
+      output.writeMessage(35, section35_ == null ? LabelMessage.DEFAULT_INSTANCE : section35_);
     }
     if (((bitField0_ & 0x40000000) == 0x40000000)) {
-      output.A0M(section36_ == null ? ActiveFlagMessage.DEFAULT_INSTANCE : section36_, 36);
+      output.writeMessage(36, section36_ == null ? ActiveFlagMessage.DEFAULT_INSTANCE : section36_);
     }
     if (((bitField0_ & 0x80000000) == 0x80000000)) {
-      output.A0M(section37_ == null ? SubjectMessage.DEFAULT_INSTANCE : section37_, 37);
+      output.writeMessage(37, section37_ == null ? SubjectMessage.DEFAULT_INSTANCE : section37_);
     }
     if (((bitField1_ & 0x00000001) == 0x00000001)) {
-      output.A0M(section40_ == null ? VisibleFlagMessage.DEFAULT_INSTANCE : section40_, 40);
+      output.writeMessage(40, section40_ == null ? VisibleFlagMessage.DEFAULT_INSTANCE : section40_);
     }
     // Unknown fields kept during parsing are written last, after all known fields.
     writeUnknownFields(output, this);

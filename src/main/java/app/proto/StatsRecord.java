@@ -1,5 +1,9 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -8,12 +12,12 @@ import java.io.IOException;
  * A protobuf-lite style message with eleven optional fields; each field's presence bit in
  * bitField0 runs from 1 for label_ to 1024 for duration_.
  */
-public final class StatsRecord extends MessageBase implements ProtoMessage {
+public final class StatsRecord extends MessageBase implements MessageOrBuilder {
    public int bitField0;
    public String label_ = "";
-   public ByteData primary_;
-   public ByteData secondary_;
-   public ByteData tertiary_;
+   public ByteString primary_;
+   public ByteString secondary_;
+   public ByteString tertiary_;
    public String description_;
    public int width_;
    public int height_;
@@ -22,16 +26,16 @@ public final class StatsRecord extends MessageBase implements ProtoMessage {
    public float score_;
    public long duration_;
    public static final StatsRecord DEFAULT_INSTANCE = new StatsRecord();
-   public static volatile MessageParser PARSER;
+   public static volatile Parser PARSER;
 
    /**
-    * Byte fields start as ByteData.EMPTY and strings as empty, so the getters never return null
+    * Byte fields start as ByteString.EMPTY and strings as empty, so the getters never return null
     * before any parse.
     */
    public StatsRecord() {
-      this.primary_ = ByteData.EMPTY;
-      this.secondary_ = ByteData.EMPTY;
-      this.tertiary_ = ByteData.EMPTY;
+      this.primary_ = ByteString.EMPTY;
+      this.secondary_ = ByteString.EMPTY;
+      this.tertiary_ = ByteString.EMPTY;
       this.description_ = "";
       this.footer_ = "";
    }
@@ -47,17 +51,17 @@ public final class StatsRecord extends MessageBase implements ProtoMessage {
             StatsRecord other = (StatsRecord)arg1;
             // The first field tests bit 1 through FlagUtil instead of a mask, but it checks the
             // same presence bit.
-            this.label_ = visitor.visitString(this.label_, other.label_, FlagUtil.hasFirstBit(this.bitField0), FlagUtil.hasFirstBit(other.bitField0));
-            this.primary_ = visitor.visitBytes(this.primary_, other.primary_, BitUtil.bitEquals(this.bitField0 & 2, 2), BitUtil.bitEquals(other.bitField0 & 2, 2));
-            this.secondary_ = visitor.visitBytes(this.secondary_, other.secondary_, BitUtil.bitEquals(this.bitField0 & 4, 4), BitUtil.bitEquals(other.bitField0 & 4, 4));
-            this.tertiary_ = visitor.visitBytes(this.tertiary_, other.tertiary_, BitUtil.bitEquals(this.bitField0 & 8, 8), BitUtil.bitEquals(other.bitField0 & 8, 8));
-            this.description_ = visitor.visitString(this.description_, other.description_, BitUtil.bitEquals(this.bitField0 & 16, 16), BitUtil.bitEquals(other.bitField0 & 16, 16));
-            this.width_ = visitor.visitInt(this.width_, other.width_, BitUtil.bitEquals(this.bitField0 & 32, 32), BitUtil.bitEquals(other.bitField0 & 32, 32));
-            this.height_ = visitor.visitInt(this.height_, other.height_, BitUtil.bitEquals(this.bitField0 & 64, 64), BitUtil.bitEquals(other.bitField0 & 64, 64));
-            this.footer_ = visitor.visitString(this.footer_, other.footer_, BitUtil.bitEquals(this.bitField0 & 128, 128), BitUtil.bitEquals(other.bitField0 & 128, 128));
-            this.timestamp_ = visitor.visitLong(this.timestamp_, other.timestamp_, BitUtil.bitEquals(this.bitField0 & 256, 256), BitUtil.bitEquals(other.bitField0 & 256, 256));
-            this.score_ = visitor.visitFloat(this.score_, other.score_, BitUtil.bitEquals(this.bitField0 & 512, 512), BitUtil.bitEquals(other.bitField0 & 512, 512));
-            this.duration_ = visitor.visitLong(this.duration_, other.duration_, BitUtil.bitEquals(this.bitField0 & 1024, 1024), BitUtil.bitEquals(other.bitField0 & 1024, 1024));
+            this.label_ = visitor.visitString(BitUtil.isLowestBitSet(this.bitField0), this.label_, BitUtil.isLowestBitSet(other.bitField0), other.label_);
+            this.primary_ = visitor.visitByteString(BitUtil.isEqual(this.bitField0 & 2, 2), this.primary_, BitUtil.isEqual(other.bitField0 & 2, 2), other.primary_);
+            this.secondary_ = visitor.visitByteString(BitUtil.isEqual(this.bitField0 & 4, 4), this.secondary_, BitUtil.isEqual(other.bitField0 & 4, 4), other.secondary_);
+            this.tertiary_ = visitor.visitByteString(BitUtil.isEqual(this.bitField0 & 8, 8), this.tertiary_, BitUtil.isEqual(other.bitField0 & 8, 8), other.tertiary_);
+            this.description_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 16, 16), this.description_, BitUtil.isEqual(other.bitField0 & 16, 16), other.description_);
+            this.width_ = visitor.visitInt(BitUtil.isEqual(this.bitField0 & 32, 32), this.width_, BitUtil.isEqual(other.bitField0 & 32, 32), other.width_);
+            this.height_ = visitor.visitInt(BitUtil.isEqual(this.bitField0 & 64, 64), this.height_, BitUtil.isEqual(other.bitField0 & 64, 64), other.height_);
+            this.footer_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 128, 128), this.footer_, BitUtil.isEqual(other.bitField0 & 128, 128), other.footer_);
+            this.timestamp_ = visitor.visitLong(BitUtil.isEqual(this.bitField0 & 256, 256), this.timestamp_, BitUtil.isEqual(other.bitField0 & 256, 256), other.timestamp_);
+            this.score_ = visitor.visitFloat(BitUtil.isEqual(this.bitField0 & 512, 512), this.score_, BitUtil.isEqual(other.bitField0 & 512, 512), other.score_);
+            this.duration_ = visitor.visitLong(BitUtil.isEqual(this.bitField0 & 1024, 1024), this.duration_, BitUtil.isEqual(other.bitField0 & 1024, 1024), other.duration_);
             // Presence bits are combined only for a merge, so a field counts as set if it was set
             // on either side.
             if (visitor == MergeFromVisitor.INSTANCE) {
@@ -67,7 +71,7 @@ public final class StatsRecord extends MessageBase implements ProtoMessage {
             return this;
          case 2:
             // read tagged fields until the end of input or an unhandled field
-            ProtoReader reader = (ProtoReader)arg0;
+            CodedInputStream reader = (CodedInputStream)arg0;
 
             try {
                boolean done = false;
@@ -137,7 +141,7 @@ public final class StatsRecord extends MessageBase implements ProtoMessage {
                         }
                   }
                }
-            } catch (ProtoParseException e) {
+            } catch (InvalidProtocolBufferException e) {
                throw wrapParseException(e, this);
             } catch (IOException e) {
                throw wrapIoException(this, e);
@@ -162,7 +166,7 @@ public final class StatsRecord extends MessageBase implements ProtoMessage {
 
             return PARSER;
          default:
-            throw Exceptions.unsupportedOperation();
+            throw new UnsupportedOperationException();
       }
 
       return DEFAULT_INSTANCE;
@@ -176,7 +180,7 @@ public final class StatsRecord extends MessageBase implements ProtoMessage {
          size = 0;
          if ((this.bitField0 & 1) == 1) {
             // Label is the first field counted, so its size is the starting total of 0.
-            size = MessageBase.addStringFieldSize(this.label_, 1, 0);
+            size = MessageBase.addStringSize(this.label_, 1, 0);
          }
 
          if ((this.bitField0 & 2) == 2) {
@@ -221,7 +225,7 @@ public final class StatsRecord extends MessageBase implements ProtoMessage {
             size = MessageBase.addInt64Size(size, this.duration_);
          }
 
-         size = MessageBase.finishSerializedSize(this, size);
+         size = MessageBase.cacheSerializedSize(this, size);
       }
 
       return size;
@@ -230,49 +234,49 @@ public final class StatsRecord extends MessageBase implements ProtoMessage {
    @Override
    public void writeTo(CodedOutputStream stream) throws IOException {
       if ((this.bitField0 & 1) == 1) {
-         stream.A0G(1, this.label_);
+         stream.writeString(1, this.label_);
       }
 
       if ((this.bitField0 & 2) == 2) {
-         stream.A0L(this.primary_, 2);
+         stream.writeBytes(2, this.primary_);
       }
 
       if ((this.bitField0 & 4) == 4) {
-         stream.A0L(this.secondary_, 3);
+         stream.writeBytes(3, this.secondary_);
       }
 
       if ((this.bitField0 & 8) == 8) {
-         stream.A0L(this.tertiary_, 4);
+         stream.writeBytes(4, this.tertiary_);
       }
 
       if ((this.bitField0 & 16) == 16) {
-         stream.A0G(5, this.description_);
+         stream.writeString(5, this.description_);
       }
 
       if ((this.bitField0 & 32) == 32) {
-         stream.A0D(6, this.width_);
+         stream.writeInt32(6, this.width_);
       }
 
       if ((this.bitField0 & 64) == 64) {
-         stream.A0D(7, this.height_);
+         stream.writeInt32(7, this.height_);
       }
 
       if ((this.bitField0 & 128) == 128) {
-         stream.A0G(8, this.footer_);
+         stream.writeString(8, this.footer_);
       }
 
       if ((this.bitField0 & 256) == 256) {
-         stream.A0F(9, this.timestamp_);
+         stream.writeInt64(9, this.timestamp_);
       }
 
       if ((this.bitField0 & 512) == 512) {
          // The float is written as raw bits for field 10 to match the fixed32 read in the parse
          // branch.
-         stream.A0A(10, Float.floatToRawIntBits(this.score_));
+         stream.writeFixed32(10, Float.floatToRawIntBits(this.score_));
       }
 
       if ((this.bitField0 & 1024) == 1024) {
-         stream.A0F(11, this.duration_);
+         stream.writeInt64(11, this.duration_);
       }
 
       // Fields that the parse branch did not recognise are written back after the known ones.

@@ -1,5 +1,8 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -8,13 +11,13 @@ import java.io.IOException;
  * Message with one optional string in field 1. Bit 0x1 of bitField0 is its presence flag and gates
  * writing.
  */
-public final class StringMessageFour extends ProtoMessage
-        implements ProtoMessageOrBuilder {
+public final class StringMessageFour extends MessageBase
+        implements MessageOrBuilder {
     public static final StringMessageFour defaultInstance;
     /**
      * Lazily created parser. Volatile so double-checked locking publishes it fully.
      */
-    public static volatile ProtoParser PARSER = null;
+    public static volatile Parser PARSER = null;
 
     static {
         // Default instance, made immutable at class load. It is also what the stream-merge case
@@ -32,13 +35,13 @@ public final class StringMessageFour extends ProtoMessage
         if (((bitField0 & 0x1) == 0x1)) {
             output.writeString(1, this.value);
         }
-        writeUnknownFieldsTo(output, this);
+        writeUnknownFields(output, this);
     }
 
     @Override
     public int getSerializedSize() {
         // -1 marks an uncomputed size. Other values are cached results.
-        int tmpSerialized = this.memoizedSize;
+        int tmpSerialized = super.memoizedSerializedSize;
         if (tmpSerialized != -1) {
             return tmpSerialized;
         }
@@ -46,13 +49,13 @@ public final class StringMessageFour extends ProtoMessage
         tmpSerialized = 0;
         if (((bitField0 & 0x1) == 0x1)) {
             // Tag, length varint and encoded bytes of the string in field 1.
-            tmpSerialized = computeStringSize(this.value, 1, 0);
+            tmpSerialized = addStringSize(this.value, 1, 0);
         }
-        return finishSerializedSize(this, tmpSerialized);
+        return cacheSerializedSize(this, tmpSerialized);
     }
 
     @Override
-    public final Object dynamicMethod(final MessageOperation method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 4: // new mutable instance
                 return new StringMessageFour();
@@ -69,13 +72,13 @@ public final class StringMessageFour extends ProtoMessage
             }
 
             case 1: { // visit
-                final MessageVisitor visitor = (MessageVisitor) arg0;
+                final Visitor visitor = (Visitor) arg0;
                 final StringMessageFour other = (StringMessageFour) arg1;
                 // Presence flags let the visitor keep this value when the other side's field is
                 // unset.
-                this.value = visitor.visitString(this.value, other.value, BitUtil2.isBitSet(this.bitField0), BitUtil2.isBitSet(other.bitField0));
+                this.value = visitor.visitString(BitUtil.isLowestBitSet(this.bitField0), this.value, BitUtil.isLowestBitSet(other.bitField0), other.value);
                 // Only merging ORs presence; other visitors leave bitField0 as is.
-                if (visitor == MergingVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
@@ -83,7 +86,7 @@ public final class StringMessageFour extends ProtoMessage
 
             // Tag 0 ends the loop, as does a false return from parseUnknownField.
             case 2: { // merge from stream, then falls through to return the default instance
-                final ProtoInputReader input = (ProtoInputReader) arg0;
+                final CodedInputStream input = (CodedInputStream) arg0;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -105,11 +108,11 @@ public final class StringMessageFour extends ProtoMessage
                             done = true;
                         }
                     }
-                } catch (final ProtoParseException tmpException) {
+                } catch (final InvalidProtocolBufferException tmpException) {
                     // Errors are rethrown with this message attached.
-                    throw parseFailure(tmpException, this);
+                    throw wrapParseException(tmpException, this);
                 } catch (final IOException tmpException) {
-                    throw ioFailure(this, tmpException);
+                    throw wrapIoException(this, tmpException);
                 }
             }
             case 6: { // get default instance
@@ -121,14 +124,14 @@ public final class StringMessageFour extends ProtoMessage
                 if (PARSER == null) {
                     synchronized (StringMessageFour.class) {
                         if (PARSER == null) {
-                            PARSER = newDefaultParser(defaultInstance);
+                            PARSER = newParser(defaultInstance);
                         }
                     }
                 }
                 return PARSER;
             }
         }
-        throw ExceptionUtil.unsupported();
+        throw new UnsupportedOperationException();
     }
 
 

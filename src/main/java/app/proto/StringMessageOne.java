@@ -1,5 +1,8 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -8,14 +11,14 @@ import java.io.IOException;
  * Message with one optional string in field 1. Bit 0x1 of bitField0 records presence and decides
  * whether the string is written.
  */
-public final class StringMessageOne extends ProtoMessage
-        implements ProtoMessageOrBuilder {
+public final class StringMessageOne extends MessageBase
+        implements MessageOrBuilder {
     public static final StringMessageOne defaultInstance;
     /**
      * Built lazily under the class lock. Volatile so readers outside the lock see a complete
      * parser.
      */
-    public static volatile ProtoParser PARSER = null;
+    public static volatile Parser PARSER = null;
 
     static {
         // Default instance, frozen at class load and returned by the default-instance case.
@@ -32,14 +35,14 @@ public final class StringMessageOne extends ProtoMessage
         if (((bitField0 & 0x1) == 0x1)) {
             output.writeString(1, this.value);
         }
-        writeUnknownFieldsTo(output, this);
+        writeUnknownFields(output, this);
     }
 
     @Override
     public int getSerializedSize() {
         // -1 marks the size as not yet computed. Once stored, the size is reused without
         // recounting.
-        int tmpSerialized = this.memoizedSize;
+        int tmpSerialized = super.memoizedSerializedSize;
         if (tmpSerialized != -1) {
             return tmpSerialized;
         }
@@ -47,13 +50,13 @@ public final class StringMessageOne extends ProtoMessage
         tmpSerialized = 0;
         if (((bitField0 & 0x1) == 0x1)) {
             // Covers the tag, the length prefix and the encoded string bytes of field 1.
-            tmpSerialized = computeStringSize(this.value, 1, 0);
+            tmpSerialized = addStringSize(this.value, 1, 0);
         }
-        return finishSerializedSize(this, tmpSerialized);
+        return cacheSerializedSize(this, tmpSerialized);
     }
 
     @Override
-    public final Object dynamicMethod(final MessageOperation method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 4: // new mutable instance
                 return new StringMessageOne();
@@ -70,13 +73,13 @@ public final class StringMessageOne extends ProtoMessage
             }
 
             case 1: { // visit
-                final MessageVisitor visitor = (MessageVisitor) arg0;
+                final Visitor visitor = (Visitor) arg0;
                 final StringMessageOne other = (StringMessageOne) arg1;
                 // Presence flags go to the visitor so a merge can keep this value when the other
                 // side's field is absent.
-                this.value = visitor.visitString(this.value, other.value, BitUtil2.isBitSet(this.bitField0), BitUtil2.isBitSet(other.bitField0));
+                this.value = visitor.visitString(BitUtil.isLowestBitSet(this.bitField0), this.value, BitUtil.isLowestBitSet(other.bitField0), other.value);
                 // Only the merging visitor ORs in the other message's presence bits.
-                if (visitor == MergingVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
@@ -84,7 +87,7 @@ public final class StringMessageOne extends ProtoMessage
 
             // Tag 0 ends the loop. So does a false return from parseUnknownField.
             case 2: { // merge from stream, then falls through to return the default instance
-                final ProtoInputReader input = (ProtoInputReader) arg0;
+                final CodedInputStream input = (CodedInputStream) arg0;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -107,11 +110,11 @@ public final class StringMessageOne extends ProtoMessage
                             done = true;
                         }
                     }
-                } catch (final ProtoParseException tmpException) {
+                } catch (final InvalidProtocolBufferException tmpException) {
                     // Failures are rethrown with this message attached.
-                    throw parseFailure(tmpException, this);
+                    throw wrapParseException(tmpException, this);
                 } catch (final IOException tmpException) {
-                    throw ioFailure(this, tmpException);
+                    throw wrapIoException(this, tmpException);
                 }
             }
             case 6: { // get default instance
@@ -123,14 +126,14 @@ public final class StringMessageOne extends ProtoMessage
                 if (PARSER == null) {
                     synchronized (StringMessageOne.class) {
                         if (PARSER == null) {
-                            PARSER = newDefaultParser(defaultInstance);
+                            PARSER = newParser(defaultInstance);
                         }
                     }
                 }
                 return PARSER;
             }
         }
-        throw ExceptionUtil.unsupported();
+        throw new UnsupportedOperationException();
     }
 
 

@@ -1,5 +1,8 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -8,13 +11,13 @@ import java.io.IOException;
  * Message with one optional string in field 1. Bit 0x1 of bitField0 marks presence and gates
  * serialization.
  */
-public final class StringMessageSix extends ProtoMessage
-        implements ProtoMessageOrBuilder {
+public final class StringMessageSix extends MessageBase
+        implements MessageOrBuilder {
     public static final StringMessageSix defaultInstance;
     /**
      * Volatile so double-checked locking publishes a fully built parser.
      */
-    public static volatile ProtoParser PARSER = null;
+    public static volatile Parser PARSER = null;
 
     static {
         // Default instance, made immutable at class load and shared by all callers.
@@ -31,13 +34,13 @@ public final class StringMessageSix extends ProtoMessage
         if (((bitField0 & 0x1) == 0x1)) {
             output.writeString(1, this.value);
         }
-        writeUnknownFieldsTo(output, this);
+        writeUnknownFields(output, this);
     }
 
     @Override
     public int getSerializedSize() {
         // -1 means not yet computed. Other values are the cached size.
-        int tmpSerialized = this.memoizedSize;
+        int tmpSerialized = super.memoizedSerializedSize;
         if (tmpSerialized != -1) {
             return tmpSerialized;
         }
@@ -45,13 +48,13 @@ public final class StringMessageSix extends ProtoMessage
         tmpSerialized = 0;
         if (((bitField0 & 0x1) == 0x1)) {
             // Size of tag, length prefix and encoded string for field 1.
-            tmpSerialized = computeStringSize(this.value, 1, 0);
+            tmpSerialized = addStringSize(this.value, 1, 0);
         }
-        return finishSerializedSize(this, tmpSerialized);
+        return cacheSerializedSize(this, tmpSerialized);
     }
 
     @Override
-    public final Object dynamicMethod(final MessageOperation method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 4: // new mutable instance
                 return new StringMessageSix();
@@ -68,12 +71,12 @@ public final class StringMessageSix extends ProtoMessage
             }
 
             case 1: { // visit
-                final MessageVisitor visitor = (MessageVisitor) arg0;
+                final Visitor visitor = (Visitor) arg0;
                 final StringMessageSix other = (StringMessageSix) arg1;
                 // The visitor decides the value from both strings and both presence flags.
-                this.value = visitor.visitString(this.value, other.value, BitUtil2.isBitSet(this.bitField0), BitUtil2.isBitSet(other.bitField0));
+                this.value = visitor.visitString(BitUtil.isLowestBitSet(this.bitField0), this.value, BitUtil.isLowestBitSet(other.bitField0), other.value);
                 // Only merging adds the other message's presence bits.
-                if (visitor == MergingVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
@@ -81,7 +84,7 @@ public final class StringMessageSix extends ProtoMessage
 
             // The loop stops on tag 0 or when parseUnknownField returns false.
             case 2: { // merge from stream, then falls through to return the default instance
-                final ProtoInputReader input = (ProtoInputReader) arg0;
+                final CodedInputStream input = (CodedInputStream) arg0;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -104,11 +107,11 @@ public final class StringMessageSix extends ProtoMessage
                             done = true;
                         }
                     }
-                } catch (final ProtoParseException tmpException) {
+                } catch (final InvalidProtocolBufferException tmpException) {
                     // Errors are rethrown with this message attached.
-                    throw parseFailure(tmpException, this);
+                    throw wrapParseException(tmpException, this);
                 } catch (final IOException tmpException) {
-                    throw ioFailure(this, tmpException);
+                    throw wrapIoException(this, tmpException);
                 }
             }
             case 6: { // get default instance
@@ -121,14 +124,14 @@ public final class StringMessageSix extends ProtoMessage
                 if (PARSER == null) {
                     synchronized (StringMessageSix.class) {
                         if (PARSER == null) {
-                            PARSER = newDefaultParser(defaultInstance);
+                            PARSER = newParser(defaultInstance);
                         }
                     }
                 }
                 return PARSER;
             }
         }
-        throw ExceptionUtil.unsupported();
+        throw new UnsupportedOperationException();
     }
 
 

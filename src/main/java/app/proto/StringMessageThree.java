@@ -1,5 +1,8 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -8,14 +11,14 @@ import java.io.IOException;
  * Message with one optional string in field 1, tracked by bit 0x1 of bitField0. Serialization and
  * merging both key off that bit.
  */
-public final class StringMessageThree extends ProtoMessage
-        implements ProtoMessageOrBuilder {
+public final class StringMessageThree extends MessageBase
+        implements MessageOrBuilder {
     public static final StringMessageThree defaultInstance;
     /**
      * Volatile so the parser assigned under the class lock is visible to threads that skip the
      * lock.
      */
-    public static volatile ProtoParser PARSER = null;
+    public static volatile Parser PARSER = null;
 
     static {
         // Default instance, frozen once at class load and shared by all callers.
@@ -33,13 +36,13 @@ public final class StringMessageThree extends ProtoMessage
         if (((bitField0 & 0x1) == 0x1)) {
             output.writeString(1, this.value);
         }
-        writeUnknownFieldsTo(output, this);
+        writeUnknownFields(output, this);
     }
 
     @Override
     public int getSerializedSize() {
         // -1 means not yet computed. The first real computation is stored by finishSerializedSize.
-        int tmpSerialized = this.memoizedSize;
+        int tmpSerialized = super.memoizedSerializedSize;
         if (tmpSerialized != -1) {
             return tmpSerialized;
         }
@@ -47,13 +50,13 @@ public final class StringMessageThree extends ProtoMessage
         tmpSerialized = 0;
         if (((bitField0 & 0x1) == 0x1)) {
             // Size of tag, length prefix and encoded string for field 1.
-            tmpSerialized = computeStringSize(this.value, 1, 0);
+            tmpSerialized = addStringSize(this.value, 1, 0);
         }
-        return finishSerializedSize(this, tmpSerialized);
+        return cacheSerializedSize(this, tmpSerialized);
     }
 
     @Override
-    public final Object dynamicMethod(final MessageOperation method, final Object arg0, final Object arg1) {
+    public final Object dynamicMethod(final MethodToInvoke method, final Object arg0, final Object arg1) {
         switch (method.ordinal()) {
             case 4: // new mutable instance
                 return new StringMessageThree();
@@ -70,12 +73,12 @@ public final class StringMessageThree extends ProtoMessage
             }
 
             case 1: { // visit
-                final MessageVisitor visitor = (MessageVisitor) arg0;
+                final Visitor visitor = (Visitor) arg0;
                 final StringMessageThree other = (StringMessageThree) arg1;
                 // The visitor sees both presence flags and decides which value survives.
-                this.value = visitor.visitString(this.value, other.value, BitUtil2.isBitSet(this.bitField0), BitUtil2.isBitSet(other.bitField0));
+                this.value = visitor.visitString(BitUtil.isLowestBitSet(this.bitField0), this.value, BitUtil.isLowestBitSet(other.bitField0), other.value);
                 // Only a merging visit adds the other message's presence bits.
-                if (visitor == MergingVisitor.INSTANCE) {
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
@@ -83,7 +86,7 @@ public final class StringMessageThree extends ProtoMessage
 
             // Reads until tag 0 or until parseUnknownField returns false.
             case 2: { // merge from stream, then falls through to return the default instance
-                final ProtoInputReader input = (ProtoInputReader) arg0;
+                final CodedInputStream input = (CodedInputStream) arg0;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -106,11 +109,11 @@ public final class StringMessageThree extends ProtoMessage
                             done = true;
                         }
                     }
-                } catch (final ProtoParseException tmpException) {
+                } catch (final InvalidProtocolBufferException tmpException) {
                     // Errors are rethrown with this message attached.
-                    throw parseFailure(tmpException, this);
+                    throw wrapParseException(tmpException, this);
                 } catch (final IOException tmpException) {
-                    throw ioFailure(this, tmpException);
+                    throw wrapIoException(this, tmpException);
                 }
             }
             case 6: { // get default instance
@@ -123,14 +126,14 @@ public final class StringMessageThree extends ProtoMessage
                 if (PARSER == null) {
                     synchronized (StringMessageThree.class) {
                         if (PARSER == null) {
-                            PARSER = newDefaultParser(defaultInstance);
+                            PARSER = newParser(defaultInstance);
                         }
                     }
                 }
                 return PARSER;
             }
         }
-        throw ExceptionUtil.unsupported();
+        throw new UnsupportedOperationException();
     }
 
 

@@ -1,5 +1,8 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -30,8 +33,8 @@ public final class StringValueMessage extends MessageBase implements MessageOrBu
             case 1:
                 Visitor visitor = (Visitor) arg0;
                 StringValueMessage other = (StringValueMessage) arg1;
-                this.text = visitor.visitString(this.text, other.text, Preconditions.hasBit(this.bitField), Preconditions.hasBit(other.bitField));
-                if (visitor == DefaultVisitor.INSTANCE) {
+                this.text = visitor.visitString(BitUtil.isLowestBitSet(this.bitField), this.text, BitUtil.isLowestBitSet(other.bitField), other.text);
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     // Only the default merge visitor unions the presence bits, so a field set on
                     // either side stays set afterwards.
                     this.bitField |= other.bitField;
@@ -67,9 +70,9 @@ public final class StringValueMessage extends MessageBase implements MessageOrBu
                         }
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    throw newInvalidProtocolBuffer(e, this);
+                    throw wrapParseException(e, this);
                 } catch (IOException e2) {
-                    throw newIoException(this, e2);
+                    throw wrapIoException(this, e2);
                 } catch (Throwable th) {
                     throw th;
                 }
@@ -88,13 +91,13 @@ public final class StringValueMessage extends MessageBase implements MessageOrBu
                         // Second null check inside the lock so that racing threads build only one
                         // parser; PARSER is volatile so it is published safely.
                         if (PARSER == null) {
-                            PARSER = MessageBase.createParser(DEFAULT_INSTANCE);
+                            PARSER = MessageBase.newParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             default:
-                throw UnsupportedOperation.newUnsupportedOperation();
+                throw new UnsupportedOperationException();
         }
         // parsing and case 6 end up returning the default instance
         return DEFAULT_INSTANCE;
@@ -102,12 +105,12 @@ public final class StringValueMessage extends MessageBase implements MessageOrBu
 
     @Override
     public int getSerializedSize() {
-        int size = this.memoizedSize;
+        int size = super.memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         // An absent field contributes 0 bytes; the result is cached so later calls return at once.
-        int size2 = MessageBase.memoizeSize(this, ((this.bitField & 1) == 1 ? MessageBase.computeStringSize(this.text, 1, 0) : 0));
+        int size2 = MessageBase.cacheSerializedSize(this, ((this.bitField & 1) == 1 ? MessageBase.addStringSize(this.text, 1, 0) : 0));
         return size2;
     }
 

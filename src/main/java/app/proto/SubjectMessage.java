@@ -1,5 +1,6 @@
 package app.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -29,7 +30,7 @@ public final class SubjectMessage extends MessageBase implements MessageOrBuilde
         int size2 = 0;
         // A set empty string still costs tag and length bytes; unset costs none.
         if ((this.bitField0 & 1) == 1) {
-            size2 = 0 + MessageBase.computeStringSize(this.subject_, 1, 0);
+            size2 = 0 + MessageBase.addStringSize(this.subject_, 1, 0);
         }
         return MessageBase.cacheSerializedSize(this, size2);
     }

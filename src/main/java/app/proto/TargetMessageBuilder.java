@@ -1,5 +1,6 @@
 package app.proto;
 
+import com.google.protobuf.ByteString;
 import java.util.Objects;
 
 /**

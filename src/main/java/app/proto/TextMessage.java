@@ -1,5 +1,8 @@
 package app.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -24,8 +27,8 @@ public final class TextMessage extends MessageBase implements MessageOrBuilder {
                 Visitor visitor = (Visitor) arg0;
                 TextMessage other = (TextMessage) arg1;
                 // The presence bits of both sides tell the visitor which string wins.
-                this.text_ = visitor.visitString(this.text_, other.text_, Preconditions.isFirstBitSet(this.bitField0), Preconditions.isFirstBitSet(other.bitField0));
-                if (visitor == DefaultVisitor.INSTANCE) {
+                this.text_ = visitor.visitString(BitUtil.isLowestBitSet(this.bitField0), this.text_, BitUtil.isLowestBitSet(other.bitField0), other.text_);
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0 |= other.bitField0;
                 }
                 return this;
@@ -70,13 +73,13 @@ public final class TextMessage extends MessageBase implements MessageOrBuilder {
                 if (PARSER == null) {
                     synchronized (TextMessage.class) {
                         if (PARSER == null) {
-                            PARSER = MessageBase.createParser(DEFAULT_INSTANCE);
+                            PARSER = MessageBase.newParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return PARSER;
             default:
-                throw UnsupportedOperation.create();
+                throw new UnsupportedOperationException();
         }
         return DEFAULT_INSTANCE;
     }
@@ -97,7 +100,7 @@ public final class TextMessage extends MessageBase implements MessageOrBuilder {
         int size2 = 0;
         // Only a set field contributes bytes; an unset one yields size 0.
         if ((this.bitField0 & 1) == 1) {
-            size2 = 0 + MessageBase.computeStringSize(this.text_, 1, 0);
+            size2 = 0 + MessageBase.addStringSize(this.text_, 1, 0);
         }
         return MessageBase.cacheSerializedSize(this, size2);
     }

@@ -1,5 +1,6 @@
 package app.proto;
 
+import com.google.protobuf.Parser;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -30,7 +31,7 @@ public final class TimestampMillisMessage extends MessageBase implements Message
         int size2 = 0;
         // A set field is written even when its value is 0; an unset one adds nothing.
         if ((this.bitField0 & 1) == 1) {
-            size2 = 0 + MessageBase.computeLongSize(1, 0, this.timestampMillis_);
+            size2 = 0 + MessageBase.addInt64Size(1, 0, this.timestampMillis_);
         }
         return MessageBase.cacheSerializedSize(this, size2);
     }
@@ -38,7 +39,7 @@ public final class TimestampMillisMessage extends MessageBase implements Message
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if ((this.bitField0 & 1) == 1) {
-            output.A0F(1, this.timestampMillis_);
+            output.writeInt64(1, this.timestampMillis_);
         }
         MessageBase.writeUnknownFields(output, this);
     }

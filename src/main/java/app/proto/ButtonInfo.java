@@ -1,0 +1,16 @@
+package app.proto;
+
+/**
+ * Message whose fields the first commit does not show: it reads, merges and writes its content as
+ * unknown fields (MessageBase's defaults). It holds the values that its builder sets, whose field
+ * numbers the first commit does not give, so they are not written.
+ */
+public final class ButtonInfo extends MessageBase implements MessageOrBuilder {
+    public static final ButtonInfo DEFAULT_INSTANCE = new ButtonInfo();
+    public int type;
+    public LabelPayload payload;
+
+    static {
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+}

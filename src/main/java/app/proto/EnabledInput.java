@@ -1,0 +1,16 @@
+package app.proto;
+
+/**
+ * Message whose fields the first commit does not show: it reads, merges and writes its content as
+ * unknown fields (MessageBase's defaults). It holds the values that its builder sets, whose field
+ * numbers the first commit does not give, so they are not written.
+ */
+public final class EnabledInput extends MessageBase implements MessageOrBuilder {
+    public static final EnabledInput DEFAULT_INSTANCE = new EnabledInput();
+    public int bitField0;
+    public boolean enabled;
+
+    static {
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+}

@@ -1,0 +1,18 @@
+package app.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal.ProtobufList;
+
+/**
+ * Message whose fields the first commit does not show: it reads, merges and writes its content as
+ * unknown fields (MessageBase's defaults). It holds the values that its builder sets, whose field
+ * numbers the first commit does not give, so they are not written.
+ */
+public final class ItemListMessage extends MessageBase implements MessageOrBuilder {
+    public static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
+    public ProtobufList<ByteString> items = emptyProtobufList();
+
+    static {
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+}
