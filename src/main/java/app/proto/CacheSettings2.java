@@ -419,7 +419,7 @@ public final class CacheSettings2 extends MessageBase
       // block.
       size = addBoolSizeTwoByteTagIfSet(bitField0, 2048, size);
       if ((bitField0 & 4096) == 4096) {
-        size = addStringSize(locale, 2, size);
+        size = addStringSize(locale, 19, size);
       }
       if ((bitField0 & 8192) == 8192) {
         size = addBytesSize(header, 20, size);
@@ -431,7 +431,7 @@ public final class CacheSettings2 extends MessageBase
         size = addBytesSize(footer, 22, size);
       }
       if ((bitField0 & 65536) == 65536) {
-        size = addInt64Size(2, size, timestamp);
+        size = addInt64Size(23, size, timestamp);
       }
       if ((bitField0 & 131072) == 131072) {
         size = addInt32Size(24, priority, size);
@@ -440,16 +440,16 @@ public final class CacheSettings2 extends MessageBase
         size = addInt32Size(25, weight, size);
       }
       if ((bitField0 & 524288) == 524288) {
-        size = addInt32Size(2, mode, size);
+        size = addInt32Size(26, mode, size);
       }
       if ((bitField0 & 1048576) == 1048576) {
-        size = addStringSize(region, 2, size);
+        size = addStringSize(region, 27, size);
       }
       if ((bitField0 & 2097152) == 2097152) {
         size = addBytesSize(extra, 28, size);
       }
       if ((bitField0 & 4194304) == 4194304) {
-        size = addInt32Size(2, level, size);
+        size = addInt32Size(29, level, size);
       }
       size = addBoolSizeTwoByteTagIfSet(bitField0, 8388608, size);
       // saveSize stores the result as the memoized size.

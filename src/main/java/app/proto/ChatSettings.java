@@ -426,7 +426,7 @@ public final class ChatSettings extends MessageBase implements MessageOrBuilder 
         if ((i3 & 32) == 32) {
             // Field 38 is an int64 with a two-byte tag, and its value size depends on the
             // magnitude of option38Value.
-            size = MessageBase.addInt64Size(2, size, this.option38Value);
+            size = MessageBase.addInt64Size(38, size, this.option38Value);
         }
         if ((i3 & 64) == 64) {
             size += 3;

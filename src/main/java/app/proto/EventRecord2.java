@@ -386,7 +386,7 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
             }
             if ((this.presenceBits & 0x8000) == 0x8000) {
                 // Field 19 also needs a two-byte tag, since 19 times eight plus zero is 152.
-                n = MessageBase.addInt32Size(2, this.mode, n);
+                n = MessageBase.addInt32Size(19, this.mode, n);
             }
             // The sampled bool, bit 0x10000, is counted only when its presence bit is set, just as
             // the write below emits it only then.
@@ -394,7 +394,7 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
             if ((this.presenceBits & 0x20000) == 0x20000) {
                 // Field 21 has a tag of two bytes, because 21 times eight is 168, which exceeds
                 // 127 and needs a second varint byte.
-                n = MessageBase.addStringSize(this.traceTag, 2, n);
+                n = MessageBase.addStringSize(this.traceTag, 21, n);
             }
             n = MessageBase.cacheSerializedSize(this, n);
         }

@@ -302,7 +302,7 @@ public final class EventRecord3 extends MessageBase implements MessageOrBuilder 
         if ((this.bitField0 & 524288) == 524288) {
             // Field 20 has tag 162, which needs two bytes, so 2 is passed here instead of the 1
             // used for field 1.
-            total = MessageBase.addStringSize(this.mimeType_, 2, total);
+            total = MessageBase.addStringSize(this.mimeType_, 20, total);
         }
         // The total is completed here, which covers any unknown fields that writeTo also emits at
         // the end.

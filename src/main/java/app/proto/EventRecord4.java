@@ -862,7 +862,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
          }
 
          if ((this.bitField1 & 1) == 1) {
-            size = MessageBase.addStringSize(this.sourceName_, size);
+            size = MessageBase.addStringSize(this.sourceName_, 47, size);
          }
 
          // Field 48 is a boolean with a two-byte tag, so it costs 3 bytes.
@@ -879,11 +879,11 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
          }
 
          if ((this.bitField1 & 16) == 16) {
-            size = MessageBase.addStringSize(this.targetName_, size);
+            size = MessageBase.addStringSize(this.targetName_, 51, size);
          }
 
          if ((this.bitField1 & 32) == 32) {
-            size = MessageBase.addInt64Size(2, size, this.elapsedMillis_);
+            size = MessageBase.addInt64Size(52, size, this.elapsedMillis_);
          }
 
          if ((this.bitField1 & 64) == 64) {

@@ -194,7 +194,7 @@ public final class PageRecord2 extends MessageBase implements MessageOrBuilder {
       // Each presence bit is checked in the same order as in writeTo, so the computed size matches
       // the bytes actually written.
       if ((this.presenceBits & 1) == 1) {
-        total = addStringSize(this.name, 1);
+        total = addStringSize(this.name, 1, 0);
       } else {
         total = 0;
       }
@@ -225,7 +225,7 @@ public final class PageRecord2 extends MessageBase implements MessageOrBuilder {
       // Adds the per-element tag bytes on top of the summed string payloads.
       total = MessageBase.addListTagSize(this.tags, total + tagsSize);
       if ((this.presenceBits & 16) == 16) {
-        total = addStringSize(this.label, 2, total);
+        total = addStringSize(this.label, 18, total);
       }
 
       if ((this.presenceBits & 32) == 32) {
@@ -258,7 +258,7 @@ public final class PageRecord2 extends MessageBase implements MessageOrBuilder {
       }
 
       if ((this.presenceBits & 4096) == 4096) {
-        total = addInt64Size(2, total, this.timestamp);
+        total = addInt64Size(26, total, this.timestamp);
       }
 
       if ((this.presenceBits & 8192) == 8192) {
@@ -271,11 +271,11 @@ public final class PageRecord2 extends MessageBase implements MessageOrBuilder {
       }
 
       if ((this.presenceBits & 32768) == 32768) {
-        total = addStringSize(this.host, 2, total);
+        total = addStringSize(this.host, 29, total);
       }
 
       if ((this.presenceBits & 65536) == 65536) {
-        total = addStringSize(this.path, 2, total);
+        total = addStringSize(this.path, 30, total);
       }
 
       if ((this.presenceBits & 131072) == 131072) {
@@ -293,15 +293,15 @@ public final class PageRecord2 extends MessageBase implements MessageOrBuilder {
       }
 
       if ((this.presenceBits & 1048576) == 1048576) {
-        total = addStringSize(this.source, 2, total);
+        total = addStringSize(this.source, 34, total);
       }
 
       if ((this.presenceBits & 2097152) == 2097152) {
-        total = addStringSize(this.target, 2, total);
+        total = addStringSize(this.target, 35, total);
       }
 
       if ((this.presenceBits & 4194304) == 4194304) {
-        total = addStringSize(this.comment, 2, total);
+        total = addStringSize(this.comment, 37, total);
       }
 
       if ((this.presenceBits & 8388608) == 8388608) {

@@ -505,7 +505,7 @@ public final class RecordMessage2 extends MessageBase implements MessageOrBuilde
             if ((i8 & 1048576) == 1048576) {
                 // Fields 26 and 29 have tags of 210 and 234, above 127, so their tag takes two
                 // bytes; that is why the size passed here is 2 rather than a field number.
-                size = MessageBase.addStringSize(this.stringField26, 2, size);
+                size = MessageBase.addStringSize(this.stringField26, 26, size);
             }
             if ((i8 & 2097152) == 2097152) {
                 size = MessageBase.addBytesSize(this.bytesField27, 27, size);
@@ -514,7 +514,7 @@ public final class RecordMessage2 extends MessageBase implements MessageOrBuilde
                 size = MessageBase.addBytesSize(this.bytesField28, 28, size);
             }
             if ((i8 & 8388608) == 8388608) {
-                size = MessageBase.addStringSize(this.stringField29, 2, size);
+                size = MessageBase.addStringSize(this.stringField29, 29, size);
             }
             i = MessageBase.cacheSerializedSize(this, size);
         }

@@ -450,7 +450,7 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
                 listSize = MessageBase.addMessageSize(this.detailMessage_MB == null ? DetailMessage.DEFAULT_INSTANCE : this.detailMessage_MB, 19, listSize);
             }
             if ((this.bitField & 16384) == 16384) {
-                listSize = MessageBase.addInt32Size(2, this.typeCode_MB, listSize);
+                listSize = MessageBase.addInt32Size(20, this.typeCode_MB, listSize);
             }
             if ((this.bitField & 32768) == 32768) {
                 listSize = MessageBase.addBytesSize(this.keyBytes_MB, 21, listSize);
@@ -460,13 +460,13 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
             }
             int totalSize = MessageBase.addBoolSizeTwoByteTagIfSet(this.bitField, 131072, listSize);
             if ((this.bitField & 262144) == 262144) {
-                totalSize = MessageBase.addInt32Size(2, this.countValue_MB, totalSize);
+                totalSize = MessageBase.addInt32Size(24, this.countValue_MB, totalSize);
             }
             if ((this.bitField & 524288) == 524288) {
-                totalSize = MessageBase.addInt32Size(2, this.levelCode_MB, totalSize);
+                totalSize = MessageBase.addInt32Size(30, this.levelCode_MB, totalSize);
             }
             if ((this.bitField & 1048576) == 1048576) {
-                totalSize = MessageBase.addInt64Size(2, totalSize, this.timestampMillis_MB);
+                totalSize = MessageBase.addInt64Size(31, totalSize, this.timestampMillis_MB);
             }
             if ((this.bitField & 2097152) == 2097152) {
                 totalSize = MessageBase.addBytesSize(this.valueBytes_MB, 32, totalSize);
@@ -475,10 +475,10 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
                 totalSize = MessageBase.addBytesSize(this.dataBytes_MB, 34, totalSize);
             }
             if ((this.bitField & 8388608) == 8388608) {
-                totalSize = MessageBase.addInt32Size(2, this.extraCount_MB, totalSize);
+                totalSize = MessageBase.addInt32Size(36, this.extraCount_MB, totalSize);
             }
             if ((this.bitField & 16777216) == 16777216) {
-                totalSize = MessageBase.addInt32Size(2, this.flagsValue_MB, totalSize);
+                totalSize = MessageBase.addInt32Size(37, this.flagsValue_MB, totalSize);
             }
             // Adds unknown fields and stores the result in the cache.
             i = MessageBase.cacheSerializedSize(this, totalSize);
