@@ -1,0 +1,130 @@
+package app.proto;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
+
+import org.junit.Test;
+
+public class MessageRuntimeTest {
+
+    @Test
+    public void builderSetsSomeFieldsAndLeavesTheRestUnset() {
+        ActionMessageBuilder builder = new ActionMessageBuilder();
+        builder.setTitle("inbox");
+        builder.setAction((PageRecord2) PageRecord2.DEFAULT_INSTANCE.toBuilder().buildPartial());
+        CacheSettings2 built = (CacheSettings2) builder.buildPartial();
+        assertEquals("inbox", built.name);
+        assertEquals(1 | 1024, built.bitField0);
+        assertEquals("", built.path);
+    }
+
+    @Test
+    public void writtenBytesParseBackIntoAnEqualMessage() throws Exception {
+        BooleanSettings settings = new BooleanSettings();
+        settings.presenceBits = 1 | 4 | 512 | 1024;
+        settings.enabled = true;
+        settings.locked = false;
+        settings.label = "dark";
+        settings.payload = ByteString.copyFromUtf8("\u0001\u0002");
+        byte[] bytes = settings.toByteArray();
+        assertEquals(settings.getSerializedSize(), bytes.length);
+        BooleanSettings back = (BooleanSettings) BooleanSettings.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+        assertEquals(settings, back);
+        assertEquals(4, back.presenceBits & 4);
+        assertArrayEquals(bytes, back.toByteArray());
+    }
+
+    /** Every message class: its computed size is what it writes, and its parser reads it back. */
+    @Test
+    public void everyMessageClassWritesItsSizeAndParsesBack() throws Exception {
+        int checked = 0;
+        for (String name : new File("target/classes/app/proto").list()) {
+            Class<?> type = Class.forName("app.proto." + name.replace(".class", ""));
+            if (name.contains("$") || !MessageBase.class.isAssignableFrom(type) || Modifier.isAbstract(type.getModifiers())) {
+                continue;
+            }
+            MessageLite message = (MessageLite) type.getDeclaredConstructor().newInstance();
+            MessageLite defaultInstance = message.getDefaultInstanceForType();
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                field.setAccessible(true);
+                String lower = field.getName().toLowerCase();
+                if (field.getType() == int.class) {
+                    field.setInt(message, lower.contains("bit") || lower.contains("presence") ? -1 : 300);
+                } else if (field.getType() == long.class) {
+                    field.setLong(message, -2L);
+                } else if (field.getType() == boolean.class) {
+                    field.setBoolean(message, true);
+                } else if (field.getType() == String.class) {
+                    field.set(message, "ab");
+                } else if (field.getType() == ByteString.class) {
+                    field.set(message, ByteString.copyFromUtf8("xy"));
+                }
+            }
+            byte[] bytes = message.toByteArray();
+            assertEquals(name, message.getSerializedSize(), bytes.length);
+            MessageLite back = defaultInstance.getParserForType().parsePartialFrom(bytes);
+            assertEquals(name, bytes.length, back.toByteArray().length);
+            checked++;
+        }
+        assertTrue(checked > 200);
+    }
+
+    @Test
+    public void truncatedOrMalformedInputFailsWithTheParseException() throws Exception {
+        BooleanSettings settings = new BooleanSettings();
+        settings.presenceBits = 512;
+        settings.label = "dark";
+        byte[] bytes = settings.toByteArray();
+        byte[][] bad = {Arrays.copyOf(bytes, bytes.length - 1), {(byte) 0x0f, 1}, {(byte) 0x80}};
+        for (byte[] input : bad) {
+            try {
+                BooleanSettings.DEFAULT_INSTANCE.getParserForType().parseFrom(input);
+                fail(Arrays.toString(input));
+            } catch (InvalidProtocolBufferException expected) {
+                // truncated string, wire type 7, unfinished varint tag
+            }
+        }
+    }
+
+    @Test
+    public void mergeKeepsUnsetFieldsTakesSetOnesAndAppendsRepeated() {
+        BooleanSettings first = new BooleanSettings();
+        first.presenceBits = 1 | 512;
+        first.enabled = true;
+        first.label = "first";
+        BooleanSettings second = new BooleanSettings();
+        second.presenceBits = 2 | 512;
+        second.visible = true;
+        second.label = "second";
+        BooleanSettings merged = (BooleanSettings) first.toBuilder().mergeFrom(second).buildPartial();
+        assertTrue(merged.enabled);
+        assertTrue(merged.visible);
+        assertEquals("second", merged.label);
+        assertEquals(1 | 2 | 512, merged.presenceBits);
+        assertFalse(merged.hidden);
+
+        EventRecord4 a = new EventRecord4();
+        a.nameList = MessageBase.mutableCopy(a.nameList);
+        a.nameList.add("a");
+        EventRecord4 b = new EventRecord4();
+        b.nameList = MessageBase.mutableCopy(b.nameList);
+        b.nameList.add("b");
+        EventRecord4 both = (EventRecord4) a.toBuilder().mergeFrom(b).buildPartial();
+        assertEquals(Arrays.asList("a", "b"), both.nameList);
+    }
+}
