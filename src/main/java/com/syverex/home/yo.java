@@ -1,8 +1,11 @@
 package com.syverex.home;
 
 import android.content.Context;
+import android.widget.TextView;
 
 import com.syverex.HomeActivity;
+
+import java.util.HashMap;
 
 /**
  * The customisation layer's shared state: the application context, the open home screen and the
@@ -15,8 +18,77 @@ public class yo {
     public static HomeActivity Homeac;
     public static String datafolder;
     public static String emojifolder;
+    /** The app's name and package, set when the home screen starts. */
+    public static String pname;
+    public static String mpack;
+    /** The home toolbar's title view, kept by HomeUI.oneUI. */
+    public static TextView homeActionbarTitle;
+    /** Names (lower-cased) to resource ids, the layer's own resources looked up by name. */
+    private static HashMap idsByName;
+    /** Names to the resource names that stand for them in this app. */
+    private static HashMap namesByName;
 
     public static Context getCtx() {
         return ctx;
+    }
+
+    /** The id of the resource of the given type and name; 0 when the app has none. */
+    public static int getID(String name, String type) {
+        if (idsByName == null) {
+            idsByName = new ResourceNameMap(1);
+            namesByName = new ResourceNameMap(0);
+        }
+        Object id = idsByName.get(name.toLowerCase());
+        if (id instanceof Integer && (Integer) id != 0) {
+            return (Integer) id;
+        }
+        Object mapped = namesByName.get(name);
+        String resName = mapped instanceof String ? (String) mapped : name;
+        return ctx.getResources().getIdentifier(resName, type, ctx.getPackageName());
+    }
+
+    /** The string resource of that name; a name the app has no string for is answered with itself. */
+    public static String getString(String name) {
+        int id = getID(name, "string");
+        return id == 0 ? name : ctx.getString(id);
+    }
+
+    /** The string resource of that name, formatted with args. */
+    public static String getString(String name, String[] args) {
+        return String.format(getString(name), (Object[]) args);
+    }
+
+    public static String getString(int id) {
+        return ctx.getString(id);
+    }
+
+    /** The user's status line for the home subtitle, stored under key; empty until the user sets one. */
+    public static String getMyStatus(String key) {
+        return shp.getPrefString(key, "");
+    }
+
+    /** Whether the chat rows use the swipeable row layout. */
+    public static boolean isSwipeEnabled() {
+        return shp.getBoolean("yoSwipeRow");
+    }
+
+    /** Whether a tap on the home title no longer opens the hidden chats. */
+    public static boolean disableClickToOpenHiddenChats() {
+        return shp.getBoolean("disable_click_hidden_chats");
+    }
+
+    /** Paints the home action bar title kept in homeActionbarTitle with the toolbar's text colour. */
+    public static void H2() {
+        if (homeActionbarTitle != null) {
+            homeActionbarTitle.setTextColor(HomeUI.TTextColor());
+        }
+    }
+
+    /** Asks the user to set up the lock of the hidden chats, and opens its settings when they agree. */
+    public static void showHChatsLockSetupDlg(HomeActivity activity) {
+        new CustomAlertDialogBuilder(activity)
+                .setMessage(getString("yo_sethidepass"))
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
     }
 }

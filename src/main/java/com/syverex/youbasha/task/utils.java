@@ -1,9 +1,37 @@
 package com.syverex.youbasha.task;
 
+import android.text.TextUtils;
+import android.util.Base64;
+import android.widget.TextView;
+
 /** Helpers of the customisation layer. */
 public class utils {
     /** The layer's version code; the application's setup runs in full only for 107. */
     public static int vs() {
         return 107;
+    }
+
+    /** Lets a one-line text view scroll its text when it does not fit. */
+    public static void makeTextViewMarquee(TextView textView) {
+        textView.setSingleLine(true);
+        textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        textView.setMarqueeRepeatLimit(-1);
+        textView.setSelected(true);
+    }
+
+    /** Encodes text in Base64 the given number of times. */
+    public static String bsf(String text, int times) {
+        for (int i = 0; i < times; i++) {
+            text = Base64.encodeToString(text.getBytes(), Base64.NO_WRAP);
+        }
+        return text;
+    }
+
+    /** Decodes text from Base64 the given number of times: the reverse of bsf. */
+    public static String dbsf(String text, int times) {
+        for (int i = 0; i < times; i++) {
+            text = new String(Base64.decode(text, Base64.DEFAULT));
+        }
+        return text;
     }
 }

@@ -1,0 +1,32 @@
+package app.proto;
+
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+
+import androidx.appcompat.app.ActionBar;
+
+/** A screen's action bar, as the layer sets its texts and background. */
+public class BackgroundTarget {
+    public final ActionBar actionBar;
+
+    public BackgroundTarget(ActionBar actionBar) {
+        this.actionBar = actionBar;
+    }
+
+    public void setTitle(CharSequence title) {
+        actionBar.setTitle(title);
+    }
+
+    public void setSubtitle(CharSequence subtitle) {
+        actionBar.setSubtitle(subtitle);
+    }
+
+    public void setBackgroundDrawable(Drawable drawable) {
+        actionBar.setBackgroundDrawable(drawable);
+    }
+
+    /** Paints the bar with the user's gradient. */
+    public void applyGradient(GradientDrawable gradient) {
+        actionBar.setBackgroundDrawable(gradient);
+    }
+}

@@ -1,0 +1,35 @@
+package com.syverex.youbasha;
+
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.widget.FrameLayout;
+
+import com.syverex.home.shp;
+import com.syverex.home.yo;
+
+/** Colours and drawables of the customisation layer, read from the user's settings. */
+public class others {
+    /** Path of the picture the user chose as the home background; null while none is chosen. */
+    public static String homeBK_path;
+
+    /** The colour stored under key, or def when the user stored none. */
+    public static int getColor(String key, int def) {
+        return shp.prefs.getInt(key, def);
+    }
+
+    /** The drawable of that name, tinted with color in the given mode. */
+    public static Drawable coloredDrawable(String name, int color, PorterDuff.Mode mode) {
+        Drawable drawable = yo.getCtx().getDrawable(yo.getID(name, "drawable")).mutate();
+        drawable.setColorFilter(color, mode);
+        return drawable;
+    }
+
+    /** Paints the main background: the stored home background colour, or the chosen picture. */
+    public static void MainBKC(FrameLayout frame) {
+        if (homeBK_path != null) {
+            frame.setBackground(Drawable.createFromPath(homeBK_path));
+        } else {
+            frame.setBackgroundColor(getColor("ModConBackColor", com.syverex.home.ColorStore.getPrimarySurfaceColor()));
+        }
+    }
+}
