@@ -1,5 +1,6 @@
 package com.syverex.home;
 
+import com.syverex.Conversation;
 import android.widget.CompoundButton;
 
 import com.syverex.youbasha.ui.YoSettings.UniversalStyle;

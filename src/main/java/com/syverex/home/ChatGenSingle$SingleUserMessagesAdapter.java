@@ -1,5 +1,6 @@
 package com.syverex.home;
 
+import com.syverex.Conversation;
 import X.BaseStatusesAdapter;
 import X.BaseViewHolder;
 

@@ -1,5 +1,6 @@
 package com.syverex.home;
 
+import com.syverex.Conversation;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;

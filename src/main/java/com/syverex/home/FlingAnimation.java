@@ -17,7 +17,7 @@ public final class FlingAnimation implements Runnable {
      */
     public FlingAnimation(TouchImageView view, int velocityX, int velocityY) {
         image = view;
-        TouchImageView.setState(view, TouchImageView$State.FLING);
+        TouchImageView.setState(view, TouchImageView.State.FLING);
         this.scroller = new Scroller(view.context);
         // This refreshes matrixValues from the live matrix; in Android's 3x3 layout, indices 2 and
         // 5 hold the x and y translation.
@@ -117,7 +117,7 @@ public final class FlingAnimation implements Runnable {
                     state = "\u06df\u06d9\u06d7\u06dc\u06da\u06e8\u06e0\u06db\u06e6\u06df\u06e6\u06d8\u06d8\u06df\u06e1\u06e1\u06d8\u06e2\u06e2\u06e7\u06dc\u06d6\u06e0\u06eb\u06d7\u06e0";
                     continue;
                 case -1192397882:
-                    view.fixTrans();
+                    view.fixTranslation();
                     state = "\u06e0\u06dc\u06e4\u06da\u06d9\u06d8\u06dc\u06e1\u06da\u06e4\u06eb\u06df\u06e5\u06eb\u06da";
                     continue;
                 case -1066002839:

@@ -1,5 +1,6 @@
 package com.syverex.home;
 
+import com.syverex.Conversation;
 import android.app.Activity;
 
 import com.syverex.youbasha.ui.lockV2.LockUtils;

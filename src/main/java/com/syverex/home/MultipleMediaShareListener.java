@@ -1,5 +1,6 @@
 package com.syverex.home;
 
+import com.syverex.Conversation;
 import app.proto.ChatContext;
 
 import android.view.MenuItem;

@@ -1,5 +1,6 @@
 package com.syverex.home;
 
+import com.syverex.Conversation;
 import app.proto.ClickTarget;
 
 import android.view.GestureDetector;
@@ -307,7 +308,7 @@ public final class TouchGestureListener extends GestureDetector.SimpleOnGestureL
                 case -138642236:
                     // Resets the view's state to NONE so the new fling and later double taps are
                     // not blocked by the old one.
-                    TouchImageView.setState(previousFling.imageView, TouchImageView.State.NONE);
+                    TouchImageView.setState(previousFling.image, TouchImageView.State.NONE);
                     state = "\u06dc\u06e2\u06e8\u06e5\u06e1\u06d8\u06e6\u06e7\u06db\u06e7\u06db\u06d8\u06d8\u06da\u06e1\u06e1\u06d8\u06e6\u06d7\u06e5";
                     continue;
                 case 179329397:

@@ -58,8 +58,9 @@ public class yo {
         return String.format(getString(name), (Object[]) args);
     }
 
+    /** The string of that id, looked up again by its name, as the strings named in getString(String) are. */
     public static String getString(int id) {
-        return ctx.getString(id);
+        return getString(ctx.getResources().getResourceEntryName(id));
     }
 
     /** The user's status line for the home subtitle, stored under key; empty until the user sets one. */

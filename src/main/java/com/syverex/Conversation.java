@@ -1,0 +1,64 @@
+package com.syverex;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.WindowManager;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.syverex.home.shp;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** The chat screen of one conversation: its messages and the entry to write a new one. */
+public class Conversation extends AppCompatActivity {
+    public static int mode;
+    public static int shareMode;
+    public static int sharedState;
+    public static int state;
+    public static int staticMarker;
+    public static int tintColor;
+    /** Ids of the messages that their senders deleted, which the layer keeps showing. */
+    private static final ArrayList<String> deletedMessages = new ArrayList<>();
+    /** The media picked for sharing together. */
+    public static final ArrayList<Object> sharedMedia = new ArrayList<>();
+    private EditText entry;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        entry = new EditText(this);
+        setContentView(entry);
+    }
+
+    /** The field in which the user writes the next message. */
+    public EditText getMentionableEntry() {
+        return entry;
+    }
+
+    /** A locked chat's screen may not be captured or shown in the recent apps. */
+    public static void applyLockState(Activity activity, boolean locked) {
+        if (locked) {
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        } else {
+            activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+        }
+    }
+
+    /** The reaction that a double tap on a message sends, as the user chose it. */
+    public static String getCustomDTTLreaction() {
+        return shp.getPrefString("custom_dttl_reaction", "\u2764\ufe0f");
+    }
+
+    public static ArrayList<String> getDeletedMsgList() {
+        return deletedMessages;
+    }
+
+    /** Takes the picked media as the set to share together. */
+    public static void multipleMediaShare(Collection items) {
+        sharedMedia.clear();
+        sharedMedia.addAll(items);
+    }
+}
