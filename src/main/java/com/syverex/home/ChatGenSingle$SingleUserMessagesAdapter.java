@@ -2,7 +2,7 @@ package com.syverex.home;
 
 import com.syverex.Conversation;
 import X.BaseStatusesAdapter;
-import X.BaseViewHolder;
+import app.proto.BaseViewHolder;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -65,7 +65,7 @@ public class ChatGenSingle$SingleUserMessagesAdapter extends BaseStatusesAdapter
                 case 83429996:
                     // The cast assumes every holder came from inflateViewHolder; any other
                     // BaseViewHolder would throw ClassCastException here.
-                    bindMessage((MessageViewHolder) holder, position);
+                    bindMessage((TextBubbleViewHolder) holder, position);
                     s = "\u06da\u06df\u06e1\u06d8\u06d7\u06ec\u06d8\u06d8\u06e8\u06df\u06dc\u06e4\u06e5\u06d7\u06da\u06e2\u06d6\u06df\u06e8\u06e8\u06d8\u06e8\u06e4\u06df\u06df\u06ec\u06e7";
                     continue;
                 case 280076409:
@@ -77,7 +77,7 @@ public class ChatGenSingle$SingleUserMessagesAdapter extends BaseStatusesAdapter
         }
     }
 
-    public void bindMessage(@NonNull MessageViewHolder holder, int position) {
+    public void bindMessage(@NonNull TextBubbleViewHolder holder, int position) {
         // Position must be in the range 0 to size minus 1, or get throws
         // IndexOutOfBoundsException.
         final ChatMessage chatMessage = messages.get(position);
@@ -125,7 +125,7 @@ public class ChatGenSingle$SingleUserMessagesAdapter extends BaseStatusesAdapter
             switch (s.hashCode() ^ 0x1ce ^ 0xdd117b69) {
                 case -2043772655:
                     // Creation goes through inflateViewHolder, so every holder this adapter makes
-                    // is a MessageViewHolder; viewType is passed on but does not change the
+                    // is a TextBubbleViewHolder; viewType is passed on but does not change the
                     // layout.
                     return inflateViewHolder(parent, viewType);
                 case -1186419538:
@@ -142,7 +142,7 @@ public class ChatGenSingle$SingleUserMessagesAdapter extends BaseStatusesAdapter
     }
 
     @NonNull
-    public MessageViewHolder  inflateViewHolder( @NonNull ViewGroup parent, int viewType) {
+    public TextBubbleViewHolder  inflateViewHolder( @NonNull ViewGroup parent, int viewType) {
 
         String s = "\u06e4\u06e7\u06d6\u06d8\u06e7\u06d6\u06e6\u06dc\u06e5\u06e5\u06e2\u06e8\u06e1\u06e8\u06ec\u06db\u06e7\u06e2\u06d8\u06e7\u06eb\u06d9\u06e8\u06e1\u06d8\u06e8\u06d6\u06d9";
         while (true) {
@@ -155,7 +155,7 @@ public class ChatGenSingle$SingleUserMessagesAdapter extends BaseStatusesAdapter
                 case -590372141:
                     // attachToRoot is false because the RecyclerView attaches the item view
                     // itself, and the parent is passed only so layout params resolve.
-                    return new MessageViewHolder(LayoutInflater.
+                    return new TextBubbleViewHolder(LayoutInflater.
                             from(parent.getContext())
                             .inflate(yo.getID(Deobfuscator$app$Custom.getString( -29988664737786L),Deobfuscator$app$Custom.getString( -29911355326458L)), parent, false));
                 case -100465835:

@@ -7,7 +7,8 @@ import android.os.AsyncTask;
 
 import app.dialog.DialogClickHandler;
 
-import chatdao.ChatDatabaseHelper;
+import storage.ChatDatabaseHelper;
+import com.syverex.yo.ResultRunnable;
 
 import com.joom.paranoid.Deobfuscator$app$Custom;
 

@@ -25,4 +25,19 @@ public class dep {
                 .setType(ContactsContract.RawContacts.CONTENT_TYPE)
                 .putExtra(ContactsContract.Intents.Insert.PHONE, number));
     }
+
+    /** The name the phone's contacts give a number; the number itself when no contact has it. */
+    public static String getContactName(String number) {
+        android.database.Cursor cursor = yo.getCtx().getContentResolver().query(
+                Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number)),
+                new String[]{ContactsContract.PhoneLookup.DISPLAY_NAME}, null, null, null);
+        if (cursor == null) {
+            return number;
+        }
+        try {
+            return cursor.moveToFirst() ? cursor.getString(0) : number;
+        } finally {
+            cursor.close();
+        }
+    }
 }

@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import com.syverex.HomeActivity;
 
+import storage.ChatDatabaseHelper;
+
 import java.util.HashMap;
 
 /**
@@ -23,6 +25,10 @@ public class yo {
     public static String mpack;
     /** The home toolbar's title view, kept by HomeUI.oneUI. */
     public static TextView homeActionbarTitle;
+    /** The app's message store, opened when the home screen starts. */
+    public static ChatDatabaseHelper sql;
+    /** The address of the chat whose contact's presence is shown. */
+    public static String curr_sJid;
     /** Names (lower-cased) to resource ids, the layer's own resources looked up by name. */
     private static HashMap idsByName;
     /** Names to the resource names that stand for them in this app. */
@@ -91,5 +97,36 @@ public class yo {
                 .setMessage(getString("yo_sethidepass"))
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
+    }
+
+    /** The colour resource of that name. */
+    public static int getResColor(String name) {
+        return ctx.getColor(getID(name, "color"));
+    }
+
+    /** Whether the device shows the night theme. */
+    public static boolean isNightModeActive() {
+        return (ctx.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Colour of the texts and icons on the main pages' bars. */
+    public static int mainpagercolor() {
+        return HomeUI.TTextColor();
+    }
+
+    /** The number part of an address: what stands before its '@'. */
+    public static String stripJID(String jid) {
+        int at = jid.indexOf('@');
+        return at < 0 ? jid : jid.substring(0, at);
+    }
+
+    /** Whether an address is a group's: group ids join the creator's number and a time with a '-'. */
+    public static boolean isGroupJid(String jid) {
+        return jid.endsWith("@g.us") || stripJID(jid).contains("-");
+    }
+
+    public static void setCurr_sJid(String jid) {
+        curr_sJid = jid;
     }
 }

@@ -32,4 +32,11 @@ public class others {
             frame.setBackgroundColor(getColor("ModConBackColor", com.syverex.home.ColorStore.getPrimarySurfaceColor()));
         }
     }
+
+    /** Paints a screen's status and navigation bars with the primary colour the user chose. */
+    public static void setStatusNavBar(android.app.Activity activity) {
+        int color = getColor("ModStatusBarColor", com.syverex.home.ColorStore.getPrimaryColor());
+        activity.getWindow().setStatusBarColor(color);
+        activity.getWindow().setNavigationBarColor(color);
+    }
 }

@@ -6,6 +6,10 @@ import android.widget.TextView;
 
 /** Helpers of the customisation layer. */
 public class utils {
+    /** The layer's build: its version and the build within that version. */
+    public static int buildNo1 = 107;
+    public static int buildNo2 = 1;
+
     /** The layer's version code; the application's setup runs in full only for 107. */
     public static int vs() {
         return 107;
@@ -33,5 +37,11 @@ public class utils {
             text = new String(Base64.decode(text, Base64.DEFAULT));
         }
         return text;
+    }
+
+    /** A message's time as the chat lists show it. */
+    public static String getDateTimeFromMillis(long millis) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT)
+                .format(new java.util.Date(millis));
     }
 }
