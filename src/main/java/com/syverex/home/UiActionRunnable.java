@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import com.syverex.youbasha.task.YTranslate;
 import com.syverex.youbasha.task.utils;
+import util.FilePathBuilder;
 
 import java.io.File;
 
@@ -32,11 +33,11 @@ public final class UiActionRunnable implements Runnable {
             }
             // Codes 1, 2 and 3 all show the same "error_unexpected" toast.
             case 1 ->
-                    HidePassSettings.FilePathBuilder.showToast("error_unexpected", yo.getCtx(), Toast.LENGTH_SHORT);
+                    FilePathBuilder.showToast("error_unexpected", yo.getCtx(), Toast.LENGTH_SHORT);
             case 2 ->
-                    HidePassSettings.FilePathBuilder.showToast("error_unexpected", yo.getCtx(), Toast.LENGTH_SHORT);
+                    FilePathBuilder.showToast("error_unexpected", yo.getCtx(), Toast.LENGTH_SHORT);
             case 3 ->
-                    HidePassSettings.FilePathBuilder.showToast("error_unexpected", yo.getCtx(), Toast.LENGTH_SHORT);
+                    FilePathBuilder.showToast("error_unexpected", yo.getCtx(), Toast.LENGTH_SHORT);
             case 4 -> {
                 String mpack = yo.mpack;
                 // Every exception from the folder steps is caught and dropped, so code 4 never
@@ -122,7 +123,7 @@ public final class UiActionRunnable implements Runnable {
                 }
             }
             case 5 -> YTranslate.performTranslation();
-            case 6 -> HidePassSettings.FilePathBuilder.showToast(
+            case 6 -> FilePathBuilder.showToast(
                     "network_required",
                     (Context) YTranslate.activityRef.get(),
                     Toast.LENGTH_SHORT

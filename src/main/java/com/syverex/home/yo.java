@@ -27,6 +27,10 @@ public class yo {
     public static TextView homeActionbarTitle;
     /** The app's message store, opened when the home screen starts. */
     public static ChatDatabaseHelper sql;
+    /** The activity shown on top, from which the layer opens its screens. */
+    public static android.app.Activity A;
+    /** The address under which the hidden chats' lock is kept. */
+    public static String hideJidCode = "hidden_chats";
     /** The address of the chat whose contact's presence is shown. */
     public static String curr_sJid;
     /** Names (lower-cased) to resource ids, the layer's own resources looked up by name. */
