@@ -1,0 +1,40 @@
+package com.syverex.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.ColorDrawable;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.joom.paranoid.Deobfuscator$app$Custom;
+import com.syverex.AppTest;
+import com.syverex.HomeActivity;
+import com.syverex.R;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class HomeScreenTest extends AppTest {
+    @Test
+    public void homeShowsNameStatusAndColoursAndCollapses() {
+        // The user chose to see their status under the title (and did not hide the subtitle); the
+        // choices, the status and the toolbar colour are kept under the keys the code names.
+        shp.prefs.edit().putBoolean(Deobfuscator$app$Custom.getString(-33759646023674L), true)
+                .putString(Deobfuscator$app$Custom.getString(-33712401383418L), "Busy")
+                .putInt(Deobfuscator$app$Custom.getString(-32471155834874L), 0xff112233).apply();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals("Syverex", home.getSupportActionBar().getTitle().toString());
+        assertEquals("Busy", home.getSupportActionBar().getSubtitle().toString());
+        assertEquals(0xff112233, ((ColorDrawable) home.findViewById(R.id.toolbar).getBackground()).getColor());
+
+        AppBarLayout appBar = home.findViewById(R.id.appbar);
+        HomeAppBarListener listener = new HomeAppBarListener();
+        listener.onOffsetChanged(appBar, -appBar.getTotalScrollRange() - 1);
+        assertFalse(home.mIsTheTitleContainerVisible);
+        assertTrue(home.mIsTheTitleVisible);
+        listener.onOffsetChanged(appBar, 0);
+        assertTrue(home.mIsTheTitleContainerVisible);
+        assertFalse(home.mIsTheTitleVisible);
+    }
+}
