@@ -1,5 +1,6 @@
 package com.syverex;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -11,6 +12,8 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.appbar.AppBarLayout;
 import com.syverex.home.HomeAppBarListener;
 import com.syverex.home.HomeUI;
+import com.syverex.home.StatusVideoSplitter;
+import com.syverex.home.UriHolder;
 import com.syverex.home.yo;
 
 import app.proto.BackgroundTarget;
@@ -49,5 +52,9 @@ public class HomeActivity extends AppCompatActivity {
         new HomeView(this).startHome();
         ((AppBarLayout) findViewById(R.id.appbar)).addOnOffsetChangedListener(new HomeAppBarListener());
         HomeUI.setupBottomBar();
+        if (Intent.ACTION_SEND.equals(getIntent().getAction())) {
+            UriHolder.INSTANCE.uri = getIntent().getParcelableExtra(Intent.EXTRA_STREAM);
+            new StatusVideoSplitter(this).start();
+        }
     }
 }

@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 
 import app.dialog.DialogClickHandler;
 import com.syverex.mediacomposer.MediaComposerActivity;
+import com.syverex.yo.SplitterDialogRunnable;
 import com.syverex.youbasha.task.utils;
 import com.whatsapp.Mp4Ops;
 
@@ -178,10 +179,10 @@ public final class StatusVideoSplitter extends Thread {
     }
 
     /**
-     * Ends the job on the UI thread through UiAction code 2, after a cancel.
+     * Ends the job on the UI thread through SplitterDialogRunnable code 2, after a cancel.
      */
     public final void finishProgress() {
-        UiAction action = null;
+        SplitterDialogRunnable action = null;
         String state = "\u06d6\u06da\u06e0\u06e4\u06db\u06e6\u06d8\u06d7\u06e8\u06e6\u06dc\u06d6\u06e7\u06d7\u06e6\u06e8\u06d8\u06e8\u06eb\u06d6\u06d9\u06e2\u06d8\u06d8\u06e1\u06db\u06dc";
         while (true) {
             // Same rule as every state switch: the state strings and case values must stay paired,
@@ -201,7 +202,7 @@ public final class StatusVideoSplitter extends Thread {
                     state = "\u06d9\u06e4\u06e7\u06e4\u06e2\u06e6\u06df\u06d7\u06da\u06e2\u06d6\u06ec\u06df\u06d8\u06e1\u06e4\u06e6\u06db\u06e2\u06ec\u06d8";
                     continue;
                 case -634712924:
-                    action = new UiAction(this, 2);
+                    action = new SplitterDialogRunnable(this, 2);
                     state = "\u06e4\u06df\u06d6\u06d8\u06e7\u06db\u06e8\u06df\u06da\u06e1\u06d8\u06e1\u06e0\u06e1\u06d8\u06d7\u06dc\u06e0\u06da\u06d9\u06e2";
                     continue;
                 default:
@@ -889,11 +890,11 @@ public final class StatusVideoSplitter extends Thread {
     }
 
     /**
-     * Closes the dialog on the UI thread with UiAction code 1, and interrupts this thread so the
+     * Closes the dialog on the UI thread with SplitterDialogRunnable code 1, and interrupts this thread so the
      * split loop stops between parts.
      */
     public final void cancel() {
-        UiAction action = null;
+        SplitterDialogRunnable action = null;
         String state = "\u06d6\u06e5\u06d6\u06d8\u06ec\u06d8\u06e5\u06d8\u06e5\u06e8\u06e1\u06eb\u06da\u06e0\u06e8\u06d7\u06e2\u06da\u06df\u06e1\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x190 ^ 0x93fc4de9) {
@@ -911,7 +912,7 @@ public final class StatusVideoSplitter extends Thread {
                     state = "\u06e5\u06e2\u06e2\u06e2\u06e6\u06d7\u06e5\u06e5\u06ec\u06da\u06e4\u06e8\u06d7\u06e7\u06e6\u06e8\u06d9\u06e2";
                     continue;
                 case 1932615069:
-                    action = new UiAction(this, 1);
+                    action = new SplitterDialogRunnable(this, 1);
                     state = "\u06e6\u06e2\u06e1\u06e1\u06e1\u06e5\u06d8\u06d9\u06ec\u06e5\u06e0\u06db\u06dc\u06d8\u06e4\u06ec\u06e1\u06e0\u06da\u06e1\u06d8";
                     continue;
                 default:
@@ -1008,13 +1009,13 @@ public final class StatusVideoSplitter extends Thread {
                         case -1344728470:
                             cancel();
                             activity.runOnUiThread(
-                                new UiAction(this, 0)
+                                new SplitterDialogRunnable(this, 0)
                             );
                             break;
                         case -1078772219:
                             // After an unexpected failure, any parts already made are still sent
                             // to the composer. If there are none, the job is cancelled and
-                            // UiAction code 0 runs.
+                            // SplitterDialogRunnable code 0 runs.
                             customString = uris.isEmpty()
                                 ? "\u06e0\u06eb\u06e5\u06df\u06ec\u06e7\u06e8\u06d6\u06e6\u06d8\u06da\u06ec\u06e7\u06df\u06da\u06e6\u06e8\u06e2\u06e1\u06d7\u06eb\u06df\u06e0\u06d6\u06da\u06d6\u06d8"
                                 : "\u06ec\u06ec\u06db\u06dc\u06e5\u06e1\u06ec\u06e5\u06dc\u06e7\u06da\u06e1\u06d8\u06e6\u06e6\u06e6\u06db\u06e5\u06e4\u06d8\u06e0\u06d6\u06d8";

@@ -3,6 +3,9 @@ package com.syverex.yo;
 import android.app.Dialog;
 import android.widget.Toast;
 
+import com.syverex.home.StatusVideoSplitter;
+import com.syverex.home.yo;
+
 /**
  * Runs one step of the splitter dialog, picked by the action code passed in; instances carry no
  * mutable state.

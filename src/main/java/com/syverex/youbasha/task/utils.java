@@ -44,4 +44,9 @@ public class utils {
         return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT)
                 .format(new java.util.Date(millis));
     }
+
+    /** The app's media folder on the shared storage, ending with a separator. */
+    public static String getWAFolderPath() {
+        return android.os.Environment.getExternalStorageDirectory() + "/Android/media/" + com.syverex.home.yo.mpack + "/";
+    }
 }

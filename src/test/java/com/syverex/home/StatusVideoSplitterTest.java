@@ -1,0 +1,43 @@
+package com.syverex.home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.syverex.AppTest;
+import com.syverex.HomeActivity;
+import com.syverex.mediacomposer.MediaComposerActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.Collections;
+
+public class StatusVideoSplitterTest extends AppTest {
+    @Test
+    public void sharedShortVideoGoesToTheStatusComposerWhole() throws InterruptedException {
+        Uri video = Uri.parse("content://media/external/video/media/7");
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(), video),
+                MediaMetadataRetriever.METADATA_KEY_DURATION, "20000");
+        Intent share = new Intent(Intent.ACTION_SEND).setType("video/mp4").putExtra(Intent.EXTRA_STREAM, video);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, share).setup().get();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof StatusVideoSplitter) {
+                thread.join(10000);
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        Intent composer = Shadows.shadowOf(home).getNextStartedActivity();
+        assertEquals(MediaComposerActivity.class.getName(), composer.getComponent().getClassName());
+        assertEquals("status@broadcast", composer.getStringExtra("jid"));
+        assertEquals(Collections.singletonList(video), composer.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+    }
+}
