@@ -20,7 +20,7 @@ import util.FilePathBuilder;
 public final class FileDownloadTask extends AsyncTask<Void, Void, Void> {
     public static final int INITIAL_STATE = 0;
     public final OkHttpClient httpClient = new OkHttpClient.Builder()
-            .addInterceptor(new app.AddHeaderInterceptor())
+            .addInterceptor(new com.syverex.youbasha.app$AddHeaderInterceptor())
             .build();
     public int retries;
     public int lastStatus;

@@ -7,6 +7,21 @@ import android.provider.ContactsContract;
 
 /** The layer's bridge to the messaging app's own data: the user, contacts and chats. */
 public class dep {
+    /** Words the contacts' presence; made when first needed. */
+    public static proto.LastSeenSource g;
+    /** The words before a last seen time, which the short presence lines leave out. */
+    public static String h = "last seen";
+
+    /** The address of a chat in the chats list. */
+    public static String getJID_data(app.proto.ChatItem item) {
+        return item.jid;
+    }
+
+    /** The address as the chat operations take it. */
+    public static app.proto.ChatMessage gen_b(String jid) {
+        return new app.proto.ChatMessage(jid);
+    }
+
     /** The name the user gave themselves; the app's name until they gave one. */
     public static String getMyName() {
         return shp.getPrefString("push_name", yo.pname);
