@@ -55,4 +55,11 @@ public class dep {
             cursor.close();
         }
     }
+
+    /** Copies a media message's caption, to be pasted elsewhere. */
+    public static void FetchCopCaptio(app.proto.ChatContext message) {
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                yo.getCtx().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("caption", message.caption));
+    }
 }

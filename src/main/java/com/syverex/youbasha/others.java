@@ -39,4 +39,11 @@ public class others {
         activity.getWindow().setStatusBarColor(color);
         activity.getWindow().setNavigationBarColor(color);
     }
+
+    /** The drawable of that name, tinted with color and made partly transparent: alpha is in percent. */
+    public static Drawable alphaDrawable(String name, int color, PorterDuff.Mode mode, int alpha) {
+        Drawable drawable = coloredDrawable(name, color, mode);
+        drawable.setAlpha(alpha * 255 / 100);
+        return drawable;
+    }
 }

@@ -49,4 +49,13 @@ public class utils {
     public static String getWAFolderPath() {
         return android.os.Environment.getExternalStorageDirectory() + "/Android/media/" + com.syverex.home.yo.mpack + "/";
     }
+
+    /** Recolours a drawable: a shape takes the colour as its fill, any other drawable as a tint. */
+    public static void updateDrawableColor(android.graphics.drawable.Drawable drawable, int color) {
+        if (drawable instanceof android.graphics.drawable.GradientDrawable) {
+            ((android.graphics.drawable.GradientDrawable) drawable).setColor(color);
+        } else {
+            drawable.setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_ATOP);
+        }
+    }
 }
