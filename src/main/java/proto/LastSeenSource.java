@@ -17,7 +17,7 @@ public final class LastSeenSource {
 
     /** The contact's presence; null when their last seen time is unknown. */
     public String getLastSeenText(ChatItem item) {
-        if (item.isActive()) {
+        if (item.online) {
             return "online";
         }
         if (item.lastSeen == 0) {

@@ -6,6 +6,8 @@ public class ChatItem {
     /** When the contact was last online, in ms; 0 when unknown. */
     public long lastSeen;
     /** Whether the contact is online now. */
+    public boolean online;
+    /** Whether the chat is open on screen, where its own header shows the presence. */
     public boolean active;
 
     public ChatItem(String jid) {

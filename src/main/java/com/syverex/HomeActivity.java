@@ -13,11 +13,13 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.syverex.home.HomeAppBarListener;
 import com.syverex.home.HomeUI;
 import com.syverex.home.StatusVideoSplitter;
+import com.syverex.home.TitleClickListener;
 import com.syverex.home.UriHolder;
 import com.syverex.home.yo;
 
 import app.proto.BackgroundTarget;
 import rc.whatsapp.home.HomeActivity.HomeView;
+import storage.ChatDatabaseHelper;
 
 /** The launcher: the home screen of the customisation layer. */
 public class HomeActivity extends AppCompatActivity {
@@ -36,6 +38,7 @@ public class HomeActivity extends AppCompatActivity {
         yo.Homeac = this;
         yo.pname = getString(R.string.app_name);
         yo.mpack = getPackageName();
+        yo.sql = new ChatDatabaseHelper(this);
         setContentView(R.layout.home);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setBackgroundColor(HomeUI.toolbarBg());
@@ -48,6 +51,9 @@ public class HomeActivity extends AppCompatActivity {
         mStatusContainer = findViewById(R.id.status_container);
         HomeUI.setToolbarTitle(mTitle, 1);
         HomeUI.setToolbarTitle(mTitle2, 1);
+        if (!yo.disableClickToOpenHiddenChats()) {
+            mTitle.setOnClickListener(new TitleClickListener(0));
+        }
         HomeUI.myname(new BackgroundTarget(getSupportActionBar()));
         new HomeView(this).startHome();
         ((AppBarLayout) findViewById(R.id.appbar)).addOnOffsetChangedListener(new HomeAppBarListener());

@@ -2,7 +2,12 @@ package com.syverex.home;
 
 import android.view.View;
 
-/** A tap on one of the home titles (0 the first, 1 the second) opens the hidden chats' lock. */
+import com.syverex.youbasha.ui.lockV2.LockOptions;
+
+/**
+ * A tap on one of the home titles (0 the first, 1 the second) opens the hidden chats behind their
+ * lock, or asks the user to set that lock up first.
+ */
 public final class TitleClickListener implements View.OnClickListener {
     public final int index;
 
@@ -12,6 +17,6 @@ public final class TitleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        yo.showHChatsLockSetupDlg(yo.Homeac);
+        new LockMenuItemClickListener(new LockOptions(yo.hideJidCode), 1).onMenuItemClick(null);
     }
 }

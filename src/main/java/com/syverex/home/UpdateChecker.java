@@ -13,7 +13,7 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import listeners.DialogClickHandler;
+import app.dialog.DialogClickHandler;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -475,7 +475,7 @@ public final class UpdateChecker extends AsyncTask<Void, Void, Void> {
                             // Both buttons are given the value 7. The positive handler also
                             // receives this task, so it can read the fetched fields.
                             titledBuilder.setMessage(messageSb.toString()).setPositiveButton(positiveLabel, new DialogClickHandler(this, 7))
-                                    .setNegativeButton(negativeLabel, new NegativeClickHandler(7));
+                                    .setNegativeButton(negativeLabel, new com.syverex.home.DialogClickHandler(7));
                             state = "\u06df\u06ec\u06e0\u06df\u06e8\u06e7\u06d8\u06d8\u06e2\u06e2\u06e5\u06e6\u06dc\u06e5\u06d8\u06e0\u06d9\u06e1\u06e1";
                             continue;
                         }

@@ -9,8 +9,8 @@ import android.provider.ContactsContract;
 public class dep {
     /** Words the contacts' presence; made when first needed. */
     public static proto.LastSeenSource g;
-    /** The words before a last seen time, which the short presence lines leave out. */
-    public static String h = "last seen";
+    /** The word that marks a contact as online in their presence line. */
+    public static String h = "online";
 
     /** The address of a chat in the chats list. */
     public static String getJID_data(app.proto.ChatItem item) {

@@ -133,4 +133,22 @@ public class yo {
     public static void setCurr_sJid(String jid) {
         curr_sJid = jid;
     }
+
+    /** Days since the app was installed, which the update check weighs against its build gate. */
+    public static long getExpDays() {
+        try {
+            long installed = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).firstInstallTime;
+            return (System.currentTimeMillis() - installed) / 86400000L;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    /** Restarts the app, so that changed settings take effect. */
+    public static void rebootYo() {
+        android.content.Intent restart = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+        restart.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        ctx.startActivity(restart);
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
 }

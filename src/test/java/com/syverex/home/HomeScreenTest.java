@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.graphics.drawable.ColorDrawable;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -14,6 +15,8 @@ import com.syverex.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 public class HomeScreenTest extends AppTest {
     @Test
@@ -36,5 +39,14 @@ public class HomeScreenTest extends AppTest {
         listener.onOffsetChanged(appBar, 0);
         assertTrue(home.mIsTheTitleContainerVisible);
         assertFalse(home.mIsTheTitleVisible);
+    }
+
+    @Test
+    public void titleTapAsksToSetUpTheHiddenChatsLockFirst() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        home.mTitle.performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(home.getString(R.string.yo_sethidepass), Shadows.shadowOf(dialog).getMessage().toString());
+        assertEquals(1, shp.prefs.getInt("yo_sethidepass", 0));
     }
 }
