@@ -62,4 +62,9 @@ public class dep {
                 yo.getCtx().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("caption", message.caption));
     }
+
+    /** Notes what the layer did to a call, in the app's log. */
+    public static void report(String reason) {
+        android.util.Log.i("calls", String.valueOf(reason));
+    }
 }

@@ -1,0 +1,28 @@
+package rc.whatsapp.home.RCTABS;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/** The basic bottom bar of the home screen: four tabs, each with a badge for its unread count. */
+public class BasicNavigationView extends LinearLayout {
+    public final TextView firstBadge;
+    public final TextView secondBadge;
+    public final TextView thirdBadge;
+    public final TextView fourthBadge;
+    /** Whether the third and fourth tabs trade places. */
+    public boolean swapTabs;
+
+    public BasicNavigationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        firstBadge = new TextView(context);
+        secondBadge = new TextView(context);
+        thirdBadge = new TextView(context);
+        fourthBadge = new TextView(context);
+        for (TextView badge : new TextView[]{firstBadge, secondBadge, thirdBadge, fourthBadge}) {
+            badge.setVisibility(GONE);
+            addView(badge, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
+        }
+    }
+}
