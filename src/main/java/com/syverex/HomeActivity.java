@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.syverex.conversationslist.ConversationsFragment;
 import com.syverex.home.HomeAppBarListener;
 import com.syverex.home.HomeUI;
 import com.syverex.home.StatusVideoSplitter;
@@ -58,6 +59,7 @@ public class HomeActivity extends AppCompatActivity {
         new HomeView(this).startHome();
         ((AppBarLayout) findViewById(R.id.appbar)).addOnOffsetChangedListener(new HomeAppBarListener());
         HomeUI.setupBottomBar();
+        getSupportFragmentManager().beginTransaction().replace(R.id.status_container, new ConversationsFragment()).commitNow();
         if (Intent.ACTION_SEND.equals(getIntent().getAction())) {
             UriHolder.INSTANCE.uri = getIntent().getParcelableExtra(Intent.EXTRA_STREAM);
             new StatusVideoSplitter(this).start();

@@ -27,6 +27,8 @@ public class yo {
     public static TextView homeActionbarTitle;
     /** The app's message store, opened when the home screen starts. */
     public static ChatDatabaseHelper sql;
+    /** The chats list while it is shown. */
+    public static com.syverex.conversationslist.ConversationsFragment conversationsFragment;
     /** The activity shown on top, from which the layer opens its screens. */
     public static android.app.Activity A;
     /** The address under which the hidden chats' lock is kept. */
@@ -150,5 +152,13 @@ public class yo {
         restart.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
         ctx.startActivity(restart);
         android.os.Process.killProcess(android.os.Process.myPid());
+    }
+
+    /** Asks whether to call a chat's contact by voice or by video, then opens the call in the phone's dialer. */
+    public static void callDlgVoiceVid(app.proto.ChatItem chat, android.app.Activity activity) {
+        String[] kinds = {activity.getString(com.syverex.R.string.voice_call), activity.getString(com.syverex.R.string.video_call)};
+        new CustomAlertDialogBuilder(activity)
+                .setItems(kinds, (dialog, which) -> dep.openNumber(stripJID(chat.jid), activity, false))
+                .show();
     }
 }

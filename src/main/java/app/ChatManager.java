@@ -1,0 +1,32 @@
+package app;
+
+import app.proto.ChatMessage;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/** Keeps the chats' list states: which chats are archived and which are muted until when. */
+public class ChatManager {
+    public final Set<String> archived = new HashSet<>();
+    /** Muted chats, to the time (ms) their mute ends; Long.MAX_VALUE for always. */
+    public final Map<String, Long> mutedUntil = new HashMap<>();
+
+    /** Archives (archive 1) or brings back (0) a chat; notify tells whether the list is told at once. */
+    public void setArchived(ChatMessage jid, int archive, boolean notify) {
+        if (archive == 1) {
+            archived.add(jid.rawString);
+        } else {
+            archived.remove(jid.rawString);
+        }
+    }
+
+    public void mute(ChatMessage jid, long until) {
+        mutedUntil.put(jid.rawString, until);
+    }
+
+    public void unmute(ChatMessage jid, int origin) {
+        mutedUntil.remove(jid.rawString);
+    }
+}
