@@ -37,6 +37,7 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         yo.Homeac = this;
+        yo.A = this;
         yo.pname = getString(R.string.app_name);
         yo.mpack = getPackageName();
         yo.sql = new ChatDatabaseHelper(this);

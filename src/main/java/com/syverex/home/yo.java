@@ -37,7 +37,7 @@ public class yo {
     public static String curr_sJid;
     /** Names (lower-cased) to resource ids, the layer's own resources looked up by name. */
     private static HashMap idsByName;
-    /** Names to the resource names that stand for them in this app. */
+    /** String names to the names that the app's strings stand under. */
     private static HashMap namesByName;
 
     public static Context getCtx() {
@@ -54,7 +54,7 @@ public class yo {
         if (id instanceof Integer && (Integer) id != 0) {
             return (Integer) id;
         }
-        Object mapped = namesByName.get(name);
+        Object mapped = "string".equals(type) ? namesByName.get(name) : null;
         String resName = mapped instanceof String ? (String) mapped : name;
         return ctx.getResources().getIdentifier(resName, type, ctx.getPackageName());
     }
