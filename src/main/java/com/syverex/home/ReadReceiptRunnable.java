@@ -118,7 +118,7 @@ public final class ReadReceiptRunnable implements Runnable {
                     // Starts the activity check on the thread pool and the file download on
                     // AsyncTask's default executor; an exception from either call ends the method
                     // silently.
-                    new ActivityCheckTask(activity, flag).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+                    new UpdateChecker(activity, flag).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
                     new FileDownloadTask().execute(new Void[0]);
                 } catch (Exception ignored) {
                 }
