@@ -1,8 +1,13 @@
 package com.syverex.home;
 
 import android.content.Context;
+import android.widget.TextView;
 
 import com.syverex.HomeActivity;
+
+import storage.ChatDatabaseHelper;
+
+import java.util.HashMap;
 
 /**
  * The customisation layer's shared state: the application context, the open home screen and the
@@ -15,8 +20,145 @@ public class yo {
     public static HomeActivity Homeac;
     public static String datafolder;
     public static String emojifolder;
+    /** The app's name and package, set when the home screen starts. */
+    public static String pname;
+    public static String mpack;
+    /** The home toolbar's title view, kept by HomeUI.oneUI. */
+    public static TextView homeActionbarTitle;
+    /** The app's message store, opened when the home screen starts. */
+    public static ChatDatabaseHelper sql;
+    /** The chats list while it is shown. */
+    public static com.syverex.conversationslist.ConversationsFragment conversationsFragment;
+    /** The activity shown on top, from which the layer opens its screens. */
+    public static android.app.Activity A;
+    /** The address under which the hidden chats' lock is kept. */
+    public static String hideJidCode = "hidden_chats";
+    /** The address of the chat whose contact's presence is shown. */
+    public static String curr_sJid;
+    /** Names (lower-cased) to resource ids, the layer's own resources looked up by name. */
+    private static HashMap idsByName;
+    /** String names to the names that the app's strings stand under. */
+    private static HashMap namesByName;
 
     public static Context getCtx() {
         return ctx;
+    }
+
+    /** The id of the resource of the given type and name; 0 when the app has none. */
+    public static int getID(String name, String type) {
+        if (idsByName == null) {
+            idsByName = new ResourceNameMap(1);
+            namesByName = new ResourceNameMap(0);
+        }
+        Object id = idsByName.get(name.toLowerCase());
+        if (id instanceof Integer && (Integer) id != 0) {
+            return (Integer) id;
+        }
+        Object mapped = "string".equals(type) ? namesByName.get(name) : null;
+        String resName = mapped instanceof String ? (String) mapped : name;
+        return ctx.getResources().getIdentifier(resName, type, ctx.getPackageName());
+    }
+
+    /** The string resource of that name; a name the app has no string for is answered with itself. */
+    public static String getString(String name) {
+        int id = getID(name, "string");
+        return id == 0 ? name : ctx.getString(id);
+    }
+
+    /** The string resource of that name, formatted with args. */
+    public static String getString(String name, String[] args) {
+        return String.format(getString(name), (Object[]) args);
+    }
+
+    /** The string of that id, looked up again by its name, as the strings named in getString(String) are. */
+    public static String getString(int id) {
+        return getString(ctx.getResources().getResourceEntryName(id));
+    }
+
+    /** The user's status line for the home subtitle, stored under key; empty until the user sets one. */
+    public static String getMyStatus(String key) {
+        return shp.getPrefString(key, "");
+    }
+
+    /** Whether the chat rows use the swipeable row layout. */
+    public static boolean isSwipeEnabled() {
+        return shp.getBoolean("yoSwipeRow");
+    }
+
+    /** Whether a tap on the home title no longer opens the hidden chats. */
+    public static boolean disableClickToOpenHiddenChats() {
+        return shp.getBoolean("disable_click_hidden_chats");
+    }
+
+    /** Paints the home action bar title kept in homeActionbarTitle with the toolbar's text colour. */
+    public static void H2() {
+        if (homeActionbarTitle != null) {
+            homeActionbarTitle.setTextColor(HomeUI.TTextColor());
+        }
+    }
+
+    /** Asks the user to set up the lock of the hidden chats, and opens its settings when they agree. */
+    public static void showHChatsLockSetupDlg(HomeActivity activity) {
+        new CustomAlertDialogBuilder(activity)
+                .setMessage(getString("yo_sethidepass"))
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
+
+    /** The colour resource of that name. */
+    public static int getResColor(String name) {
+        return ctx.getColor(getID(name, "color"));
+    }
+
+    /** Whether the device shows the night theme. */
+    public static boolean isNightModeActive() {
+        return (ctx.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Colour of the texts and icons on the main pages' bars. */
+    public static int mainpagercolor() {
+        return HomeUI.TTextColor();
+    }
+
+    /** The number part of an address: what stands before its '@'. */
+    public static String stripJID(String jid) {
+        int at = jid.indexOf('@');
+        return at < 0 ? jid : jid.substring(0, at);
+    }
+
+    /** Whether an address is a group's: group ids join the creator's number and a time with a '-'. */
+    public static boolean isGroupJid(String jid) {
+        return jid.endsWith("@g.us") || stripJID(jid).contains("-");
+    }
+
+    public static void setCurr_sJid(String jid) {
+        curr_sJid = jid;
+    }
+
+    /** Days since the app was installed, which the update check weighs against its build gate. */
+    public static long getExpDays() {
+        try {
+            long installed = ctx.getPackageManager().getPackageInfo(ctx.getPackageName(), 0).firstInstallTime;
+            return (System.currentTimeMillis() - installed) / 86400000L;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    /** Restarts the app, so that changed settings take effect. */
+    public static void rebootYo() {
+        android.content.Intent restart = ctx.getPackageManager().getLaunchIntentForPackage(ctx.getPackageName());
+        restart.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        ctx.startActivity(restart);
+        android.os.Process.killProcess(android.os.Process.myPid());
+    }
+
+    /** Asks whether to call a chat's contact by voice or by video, then opens the call in the phone's dialer. */
+    public static void callDlgVoiceVid(app.proto.ChatItem chat, android.app.Activity activity) {
+        String[] kinds = {activity.getString(com.syverex.R.string.voice_call), activity.getString(com.syverex.R.string.video_call)};
+        new CustomAlertDialogBuilder(activity)
+                .setItems(kinds, (dialog, which) -> dep.openNumber(stripJID(chat.jid), activity, false))
+                .show();
     }
 }

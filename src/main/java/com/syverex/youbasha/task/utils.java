@@ -1,9 +1,61 @@
 package com.syverex.youbasha.task;
 
+import android.text.TextUtils;
+import android.util.Base64;
+import android.widget.TextView;
+
 /** Helpers of the customisation layer. */
 public class utils {
+    /** The layer's build: its version and the build within that version. */
+    public static int buildNo1 = 107;
+    public static int buildNo2 = 1;
+
     /** The layer's version code; the application's setup runs in full only for 107. */
     public static int vs() {
         return 107;
+    }
+
+    /** Lets a one-line text view scroll its text when it does not fit. */
+    public static void makeTextViewMarquee(TextView textView) {
+        textView.setSingleLine(true);
+        textView.setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        textView.setMarqueeRepeatLimit(-1);
+        textView.setSelected(true);
+    }
+
+    /** Encodes text in Base64 the given number of times. */
+    public static String bsf(String text, int times) {
+        for (int i = 0; i < times; i++) {
+            text = Base64.encodeToString(text.getBytes(), Base64.NO_WRAP);
+        }
+        return text;
+    }
+
+    /** Decodes text from Base64 the given number of times: the reverse of bsf. */
+    public static String dbsf(String text, int times) {
+        for (int i = 0; i < times; i++) {
+            text = new String(Base64.decode(text, Base64.DEFAULT));
+        }
+        return text;
+    }
+
+    /** A message's time as the chat lists show it. */
+    public static String getDateTimeFromMillis(long millis) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT)
+                .format(new java.util.Date(millis));
+    }
+
+    /** The app's media folder on the shared storage, ending with a separator. */
+    public static String getWAFolderPath() {
+        return android.os.Environment.getExternalStorageDirectory() + "/Android/media/" + com.syverex.home.yo.mpack + "/";
+    }
+
+    /** Recolours a drawable: a shape takes the colour as its fill, any other drawable as a tint. */
+    public static void updateDrawableColor(android.graphics.drawable.Drawable drawable, int color) {
+        if (drawable instanceof android.graphics.drawable.GradientDrawable) {
+            ((android.graphics.drawable.GradientDrawable) drawable).setColor(color);
+        } else {
+            drawable.setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_ATOP);
+        }
     }
 }
