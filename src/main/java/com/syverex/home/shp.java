@@ -20,4 +20,13 @@ public class shp {
         privPrefs = context.getSharedPreferences(privprefsname, Context.MODE_PRIVATE);
         privEditor = privPrefs.edit();
     }
+
+    // Used by the home views (issue 5).
+    public static boolean getBoolean(String key) {
+        return getBoolean(key, false);
+    }
+
+    public static boolean getBoolean(String key, boolean def) {
+        return prefs.getBoolean(key, def);
+    }
 }
