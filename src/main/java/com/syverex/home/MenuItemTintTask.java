@@ -1,5 +1,6 @@
 package com.syverex.home;
 
+import com.syverex.Conversation;
 import android.graphics.PorterDuff;
 import android.widget.TextView;
 

@@ -87,7 +87,7 @@ public class translateImageButton extends ImageButton {
         languageValues[0] = "en";
         String[] languageKeys = yo.getCtx().getResources().getStringArray(yo.getID("translation_to_preference", "array"));
         languageKeys[0] = yo.getString("Make_your_selection");
-        builder.setItemsWithListener(languageKeys, new RestoreThemeListener(this, languageValues, view, 2));
+        builder.setItems(languageKeys, new RestoreThemeListener(this, languageValues, view, 2));
         // The dialog is shown through runOnUiThread, so this may be called from a background
         // thread.
         act.runOnUiThread(new DialogShower(builder, 1));

@@ -48,6 +48,7 @@ public class DialogAddContent extends LinearLayout implements ViewTreeObserver.O
 
     public DialogAddContent(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
+        getViewTreeObserver().addOnGlobalLayoutListener(this);
     }
 
     @Override

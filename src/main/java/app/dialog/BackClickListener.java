@@ -1,0 +1,28 @@
+package app.dialog;
+
+import android.view.View;
+
+import rc.whatsapp.conversation.translateImageButton;
+
+/** A click listener whose code picks what the click does to target. */
+public final class BackClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int code;
+
+    public BackClickListener(Object target, int code) {
+        this.target = target;
+        this.code = code;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (code) {
+            case 16:
+                // the translate button translates the conversation's entry
+                ((translateImageButton) target).translateEntry(view);
+                break;
+            default:
+                break;
+        }
+    }
+}
