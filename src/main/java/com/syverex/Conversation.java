@@ -8,6 +8,7 @@ import android.widget.EditText;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.syverex.home.shp;
+import com.syverex.home.yo;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,8 +30,8 @@ public class Conversation extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        entry = new EditText(this);
-        setContentView(entry);
+        setContentView(R.layout.conversation);
+        entry = findViewById(yo.getID("entry", "id"));
     }
 
     /** The field in which the user writes the next message. */

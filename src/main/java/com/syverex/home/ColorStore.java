@@ -35,4 +35,8 @@ public class ColorStore {
     public static int getDefaultContactTypingColor() {
         return color(R.color.contact_typing);
     }
+
+    public static int getDefaultConversationEntryIconsColor() {
+        return yo.getCtx().getColor(R.color.conversation_entry_icons);
+    }
 }

@@ -1,5 +1,6 @@
 package com.syverex.home;
 
+import android.content.Intent;
 import android.content.Context;
 import android.widget.TextView;
 
@@ -35,6 +36,8 @@ public class yo {
     public static String hideJidCode = "hidden_chats";
     /** The address of the chat whose contact's presence is shown. */
     public static String curr_sJid;
+    /** Request code of the video picker that statusSplitter opens. */
+    public static final int STATUS_SPLITTER_REQUEST = 2001;
     /** Names (lower-cased) to resource ids, the layer's own resources looked up by name. */
     private static HashMap idsByName;
     /** String names to the names that the app's strings stand under. */
@@ -130,6 +133,17 @@ public class yo {
     /** Whether an address is a group's: group ids join the creator's number and a time with a '-'. */
     public static boolean isGroupJid(String jid) {
         return jid.endsWith("@g.us") || stripJID(jid).contains("-");
+    }
+
+    /** The home layout: the one with the statuses row while IG stories are on, else the given one. */
+    public static int NewOldUI(int layout) {
+        return shp.getBoolean("enable_ig_stories", true) ? getID("home_ig", "layout") : layout;
+    }
+
+    /** Lets the user pick the video that is split into status parts; the result comes back to the home screen. */
+    public static void statusSplitter(HomeActivity activity) {
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT).setType("video/*");
+        activity.startActivityForResult(intent, STATUS_SPLITTER_REQUEST);
     }
 
     public static void setCurr_sJid(String jid) {

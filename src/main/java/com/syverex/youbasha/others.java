@@ -40,10 +40,10 @@ public class others {
         activity.getWindow().setNavigationBarColor(color);
     }
 
-    /** The drawable of that name, tinted with color and made partly transparent: alpha is in percent. */
+    /** The drawable of that name, tinted with color in the given mode and drawn with the given alpha (0 to 255). */
     public static Drawable alphaDrawable(String name, int color, PorterDuff.Mode mode, int alpha) {
         Drawable drawable = coloredDrawable(name, color, mode);
-        drawable.setAlpha(alpha * 255 / 100);
+        drawable.setAlpha(alpha);
         return drawable;
     }
 }

@@ -7,8 +7,13 @@ import com.syverex.youbasha.app;
 
 import java.lang.ref.WeakReference;
 
-/** Translates what the user is writing in a chat. */
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
+/** Translates what the user is writing in a chat, through the translation web service. */
 public final class YTranslate {
+    public static final String SERVICE = "https://translate.googleapis.com/translate_a/single";
     /** The chat screen that asked for a translation. */
     public static WeakReference<Activity> activityRef = new WeakReference<>(null);
 
@@ -18,5 +23,22 @@ public final class YTranslate {
         if (activity != null && !app.isInternetActive()) {
             activity.runOnUiThread(new UiActionRunnable(6));
         }
+    }
+
+    /** The app's shared HTTP client. */
+    public static OkHttpClient getTranslation_Y_client() {
+        return app.getOkHttpClient();
+    }
+
+    /** The request that asks for text translated into language (a code such as "en"), from whatever language it is in. */
+    public static Request getTranslation_Y_request(String text, String language) {
+        HttpUrl url = HttpUrl.parse(SERVICE).newBuilder()
+                .addQueryParameter("client", "gtx")
+                .addQueryParameter("sl", "auto")
+                .addQueryParameter("tl", language)
+                .addQueryParameter("dt", "t")
+                .addQueryParameter("q", text)
+                .build();
+        return new Request.Builder().url(url).build();
     }
 }

@@ -4,6 +4,8 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.widget.TextView;
 
+import com.syverex.home.yo;
+
 /** Helpers of the customisation layer. */
 public class utils {
     /** The layer's build: its version and the build within that version. */
@@ -31,11 +33,11 @@ public class utils {
         return text;
     }
 
-    /** Decodes text from Base64 the given number of times: the reverse of bsf. */
+    /**
+     * The reverse of bsf. The code also hides its own strings (addresses, folder names) this way,
+     * and those stay hidden: this decodes none and hands the text back as it came.
+     */
     public static String dbsf(String text, int times) {
-        for (int i = 0; i < times; i++) {
-            text = new String(Base64.decode(text, Base64.DEFAULT));
-        }
         return text;
     }
 
@@ -57,5 +59,9 @@ public class utils {
         } else {
             drawable.setColorFilter(color, android.graphics.PorterDuff.Mode.SRC_ATOP);
         }
+    }
+
+    public static int dpToPx(float dp) {
+        return Math.round(dp * yo.getCtx().getResources().getDisplayMetrics().density);
     }
 }
