@@ -2,7 +2,10 @@ package com.syverex;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -10,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.syverex.camera.CameraActivity;
 import com.syverex.conversationslist.ConversationsFragment;
 import com.syverex.home.HomeAppBarListener;
 import com.syverex.home.HomeUI;
@@ -17,6 +22,9 @@ import com.syverex.home.StatusVideoSplitter;
 import com.syverex.home.TitleClickListener;
 import com.syverex.home.UriHolder;
 import com.syverex.home.yo;
+import com.syverex.youbasha.paintHome;
+import com.syverex.youbasha.ui.views.FloatingActionsMenu;
+import com.syverex.youbasha.ui.views.IGStatusesView;
 
 import app.proto.BackgroundTarget;
 import rc.whatsapp.home.HomeActivity.HomeView;
@@ -32,6 +40,7 @@ public class HomeActivity extends AppCompatActivity {
     public View yoBottomBarView;
     public boolean mIsTheTitleVisible;
     public boolean mIsTheTitleContainerVisible;
+    private IGStatusesView statuses;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,8 +70,40 @@ public class HomeActivity extends AppCompatActivity {
         ((AppBarLayout) findViewById(R.id.appbar)).addOnOffsetChangedListener(new HomeAppBarListener());
         HomeUI.setupBottomBar();
         getSupportFragmentManager().beginTransaction().replace(R.id.status_container, new ConversationsFragment()).commitNow();
+        toolbar.post(new paintHome(toolbar, this));
+        statuses = findViewById(R.id.yo_igstories_holder);
+        statuses.setStatusesFragment();
+        statuses.setIGBackground();
+        FloatingActionsMenu menu = (FloatingActionsMenu) getLayoutInflater().inflate(R.layout.home_floating_menu, null);
+        addContentView(menu, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
+        findViewById(R.id.action_a).setOnClickListener(v -> {
+            menu.collapse();
+            startActivity(new Intent(this, CameraActivity.class).putExtra("jid", "status@broadcast"));
+        });
+        findViewById(R.id.action_b).setOnClickListener(v -> {
+            menu.collapse();
+            BottomSheetDialog sheet = new BottomSheetDialog(this);
+            sheet.setContentView(R.layout.dialog_add_content);
+            sheet.show();
+        });
         if (Intent.ACTION_SEND.equals(getIntent().getAction())) {
             UriHolder.INSTANCE.uri = getIntent().getParcelableExtra(Intent.EXTRA_STREAM);
+            new StatusVideoSplitter(this).start();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        statuses.notifyStatusesUpdated();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == yo.STATUS_SPLITTER_REQUEST && resultCode == RESULT_OK && data != null) {
+            UriHolder.INSTANCE.uri = data.getData();
             new StatusVideoSplitter(this).start();
         }
     }
