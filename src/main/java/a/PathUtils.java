@@ -11,4 +11,9 @@ public class PathUtils {
     public static void showToast(String name, Context context, int duration) {
         Toast.makeText(context, yo.getString(name), duration).show();
     }
+
+    /** The two texts joined: a key or a file name and its suffix. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -1,5 +1,7 @@
 package app.dialog;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 
 import rc.whatsapp.conversation.translateImageButton;
@@ -17,6 +19,11 @@ public final class BackClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (code) {
+            case 10:
+                // the colour screen's background entry: a picture from the gallery, which comes
+                // back to the screen as request 777
+                ((Activity) target).startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 777);
+                break;
             case 16:
                 // the translate button translates the conversation's entry
                 ((translateImageButton) target).translateEntry(view);

@@ -5,9 +5,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.AsyncTask;
 
 import com.syverex.home.StatusVideoSplitter;
+import com.syverex.youbasha.ui.YoSettings.SecPrivacy;
+import com.syverex.youbasha.ui.lockV2.LockBaseActivity;
 
 /** A dialog button that acts on the task or job it was made for; mode tells which. */
 public final class DialogClickHandler implements DialogInterface.OnClickListener {
@@ -33,6 +36,18 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         } else if (mode == 3) {
             // Cancel while a video is split: stop between parts.
             ((StatusVideoSplitter) target).cancel();
+        } else if (mode == 13) {
+            // The lock screens' wallpaper: the default one, or a picture from the gallery that the
+            // activity gets back as result SecPrivacy.LOCK_WALLPAPER_REQUEST.
+            if (which == 0) {
+                LockBaseActivity.lockWallPath = null;
+            } else {
+                ((Activity) target).startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"),
+                        SecPrivacy.LOCK_WALLPAPER_REQUEST);
+            }
+        } else if (mode == 16) {
+            // Cancel while an emoji pack downloads.
+            ((AsyncTask) target).cancel(true);
         }
     }
 }

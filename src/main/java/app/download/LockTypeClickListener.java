@@ -87,7 +87,7 @@ public final class LockTypeClickListener implements View.OnClickListener {
                     // second. The ActionClickListener built with code 13 receives the tap, and the
                     // item order sets which index it sees. dialogBuilder, vibrateLabel,
                     // galleryTitle and actionListener must all be set before this state runs.
-                    dialogBuilder.setItems_3(new CharSequence[]{vibrateLabel, galleryTitle}, actionListener).create().show();
+                    dialogBuilder.setItems(new CharSequence[]{vibrateLabel, galleryTitle}, actionListener).create().show();
                     dummy = "\u06e2\u06eb\u06eb\u06d7\u06e7\u06d7\u06d7\u06e7\u06eb\u06d9\u06dc\u06d8\u06e5\u06e2\u06d9\u06dc\u06e7\u06e4\u06d6\u06d6\u06eb\u06df\u06dc\u06d8\u06eb\u06eb\u06db";
                     continue;
                 // The nested state loop branches on whether RecoveryQuestion returned a builder.

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.syverex.home.ColorPref;
 import com.syverex.youbasha.colorPicker.ColorSelectorDialog;
+import com.syverex.youbasha.colorPicker.ColorSelectorDialog$OnColorChangedListener;
 
 /**
  * Click handler for the color dialog's buttons; the mode chosen at construction decides whether a
@@ -27,8 +28,8 @@ public final class ColorButtonListener implements View.OnClickListener {
         // switch on mode and before any dialog access, or a null dialog is dereferenced.
         int mode = 0;
         ColorSelectorDialog dialog = null;
-        ColorSelectorDialog.OnColorChangedListener listener = null;
-        ColorSelectorDialog.OnColorChangedListener listener1 = null;
+        ColorSelectorDialog$OnColorChangedListener listener = null;
+        ColorSelectorDialog$OnColorChangedListener listener1 = null;
 
         while (true) {
             // Dispatch is keyed on the state string's hashCode XOR the constants, so each literal

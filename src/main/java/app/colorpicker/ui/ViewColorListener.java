@@ -2,14 +2,14 @@ package app.colorpicker.ui;
 
 import com.syverex.youbasha.colorPicker.ColorSelectorView;
 import com.syverex.youbasha.colorPicker.HexSelectorView$OnColorChangedListener;
-import com.syverex.youbasha.colorPicker.HsvSelectorView$OnColorChangedListener;
+import com.syverex.youbasha.colorPicker.HsvSelectorView;
 import com.syverex.youbasha.colorPicker.RgbSelectorView$OnColorChangedListener;
 
 /**
  * A single listener for the HSV, RGB and hex selector views. Each reports its color here, and it
  * is pushed into the shared ColorSelectorView.
  */
-public final class ViewColorListener implements HsvSelectorView$OnColorChangedListener, RgbSelectorView$OnColorChangedListener,
+public final class ViewColorListener implements HsvSelectorView.OnColorChangedListener, RgbSelectorView$OnColorChangedListener,
         HexSelectorView$OnColorChangedListener {
     public final int mode;
     public final ColorSelectorView view;

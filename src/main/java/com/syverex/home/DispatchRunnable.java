@@ -100,7 +100,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 8: {
                 EmojiDownloadTask task = (EmojiDownloadTask) first;
-                Toast.makeText(task.context, (String) second, 0).show();
+                Toast.makeText(task.host, (String) second, 0).show();
                 task.progressDialog.dismiss();
                 return;
             }

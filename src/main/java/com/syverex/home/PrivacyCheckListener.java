@@ -71,7 +71,7 @@ public final class PrivacyCheckListener implements CompoundButton.OnCheckedChang
                 PrivacyOptionHolder holder = (PrivacyOptionHolder) this.target;
                 // Writes straight to the holder's key on every change, including repeats of the
                 // same value.
-                shp.setBooleanPriv(holder.key, z);
+                shp.setBooleanPriv(holder.tag, z);
                 return;
         }
     }

@@ -2,6 +2,7 @@ package com.syverex.home;
 
 import android.view.View;
 
+import com.syverex.youbasha.ui.YoSettings.UniversalStyle;
 import com.syverex.youbasha.ui.views.IGStatusesView;
 
 /** A UI step posted to run later; the code picks the step and target is what it acts on. */
@@ -23,6 +24,10 @@ public final class UiActionTask implements Runnable {
                 statuses.setVisibility(statuses.cameraTabSelected ? View.GONE : View.VISIBLE);
                 break;
             }
+            case 11:
+                // an emoji pack was downloaded: the styles screen lists it as there
+                ((UniversalStyle) target).refresh();
+                break;
             default:
                 break;
         }

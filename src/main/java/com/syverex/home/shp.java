@@ -68,4 +68,16 @@ public class shp {
     public static long getLongPriv(String key, long def) {
         return privPrefs.getLong(key, def);
     }
+
+    public static void putBoolean(String key, Boolean value) {
+        prefs.edit().putBoolean(key, value).commit();
+    }
+
+    /**
+     * Stores a gradient where the gradient dialog reads it back: the start colour under key, the
+     * end colour under key_GC and the direction (0 to 4) under key_GCDir.
+     */
+    public static void putGradientColor(String key, int startColor, int endColor, int direction) {
+        prefs.edit().putInt(key, startColor).putInt(key + "_GC", endColor).putInt(key + "_GCDir", direction).commit();
+    }
 }

@@ -175,4 +175,32 @@ public class yo {
                 .setItems(kinds, (dialog, which) -> dep.openNumber(stripJID(chat.jid), activity, false))
                 .show();
     }
+
+    /**
+     * Whether the layer keeps only its privacy settings (the screens then store in the private
+     * store); the settings screens ask it as they are built.
+     */
+    public static boolean isPrivOnly() {
+        return shp.prefs != null && shp.getBoolean("yo_priv_only");
+    }
+
+    /** Deletes the messaging app's log files (its files/Logs folder). */
+    public static void clearWALogs() {
+        java.io.File[] logs = new java.io.File(datafolder + "files/Logs").listFiles();
+        if (logs != null) {
+            for (java.io.File log : logs) {
+                log.delete();
+            }
+        }
+    }
+
+    /** Whether the open chat's contact has privacy choices of their own (see specPrivacy). */
+    public static boolean wantsSpecific() {
+        for (String key : com.syverex.youbasha.ui.activity.specPrivacy.optionKeys) {
+            if (shp.privPrefs.contains(key + curr_sJid)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -46,4 +46,9 @@ public class others {
         drawable.setAlpha(alpha);
         return drawable;
     }
+
+    /** The id of the resource of the given type and name (yo.getID). */
+    public static int getID(String name, String type) {
+        return yo.getID(name, type);
+    }
 }

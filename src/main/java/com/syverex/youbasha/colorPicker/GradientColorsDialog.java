@@ -1,6 +1,6 @@
 package com.syverex.youbasha.colorPicker;
 
-import KeyBuilder.PathUtils;
+import a.PathUtils;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -52,6 +52,9 @@ public class GradientColorsDialog extends Dialog {
      * writes to it.
      */
     public boolean changed = false;
+
+    /** Read by the slot buttons' handler as it starts; no dialog changes it. */
+    public static int state;
 
     /**
      * This constructor and the cancelable one leave prefKey null and both colors at 0 (fully

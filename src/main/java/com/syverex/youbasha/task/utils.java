@@ -64,4 +64,37 @@ public class utils {
     public static int dpToPx(float dp) {
         return Math.round(dp * yo.getCtx().getResources().getDisplayMetrics().density);
     }
+
+    /** Paints a screen's status bar and navigation bar. */
+    public static void setStatusNavColors(android.app.Activity activity, int statusColor, int navColor) {
+        activity.getWindow().setStatusBarColor(statusColor);
+        activity.getWindow().setNavigationBarColor(navColor);
+    }
+
+    /** Whether the app may write to the shared storage. */
+    public static boolean isStorageGranted() {
+        return yo.getCtx().checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** The file of the layer's settings store (the one shp.prefs opens). */
+    public static java.io.File getShpXML() {
+        android.content.Context ctx = yo.getCtx();
+        return new java.io.File(ctx.getApplicationInfo().dataDir + "/shared_prefs/" + ctx.getPackageName() + "_preferences.xml");
+    }
+
+    /** Copies the file at from to the path to, replacing it. */
+    public static void copyFile(String from, String to) throws java.io.IOException {
+        java.io.File target = new java.io.File(to);
+        if (target.getParentFile() != null) {
+            target.getParentFile().mkdirs();
+        }
+        try (java.io.InputStream in = new java.io.FileInputStream(from); java.io.OutputStream out = new java.io.FileOutputStream(target)) {
+            byte[] buffer = new byte[8192];
+            int count;
+            while ((count = in.read(buffer)) != -1) {
+                out.write(buffer, 0, count);
+            }
+        }
+    }
 }

@@ -252,8 +252,8 @@ public class Themes extends BaseSettingsActivity {
                     // RestoreThemeListener gets the same themeNames array that backs the adapter,
                     // so the spinner's selected position can index into it. The dialog is shown
                     // and the method returns without waiting for a choice.
-                    new CustomAlertDialogBuilder(this).setTitleText(Deobfuscator$app$Custom.getString(-7594705256442L)).setDialogView(spinner)
-                            .setPositiveButtonText(yo.getString(Deobfuscator$app$Custom.getString(-7547460616186L)), new RestoreThemeListener(this, themeNames, spinner, 0)).setNegativeButtonRes(android.R.string.cancel, new DialogClickHandler(25))
+                    new CustomAlertDialogBuilder(this).setTitle(Deobfuscator$app$Custom.getString(-7594705256442L)).setView(spinner)
+                            .setPositiveButton(yo.getString(Deobfuscator$app$Custom.getString(-7547460616186L)), new RestoreThemeListener(this, themeNames, spinner, 0)).setNegativeButton(android.R.string.cancel, new DialogClickHandler(25))
                             .show();
                     state = "\u06d6\u06e8\u06e1\u06d8\u06e8\u06e7\u06d7\u06dc\u06e8\u06e2\u06da\u06e8\u06e6\u06d8\u06ec\u06e2\u06eb\u06e2\u06e1\u06e8\u06d9\u06e4\u06e5\u06d8\u06e4\u06db\u06e4\u06e1\u06e0";
                     continue;
@@ -352,9 +352,9 @@ public class Themes extends BaseSettingsActivity {
                 case 1788302779:
                     // Only asks for confirmation here. The yes and no handlers do the work after
                     // the dialog closes.
-                    new CustomAlertDialogBuilder(this).setTitleText(yo.getString(Deobfuscator$app$Custom.getString(-7349892120570L)))
-                            .setMessageText(yo.getString(Deobfuscator$app$Custom.getString(-7272582709242L))).setPositiveButtonRes(android.R.string.yes, new DialogClickHandler(22))
-                            .setNegativeButtonRes(android.R.string.no, new DialogClickHandler(23)).show();
+                    new CustomAlertDialogBuilder(this).setTitle(yo.getString(Deobfuscator$app$Custom.getString(-7349892120570L)))
+                            .setMessage(yo.getString(Deobfuscator$app$Custom.getString(-7272582709242L))).setPositiveButton(android.R.string.yes, new DialogClickHandler(22))
+                            .setNegativeButton(android.R.string.no, new DialogClickHandler(23)).show();
                     state = "\u06dc\u06e1\u06dc\u06eb\u06e0\u06d6\u06d8\u06d9\u06d7\u06e5\u06e0\u06da\u06e1\u06e2\u06e0\u06d6\u06d8\u06dc\u06dc";
                     continue;
                 default:
@@ -373,8 +373,8 @@ public class Themes extends BaseSettingsActivity {
                 case -1053031237:
                     // Deletion runs through the positive button handler bound to this activity, so
                     // nothing is removed unless the user confirms.
-                    new CustomAlertDialogBuilder(this).setTitleText(yo.getString(Deobfuscator$app$Custom.getString(-6009862324218L)))
-                            .setPositiveButtonRes(android.R.string.yes, new ActivityClickHandler(this, 14)).setNegativeButtonRes(android.R.string.no, new DialogClickHandler(21)).show();
+                    new CustomAlertDialogBuilder(this).setTitle(yo.getString(Deobfuscator$app$Custom.getString(-6009862324218L)))
+                            .setPositiveButton(android.R.string.yes, new ActivityClickHandler(this, 14)).setNegativeButton(android.R.string.no, new DialogClickHandler(21)).show();
                     state = "\u06df\u06e1\u06ec\u06d6\u06db\u06db\u06eb\u06e2\u06e5\u06e1\u06dc\u06e6\u06e2\u06ec\u06e5\u06e8\u06d9\u06d8\u06e4\u06d6\u06e7\u06e4\u06d9\u06e1\u06d8\u06e6\u06e0\u06e1\u06d8";
                     continue;
                 case 302522094:
@@ -445,9 +445,9 @@ public class Themes extends BaseSettingsActivity {
                 // when OK is pressed.
                 EditText editText = new EditText(this);
                 editText.setHint(Deobfuscator$app$Custom.getString(-6740006764538L));
-                new CustomAlertDialogBuilder(this).setTitleText(Deobfuscator$app$Custom.getString(-6735711797242L)).setDialogView(editText)
-                        .setPositiveButtonRes(android.R.string.ok, new SaveThemeListener(this, editText, prefFlag))
-                        .setNegativeButtonRes(android.R.string.cancel, new DialogClickHandler(24)).show();
+                new CustomAlertDialogBuilder(this).setTitle(Deobfuscator$app$Custom.getString(-6735711797242L)).setView(editText)
+                        .setPositiveButton(android.R.string.ok, new SaveThemeListener(this, editText, prefFlag))
+                        .setNegativeButton(android.R.string.cancel, new DialogClickHandler(24)).show();
                 return;
             }
         } catch (SecurityException e) {

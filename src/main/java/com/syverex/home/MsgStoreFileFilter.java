@@ -1,0 +1,23 @@
+package com.syverex.home;
+
+import java.io.File;
+import java.io.FileFilter;
+
+/** Picks files; the code tells which: 11 every file of an emoji pack's folder. */
+public final class MsgStoreFileFilter implements FileFilter {
+    public final int code;
+
+    public MsgStoreFileFilter(int code) {
+        this.code = code;
+    }
+
+    @Override
+    public boolean accept(File file) {
+        switch (code) {
+            case 11:
+                return file.isFile();
+            default:
+                return false;
+        }
+    }
+}

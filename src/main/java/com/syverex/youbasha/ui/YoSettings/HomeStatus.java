@@ -1,0 +1,7 @@
+package com.syverex.youbasha.ui.YoSettings;
+
+/**
+ * The settings of the home screen's statuses. The first commit holds none of its entries, so the
+ * screen shows its title and an empty list.
+ */
+public class HomeStatus extends BasePreferenceActivity {}
