@@ -97,4 +97,9 @@ public class utils {
             }
         }
     }
+
+    /** Resets the layer: every setting goes back to its default (the app restarts after it). */
+    public static void resetMod() {
+        com.syverex.home.shp.prefs.edit().clear().commit();
+    }
 }

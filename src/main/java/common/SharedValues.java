@@ -1,0 +1,7 @@
+package common;
+
+/** Values the layer's dialogs share while they are open. */
+public class SharedValues {
+    /** The value the open dialog works on; no dialog changes it yet. */
+    public static int currentValue;
+}
