@@ -93,6 +93,13 @@ public class HomeActivity extends AppCompatActivity {
         }
     }
 
+    /** The menu entry that opens the layer's settings. */
+    @Override
+    public boolean onCreateOptionsMenu(android.view.Menu menu) {
+        menu.add(yo.getString("yoMods")).setIntent(new Intent(this, com.syverex.youbasha.ui.YoSettings.AllSettings.class));
+        return true;
+    }
+
     @Override
     protected void onResume() {
         super.onResume();

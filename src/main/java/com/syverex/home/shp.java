@@ -17,7 +17,8 @@ public class shp {
             return;
         }
         privprefsname = context.getPackageName() + "_privprefs";
-        prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        // The settings screens store into "WhatsSyverex" (BasePreferenceActivity): read them there.
+        prefs = context.getSharedPreferences("WhatsSyverex", Context.MODE_PRIVATE);
         privPrefs = context.getSharedPreferences(privprefsname, Context.MODE_PRIVATE);
         privEditor = privPrefs.edit();
     }
@@ -34,15 +35,18 @@ public class shp {
         return prefs.getString(key, def);
     }
 
-    /** Whether the colour stored under key is a gradient: its two end colours are stored under key_g1 and key_g2. */
+    /** Whether the colour stored under key is a gradient: the gradient dialog stores its end colour under key_GC. */
     public static boolean getIsGradiet(String key) {
-        return prefs.contains(key + "_g1") && prefs.contains(key + "_g2");
+        return prefs.contains(key + "_GC");
     }
 
-    /** The gradient stored under key, top to bottom. */
+    /** The gradient stored under key as the gradient dialog stores it (see putGradientColor). */
     public static GradientDrawable getGradientDrawable(String key) {
-        return new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
-                new int[]{prefs.getInt(key + "_g1", 0), prefs.getInt(key + "_g2", 0)});
+        GradientDrawable.Orientation[] directions = {GradientDrawable.Orientation.TOP_BOTTOM,
+                GradientDrawable.Orientation.LEFT_RIGHT, GradientDrawable.Orientation.TR_BL,
+                GradientDrawable.Orientation.BOTTOM_TOP, GradientDrawable.Orientation.RIGHT_LEFT};
+        return new GradientDrawable(directions[prefs.getInt(key + "_GCDir", 0)],
+                new int[]{prefs.getInt(key, 0), prefs.getInt(key + "_GC", 0)});
     }
 
     public static String getStringPriv(String key) {

@@ -9,8 +9,8 @@ import com.syverex.home.yo;
 
 /** Colours and drawables of the customisation layer, read from the user's settings. */
 public class others {
-    /** Path of the picture the user chose as the home background; null while none is chosen. */
-    public static String homeBK_path;
+    /** Where the picture the user chose as the home background is kept. */
+    public static String homeBK_path = yo.getCtx().getFilesDir() + "/home_background.jpg";
 
     /** The colour stored under key, or def when the user stored none. */
     public static int getColor(String key, int def) {
@@ -24,9 +24,9 @@ public class others {
         return drawable;
     }
 
-    /** Paints the main background: the stored home background colour, or the chosen picture. */
+    /** Paints the main background: the chosen picture once one is set (home_imgBK), else the stored colour. */
     public static void MainBKC(FrameLayout frame) {
-        if (homeBK_path != null) {
+        if (shp.getBoolean("home_imgBK")) {
             frame.setBackground(Drawable.createFromPath(homeBK_path));
         } else {
             frame.setBackgroundColor(getColor("ModConBackColor", com.syverex.home.ColorStore.getPrimarySurfaceColor()));

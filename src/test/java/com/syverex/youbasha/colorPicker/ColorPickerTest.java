@@ -114,7 +114,6 @@ public class ColorPickerTest extends AppTest {
 
         Uri picked = Uri.parse("content://gallery.test/images/1");
         Shadows.shadowOf(screen.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(new byte[]{7, 7, 7}));
-        others.homeBK_path = new File(screen.getFilesDir(), "home_bk.jpg").getPath();
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
         ShadowActivity.IntentForResult preview = shadow.getNextStartedActivityForResult();
         assertEquals(888, preview.requestCode);
