@@ -19,4 +19,24 @@ public final class BitUtil {
     public static boolean asBoolean(Object flag) {
         return (Boolean) flag;
     }
+
+    /** The distance between two values: |a - b|. */
+    public static float absDiff(float a, float b) {
+        return Math.abs(a - b);
+    }
+
+    /** Null-safe equality: two nulls are equal. */
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    /** The int value of a boxed number. */
+    public static int toInt(Object number) {
+        return ((Number) number).intValue();
+    }
+
+    /** The float value of a boxed number. */
+    public static float toFloat(Object number) {
+        return ((Number) number).floatValue();
+    }
 }

@@ -9,4 +9,9 @@ public class ChatContext {
         this.jid = jid;
         this.caption = caption;
     }
+
+    // The chat's and the message's ids and the message's time, by which contexts are ordered.
+    public long primaryId;
+    public long secondaryId;
+    public long timestamp;
 }

@@ -88,8 +88,8 @@ public class IDxComparatorShape21S0000000_1 implements Comparator {
                 long time;
                 if (hasTimestamp) {
                     TimestampMillisMessage ts = i.timestamp;
-                    if (((ts == null ? TimestampMillisMessage.DEFAULT : ts).bitField & 1) == 1) {
-                        time = (ts == null ? TimestampMillisMessage.DEFAULT : ts).millis;
+                    if (((ts == null ? TimestampMillisMessage.DEFAULT_INSTANCE : ts).bitField0 & 1) == 1) {
+                        time = (ts == null ? TimestampMillisMessage.DEFAULT_INSTANCE : ts).timestampMillis_;
                     } else {
                         time = 0L;
                     }
@@ -100,8 +100,8 @@ public class IDxComparatorShape21S0000000_1 implements Comparator {
                 // must keep agreeing on what marks a present timestamp.
                 if ((i2.bitField & 1) == 1) {
                     TimestampMillisMessage ts = i2.timestamp;
-                    if (((ts == null ? TimestampMillisMessage.DEFAULT : ts).bitField & 1) == 1) {
-                        otherTime = (ts == null ? TimestampMillisMessage.DEFAULT : ts).millis;
+                    if (((ts == null ? TimestampMillisMessage.DEFAULT_INSTANCE : ts).bitField0 & 1) == 1) {
+                        otherTime = (ts == null ? TimestampMillisMessage.DEFAULT_INSTANCE : ts).timestampMillis_;
                     }
                 }
                 return Long.compare(time, otherTime);

@@ -1,0 +1,7 @@
+package app.proto;
+
+/** A capture size that the camera offers. */
+public class CameraOption {
+    public int width;
+    public int height;
+}

@@ -1,0 +1,6 @@
+package app.proto;
+
+/** An entry with a count. */
+public class CountEntry {
+    public int count;
+}

@@ -1,0 +1,6 @@
+package app.proto;
+
+/** An item with a count. */
+public class CountedItem {
+    public int count;
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/** A pair whose first value is an index. */
+public class IndexPair {
+    public Object first;
+    public Object second;
+}

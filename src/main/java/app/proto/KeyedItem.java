@@ -1,0 +1,6 @@
+package app.proto;
+
+/** An item with a key. */
+public class KeyedItem {
+    public String key;
+}

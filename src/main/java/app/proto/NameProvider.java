@@ -1,0 +1,6 @@
+package app.proto;
+
+/** Something with a name. */
+public interface NameProvider {
+    String getName();
+}

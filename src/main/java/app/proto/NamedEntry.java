@@ -1,0 +1,6 @@
+package app.proto;
+
+/** An entry with a name, which may be null. */
+public class NamedEntry {
+    public String name;
+}

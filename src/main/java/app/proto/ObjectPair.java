@@ -1,0 +1,7 @@
+package app.proto;
+
+/** A pair of values. */
+public class ObjectPair {
+    public Object first;
+    public Object second;
+}

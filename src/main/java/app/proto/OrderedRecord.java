@@ -1,0 +1,6 @@
+package app.proto;
+
+/** A record with an order number. */
+public class OrderedRecord {
+    public int order;
+}

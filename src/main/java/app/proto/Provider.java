@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * A provider handed to the graph's bindings beside their target (ProviderTargetPair, ...).
+ */
+public class Provider {
+}

@@ -1,0 +1,6 @@
+package app.proto;
+
+/** An item with a score. */
+public class ScoredItem {
+    public double score;
+}

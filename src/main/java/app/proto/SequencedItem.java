@@ -1,0 +1,6 @@
+package app.proto;
+
+/** An item with a sequence number. */
+public class SequencedItem {
+    public long sequence;
+}

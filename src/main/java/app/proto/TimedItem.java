@@ -1,0 +1,6 @@
+package app.proto;
+
+/** An item with a time in milliseconds. */
+public class TimedItem {
+    public long time;
+}

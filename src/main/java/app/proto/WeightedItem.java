@@ -1,0 +1,6 @@
+package app.proto;
+
+/** An item with a weight. */
+public class WeightedItem {
+    public long weight;
+}
