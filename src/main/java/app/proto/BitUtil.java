@@ -39,4 +39,16 @@ public final class BitUtil {
     public static float toFloat(Object number) {
         return ((Number) number).floatValue();
     }
+
+    /** Checks the first two arguments (1 and 2) for null. */
+    public static void checkLeadingParams(Object first, Object second) {
+        NullChecks.requireNonNullAt(first, 1);
+        NullChecks.requireNonNullAt(second, 2);
+    }
+
+    /** Checks the next two arguments (3 and 4) for null. */
+    public static void checkTrailingParams(Object third, Object fourth) {
+        NullChecks.requireNonNullAt(third, 3);
+        NullChecks.requireNonNullAt(fourth, 4);
+    }
 }

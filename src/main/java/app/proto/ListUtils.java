@@ -28,4 +28,9 @@ public class ListUtils {
         }
         throw ViewLayoutUtils.illegalState();
     }
+
+    /** An empty list to build in place (the same as newList). */
+    public static final List newEmptyList() {
+        return newList();
+    }
 }

@@ -1,6 +1,6 @@
 package com.syverex.fmessage.platform.registration;
 
-import app.proto.BitUtil2;
+import app.proto.BitUtil;
 import app.proto.Lazies;
 import app.proto.RegistrationAction;
 import app.proto.RegistrationBase;
@@ -97,8 +97,8 @@ public class FMessageRegistrationMRegistrationShape0S0300000 extends Registratio
         this.kind = i;
         // The parameters are checked in pairs, leading (action, first supplier) and then trailing
         // (scope, second supplier), before any field is set.
-        BitUtil2.checkLeadingParams(action, getMessageTextThroughDisableRegistrationUi$$inlined$mRegistration$1);
-        BitUtil2.checkTrailingParams(scope, purposefulMessageVersionsUpdateObserver$$inlined$mRegistration$1);
+        BitUtil.checkLeadingParams(action, getMessageTextThroughDisableRegistrationUi$$inlined$mRegistration$1);
+        BitUtil.checkTrailingParams(scope, purposefulMessageVersionsUpdateObserver$$inlined$mRegistration$1);
         // The second supplier goes into thirdDependency, not secondDependency; the slot order does
         // not follow the argument order.
         this.firstDependency = getMessageTextThroughDisableRegistrationUi$$inlined$mRegistration$1;
@@ -129,10 +129,10 @@ public class FMessageRegistrationMRegistrationShape0S0300000 extends Registratio
     public FMessageRegistrationMRegistrationShape0S0300000(RegistrationAction action, Supplier resetMessageLinkHistoryRegistrationUi$$inlined$mRegistration$2, Supplier getMessageTextThroughDisableRegistration$$inlined$mRegistration$1, Supplier purposefulMessageVersionsUpdateObserver$$inlined$mRegistration$2, int i) {
         super(action);
         this.kind = i;
-        BitUtil2.checkLeadingParams(action, resetMessageLinkHistoryRegistrationUi$$inlined$mRegistration$2);
+        BitUtil.checkLeadingParams(action, resetMessageLinkHistoryRegistrationUi$$inlined$mRegistration$2);
         // Here the trailing check covers the second and third suppliers, since this constructor
         // has no scope argument.
-        BitUtil2.checkTrailingParams(getMessageTextThroughDisableRegistration$$inlined$mRegistration$1, purposefulMessageVersionsUpdateObserver$$inlined$mRegistration$2);
+        BitUtil.checkTrailingParams(getMessageTextThroughDisableRegistration$$inlined$mRegistration$1, purposefulMessageVersionsUpdateObserver$$inlined$mRegistration$2);
         this.firstDependency = resetMessageLinkHistoryRegistrationUi$$inlined$mRegistration$2;
         this.secondDependency = getMessageTextThroughDisableRegistration$$inlined$mRegistration$1;
         this.thirdDependency = purposefulMessageVersionsUpdateObserver$$inlined$mRegistration$2;

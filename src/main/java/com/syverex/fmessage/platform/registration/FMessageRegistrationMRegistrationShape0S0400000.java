@@ -1,6 +1,6 @@
 package com.syverex.fmessage.platform.registration;
 
-import app.proto.BitUtil2;
+import app.proto.BitUtil;
 import app.proto.Lazies;
 import app.proto.Preconditions2;
 import app.proto.QuadShapeLazy0;
@@ -31,8 +31,8 @@ public class FMessageRegistrationMRegistrationShape0S0400000 extends Registratio
     public FMessageRegistrationMRegistrationShape0S0400000(RegistrationAction action, RegistrationScope scope, Supplier deleteThreadDraftsRegistration$$inlined$mRegistration$1, Supplier notifyForSendError$$inlined$mRegistration$1, int i) {
         super(action);
         this.kind = i;
-        BitUtil2.checkLeadingParams(action, deleteThreadDraftsRegistration$$inlined$mRegistration$1);
-        BitUtil2.checkTrailingParams(scope, notifyForSendError$$inlined$mRegistration$1);
+        BitUtil.checkLeadingParams(action, deleteThreadDraftsRegistration$$inlined$mRegistration$1);
+        BitUtil.checkTrailingParams(scope, notifyForSendError$$inlined$mRegistration$1);
         // The fields are set before the switch because the lazy factories get this and may read
         // these fields once they are resolved.
         this.secondDependency = deleteThreadDraftsRegistration$$inlined$mRegistration$1;
@@ -66,7 +66,7 @@ public class FMessageRegistrationMRegistrationShape0S0400000 extends Registratio
         // through the trailing pair check.
         Preconditions2.checkParameter(action, 1);
         Preconditions2.checkParameter(addSystemMessageRegistrationUi$$inlined$mRegistration$1, 2);
-        BitUtil2.checkTrailingParams(updateMessageEntryBarView$$inlined$mRegistration$1, noticeTypeChangedListenerRegistrationUi$$inlined$mRegistration$1);
+        BitUtil.checkTrailingParams(updateMessageEntryBarView$$inlined$mRegistration$1, noticeTypeChangedListenerRegistrationUi$$inlined$mRegistration$1);
         Preconditions2.checkParameter(addBannedContactMessageRegistrationUi$$inlined$mRegistration$1, 5);
         this.firstDependency = addSystemMessageRegistrationUi$$inlined$mRegistration$1;
         this.secondDependency = updateMessageEntryBarView$$inlined$mRegistration$1;

@@ -1,0 +1,6 @@
+package app.proto;
+
+/** A value made on first use; get() gives the same value each time after that. */
+public interface LazyValue {
+    Object get();
+}
