@@ -1,15 +1,18 @@
 package com.syverex.camera;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.MediaStore;
+
+import app.proto.CameraInjector;
+import app.proto.MediaCaptureHelper;
+import app.proto.MediaComposerConfig;
 
 /**
  * The camera screen: takes a picture with the device's camera for the chat named in the "jid"
  * extra (status@broadcast for a status), then closes.
  */
-public class CameraActivity extends Activity {
+public class CameraActivity extends CameraInjector {
     public static final int CAPTURE_REQUEST = 1;
     public String jid;
 
@@ -31,4 +34,8 @@ public class CameraActivity extends Activity {
         setResult(resultCode, data);
         finish();
     }
+
+    // Set by CameraInjector from the app's component.
+    public MediaCaptureHelper mediaCaptureHelper;
+    public MediaComposerConfig mediaComposerConfig;
 }

@@ -1,0 +1,58 @@
+package app.proto;
+
+import android.content.Context;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+/**
+ * The app's dependency component: one per process, built for the application's context on first
+ * use. Each dependency is made once and handed to every activity that asks for it.
+ */
+public class AppComponent {
+    private static AppComponent instance;
+
+    public final Context context;
+    public final CoreComponent coreComponent = new CoreComponent();
+    public final Supplier mediaComposerConfigProvider = Lazies.of(MediaComposerConfig::new)::get;
+    final StatusStore statusStore = new StatusStore();
+    final StatusViewTracker statusViewTracker = new StatusViewTracker();
+    final StatusPrivacy statusPrivacy = new StatusPrivacy();
+    final MediaCaptureHelper mediaCaptureHelper = new MediaCaptureHelper();
+    final Executor backgroundExecutor = Executors.newSingleThreadExecutor(task -> {
+        Thread thread = new Thread(task, "background");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    AppComponent(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized AppComponent get(Context context) {
+        if (instance == null) {
+            instance = new AppComponent(context.getApplicationContext());
+        }
+        return instance;
+    }
+
+    public static StatusStore provideStatusStore(AppComponent component) {
+        return component.statusStore;
+    }
+
+    public static StatusViewTracker provideStatusViewTracker(AppComponent component) {
+        return component.statusViewTracker;
+    }
+
+    public static StatusPrivacy provideStatusPrivacy(AppComponent component) {
+        return component.statusPrivacy;
+    }
+
+    public static Executor provideBackgroundExecutor(AppComponent component) {
+        return component.backgroundExecutor;
+    }
+
+    public static MediaCaptureHelper provideMediaCaptureHelper(AppComponent component) {
+        return component.mediaCaptureHelper;
+    }
+}

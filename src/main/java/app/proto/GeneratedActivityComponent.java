@@ -1,0 +1,5 @@
+package app.proto;
+
+/** The dependency component of one activity. */
+public interface GeneratedActivityComponent {
+}

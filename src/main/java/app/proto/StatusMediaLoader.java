@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Loads a status's media. */
+public class StatusMediaLoader {
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Follows the playback of a status. */
+public class StatusPlaybackTracker {
+}

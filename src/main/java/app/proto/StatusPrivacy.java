@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Who may see the user's statuses. */
+public class StatusPrivacy {
+}

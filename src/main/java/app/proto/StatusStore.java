@@ -1,0 +1,5 @@
+package app.proto;
+
+/** The statuses the app holds. */
+public class StatusStore {
+}
