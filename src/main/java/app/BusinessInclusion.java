@@ -1,0 +1,5 @@
+package app;
+
+/** Which businesses a directory search includes. */
+public class BusinessInclusion {
+}

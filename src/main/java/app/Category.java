@@ -1,0 +1,5 @@
+package app;
+
+/** A business category of the directory. */
+public class Category {
+}

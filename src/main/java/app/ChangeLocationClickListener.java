@@ -1,0 +1,5 @@
+package app;
+
+/** Hears a tap on "change location". */
+public class ChangeLocationClickListener {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Tells whether the search may filter by distance. */
+public class DistanceFilterGate {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Carries the directory's events to their listeners. */
+public class EventBus {
+}

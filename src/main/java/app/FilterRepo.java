@@ -1,0 +1,5 @@
+package app;
+
+/** Holds the directory's filter choices. */
+public class FilterRepo {
+}

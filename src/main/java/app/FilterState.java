@@ -1,0 +1,5 @@
+package app;
+
+/** The state of a filter bar's pages. */
+public class FilterState {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The directory's search filters. */
+public class Filters {
+}

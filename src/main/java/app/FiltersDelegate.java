@@ -1,0 +1,5 @@
+package app;
+
+/** Applies the filters a filter bar picks. */
+public class FiltersDelegate {
+}

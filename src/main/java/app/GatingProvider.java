@@ -1,0 +1,5 @@
+package app;
+
+/** Tells which of the directory's features are on. */
+public class GatingProvider {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Asks the directory's server. */
+public class GraphApiProvider {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Runs the directory's work on its thread. */
+public class Handler {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The screen that hosts a directory view. */
+public class Host {
+}

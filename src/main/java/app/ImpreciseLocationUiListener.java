@@ -1,0 +1,5 @@
+package app;
+
+/** Hears when the user's location is only approximate. */
+public class ImpreciseLocationUiListener {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Asks the device for its location. */
+public class LocationManager {
+}

@@ -1,0 +1,6 @@
+package app;
+
+/** Assisted factory of the dependency graph: makes its object from the owner component's dependencies and the arguments. */
+public interface LocationPickerCreator {
+    LocationPicker createLocationPicker(ChangeLocationClickListener changeLocationListener, LocationRequestClickListener locationRequestListener, ImpreciseLocationUiListener impreciseLocationListener);
+}

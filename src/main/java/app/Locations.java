@@ -1,0 +1,5 @@
+package app;
+
+/** The places the directory's location picker offers. */
+public class Locations {
+}

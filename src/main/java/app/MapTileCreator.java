@@ -1,0 +1,5 @@
+package app;
+
+/** Assisted factory of the location picker's map tiles. */
+public interface MapTileCreator {
+}

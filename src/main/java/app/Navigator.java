@@ -1,0 +1,5 @@
+package app;
+
+/** Opens the business directory's screens. */
+public class Navigator {
+}

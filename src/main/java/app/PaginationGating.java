@@ -1,0 +1,5 @@
+package app;
+
+/** Tells whether the results come in pages. */
+public class PaginationGating {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Binds a directory item to its view. */
+public class Presenter {
+}

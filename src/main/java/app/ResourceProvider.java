@@ -1,0 +1,5 @@
+package app;
+
+/** Gives the directory's strings and drawables. */
+public class ResourceProvider {
+}

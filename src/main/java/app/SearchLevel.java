@@ -1,0 +1,5 @@
+package app;
+
+/** How deep a directory search goes (a query, its subcategories). */
+public class SearchLevel {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Where a directory search looks. */
+public class SearchLocation {
+}

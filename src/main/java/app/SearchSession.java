@@ -1,0 +1,5 @@
+package app;
+
+/** The session that a directory search belongs to. */
+public class SearchSession {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** Logs the directory's searches. */
+public class SearchTracker {
+}

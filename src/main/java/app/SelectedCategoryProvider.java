@@ -1,0 +1,5 @@
+package app;
+
+/** Gives a filter bar the picked category. */
+public class SelectedCategoryProvider {
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** The target that the business directory's screens act on. */
+public class Target {
+}

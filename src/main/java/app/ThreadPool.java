@@ -1,0 +1,5 @@
+package app;
+
+/** Runs the directory's searches in the background. */
+public class ThreadPool {
+}
