@@ -18,10 +18,13 @@ import app.GatingProvider;
 import app.LocationManager;
 import app.LocationPicker;
 import app.LocationProvider;
+import app.MapTile;
 import app.MapTileCreator;
 import app.MarkerCreator;
 import app.QplMarker;
 import app.Target;
+
+import com.google.android.gms.maps.model.LatLng;
 
 import org.junit.Test;
 
@@ -71,13 +74,16 @@ public class DirectoryFactoriesTest {
         Context2 outer = scope(), nested = scope();
         ComponentF f = new ComponentF(nested, new FilterState());
         MarkerCreator markers = new MarkerFactory(new ComponentA(outer), 0);
-        MapTileCreator tiles = new MapTileCreator() {
-        };
+        MapTileCreator tiles = new MapTileFactory(new ComponentA(outer), 0);
         f.markerCreatorProvider = () -> markers;
         f.mapTileCreatorSupplier = () -> tiles;
         LocationPicker picker = new LocationPickerFactory(new ComponentC(outer, f), 1).createLocationPicker(null, null, null);
         assertSame(markers, picker.markerCreator);
         assertSame(tiles, picker.pickerHelper.mapTileCreator);
+        LatLng here = new LatLng(52.5, 13.4);
+        MapTile tile = picker.pickerHelper.mapTileCreator.createMapTile(here, null, null, null, 3);
+        assertSame(here, tile.maxTiles);
+        assertSame(outer.locationProvider, tile.locationProvider);
         assertSame(nested.locationManagerProvider.get(), picker.pickerHelper.locationManager);
         assertSame(outer.gatingProvider, picker.gatingProvider);
         QplMarker marker = markers.createMarker(-5);
