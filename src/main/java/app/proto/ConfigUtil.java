@@ -1,0 +1,42 @@
+package app.proto;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Helpers of the fragments' injection bases: the component context that a fragment hands out in
+ * place of its host's context, and the lookup of the fragment's component.
+ */
+public class ConfigUtil {
+
+    /**
+     * A context standing on the host's context, which remembers the fragment it was made for, so
+     * that what is inflated with it belongs to that fragment's component.
+     */
+    public static final class ComponentContext extends ContextWrapper {
+        public final Fragment fragment;
+
+        ComponentContext(Context base, Fragment fragment) {
+            super(base);
+            this.fragment = fragment;
+        }
+    }
+
+    public static ContextWrapper wrapContext(Context base, Fragment fragment) {
+        return new ComponentContext(base, fragment);
+    }
+
+    public static ContextWrapper createContextWrapper(Context base, Fragment fragment) {
+        return wrapContext(base, fragment);
+    }
+
+    public static GeneratedComponent getComponent(Fragment fragment) {
+        return InjectorLookup.findInjector(fragment);
+    }
+
+    public static FragmentInjector getInjector(Fragment fragment) {
+        return InjectorLookup.findInjector(fragment);
+    }
+}

@@ -1,0 +1,10 @@
+package com.syverex.contact.picker;
+
+import com.syverex.base.WaFragment;
+
+/**
+ * The contact picker screen. The first commit holds only the injection base of its payments
+ * subclass (Hilt_PaymentContactPickerFragment); this class is not in it.
+ */
+public abstract class ContactPickerFragment extends WaFragment {
+}
