@@ -1,12 +1,43 @@
 package app.proto;
 
-/** Shared helpers of the configured screens. */
-public final class ConfigUtil {
-    private ConfigUtil() {
-    }
+import android.content.Context;
+import android.content.ContextWrapper;
 
+import androidx.fragment.app.Fragment;
+
+/** Shared helpers of the configured screens and of the fragments' injection bases. */
+public class ConfigUtil {
     /** Orders two comparable values, a null one first (as CompareUtil does). */
     public static int compareValues(Comparable a, Comparable b) {
         return CompareUtil.compare(a, b);
+    }
+
+    /**
+     * A context standing on the host's context, which remembers the fragment it was made for, so
+     * that what is inflated with it belongs to that fragment's component.
+     */
+    public static final class ComponentContext extends ContextWrapper {
+        public final Fragment fragment;
+
+        ComponentContext(Context base, Fragment fragment) {
+            super(base);
+            this.fragment = fragment;
+        }
+    }
+
+    public static ContextWrapper wrapContext(Context base, Fragment fragment) {
+        return new ComponentContext(base, fragment);
+    }
+
+    public static ContextWrapper createContextWrapper(Context base, Fragment fragment) {
+        return wrapContext(base, fragment);
+    }
+
+    public static GeneratedComponent getComponent(Fragment fragment) {
+        return InjectorLookup.findInjector(fragment);
+    }
+
+    public static FragmentInjector getInjector(Fragment fragment) {
+        return InjectorLookup.findInjector(fragment);
     }
 }

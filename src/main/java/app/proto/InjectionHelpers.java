@@ -4,11 +4,12 @@ import android.app.Activity;
 
 import com.syverex.camera.CameraActivity;
 
-/** The injection steps that the activities' injectors share. */
-public final class InjectionHelpers {
-    private InjectionHelpers() {
-    }
+import androidx.fragment.app.Fragment;
 
+import javax.inject.Provider;
+
+/** The injection steps that the activities' injectors share. */
+public class InjectionHelpers {
     /** A new component for the activity, on the app's component. */
     public static GeneratedActivityComponent getActivityComponent(Activity activity) {
         return new ActivityComponentImpl(AppComponent.get(activity));
@@ -25,5 +26,56 @@ public final class InjectionHelpers {
 
     public static void injectCameraActivity(ActivityComponentImpl activityComponent, AppComponent appComponent, CameraActivity activity, MediaComposerConfig config) {
         activity.mediaComposerConfig = config;
+    }
+
+    /** A provider made for one fragment: its settings manager is that fragment's own. */
+    public static Provider<PaymentSettingsManager> settingsManagerProvider(Context2 component, Fragment fragment) {
+        return new ComponentInstances().provider(PaymentSettingsManager::new);
+    }
+
+    public static ScopedComponent createScopedComponent(Context2 component, Fragment fragment) {
+        return new ScopedComponent();
+    }
+
+    public static ScopedComponent createScopedComponentWith(Context2 component, Fragment fragment, Provider<PaymentSettingsManager> settingsManager) {
+        return new ScopedComponent();
+    }
+
+    public static Object createSettingsBinding(Context2 component, Fragment fragment) {
+        return new ComponentInstances.Dependency("settingsBinding");
+    }
+
+    public static void injectSettingsBinding(Context2 component, Fragment fragment, Object binding) {
+    }
+
+    public static void injectLegalNameSheet(Context2 component, Fragment fragment) {
+    }
+
+    /** The activity component that the fragment's component stands on. */
+    public static ActivityComponentImpl createActivityComponent(FragmentComponentImpl fragmentComponent, Context2 component, Fragment fragment, Object contactsSource) {
+        return fragmentComponent.parentComponent;
+    }
+
+    public static Object bindActivity(ActivityComponentImpl activityComponent, Context2 component, Fragment fragment, InstanceSource source) {
+        return new ComponentInstances.Dependency("activityBinding");
+    }
+
+    public static void injectActivityBinding(Context2 component, Fragment fragment, Object binding) {
+    }
+
+    public static void injectScoped(Context2 component, ScopedComponent scope, Fragment fragment) {
+    }
+
+    public static PickerModel createPickerModel(ActivityComponentImpl activityComponent, Context2 component, ScopedComponent scope, Fragment fragment, InstanceSource source) {
+        return new PickerModel();
+    }
+
+    public static void injectPickerModel(ActivityComponentImpl activityComponent, Context2 component, ScopedComponent scope, Fragment fragment, PickerModel model) {
+    }
+
+    public static void injectSingletonDependencies(Context2 component, Fragment fragment) {
+    }
+
+    public static void injectActivityDependencies(ActivityComponentImpl activityComponent, FragmentComponentImpl fragmentComponent, Context2 component, ScopedComponent scope, Fragment fragment) {
     }
 }

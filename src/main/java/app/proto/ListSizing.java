@@ -3,11 +3,10 @@ package app.proto;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Sizes of list views. */
-public final class ListSizing {
-    private ListSizing() {
-    }
+import androidx.fragment.app.Fragment;
 
+/** Sizes of list views, and helpers of the fragments' injection bases. */
+public class ListSizing {
     /** Gives the view back its own wrapped height, such as after it showed a list. */
     public static void resetSize(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
@@ -15,5 +14,15 @@ public final class ListSizing {
             params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             view.setLayoutParams(params);
         }
+    }
+
+    /** The fragment's component (see InjectorLookup). */
+    public static FragmentInjector injectorOf(Fragment fragment) {
+        return InjectorLookup.findInjector(fragment);
+    }
+
+    /** The fragment's component (see InjectorLookup). */
+    public static GeneratedComponent findComponent(Fragment fragment) {
+        return InjectorLookup.findInjector(fragment);
     }
 }
