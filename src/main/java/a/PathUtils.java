@@ -11,4 +11,34 @@ public class PathUtils {
     public static void showToast(String name, Context context, int duration) {
         Toast.makeText(context, yo.getString(name), duration).show();
     }
+
+    /** A media folder's name: the base name followed by the kind, e.g. "App " and "Images" give "App Images". */
+    public static String subPath(String base, String name) {
+        return base + name;
+    }
+
+    /** Appends both parts to builder and gives the whole text. */
+    public static String joinPath(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** The two texts joined. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** Appends both parts to builder and gives the whole text. */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return joinPath(builder, first, second);
+    }
+
+    /** Appends both parts to builder and gives the whole text. */
+    public static String appendConcat(StringBuilder builder, String first, String second) {
+        return joinPath(builder, first, second);
+    }
+
+    /** Appends both parts to builder and gives the whole text. */
+    public static String appendAll(StringBuilder builder, String first, String second) {
+        return joinPath(builder, first, second);
+    }
 }

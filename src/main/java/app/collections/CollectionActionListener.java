@@ -52,8 +52,8 @@ public final class CollectionActionListener implements View.OnClickListener {
                         String string = yo.getString("delete");
                         // The delete runs only from the positive button. The same localized word
                         // is used for the title and for that button.
-                        new CustomAlertDialogBuilder(activity).setDialogTitle(string).setPositiveAction(string, new ActionClickListener(adapter, item, 1))
-                                .setNegativeAction(android.R.string.cancel, new DialogClickHandler(9)).create().show();
+                        new CustomAlertDialogBuilder(activity).setTitle(string).setPositiveButton(string, new ActionClickListener(adapter, item, 1))
+                                .setNegativeButton(android.R.string.cancel, new DialogClickHandler(9)).create().show();
                         break;
                     } catch (Exception e) {
                         Toast.makeText(activity, "Error", 0).show();

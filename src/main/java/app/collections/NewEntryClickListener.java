@@ -83,7 +83,7 @@ public final class NewEntryClickListener implements View.OnClickListener {
                     return;
                 case 100039229:
                     {
-                        SharedPreferences editor = SavedCollections.edit;
+                        SharedPreferences editor = SavedCollections.preferences;
                         encodedString = "\u06e6\u06ec\u06e1\u06d8\u06d8\u06e4\u06d6\u06e2\u06e2\u06e0\u06e4\u06db\u06e6\u06e2\u06df\u06d6\u06d8";
                         continue;
                     }
@@ -104,7 +104,7 @@ public final class NewEntryClickListener implements View.OnClickListener {
                     continue;
                 case 2032819120:
                     {
-                        SharedPreferences editor2 = SavedCollections.edit;
+                        SharedPreferences editor2 = SavedCollections.preferences;
                         encodedString = "\u06eb\u06db\u06d8\u06d7\u06ec\u06e2\u06ec\u06e6\u06e5\u06d8\u06e1\u06da\u06d6\u06ec\u06d8\u06e1\u06d8\u06eb\u06eb";
                         continue;
                     }

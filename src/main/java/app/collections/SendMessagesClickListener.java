@@ -17,7 +17,7 @@ import com.syverex.home.yo;
 
 import java.util.Iterator;
 
-import util.UiMessages;
+import util.FilePathBuilder;
 
 /**
  * Click handler for the mass-sender screen; the action it performs is fixed at construction by
@@ -481,7 +481,7 @@ public final class SendMessagesClickListener implements View.OnClickListener {
                 case 2138401770:
                     // Shows the toast chosen earlier; toastKey and toastCtx must both be set on
                     // the path that reaches here, and 0 is passed as the third argument.
-                    UiMessages.show(toastKey, toastCtx, 0);
+                    FilePathBuilder.showToast(toastKey, toastCtx, 0);
                     state = "\u06df\u06da\u06db\u06e2\u06e6\u06e5\u06da\u06e0\u06e2\u06d6\u06e6\u06e0\u06df\u06d8\u06e1\u06eb\u06e1\u06d8\u06e8\u06e8\u06d7\u06e1\u06e8";
                     continue;
                 default:

@@ -21,6 +21,11 @@ public final class BackClickListener implements View.OnClickListener {
                 // the translate button translates the conversation's entry
                 ((translateImageButton) target).translateEntry(view);
                 break;
+            case 11:
+            case 15:
+                // the back arrow of the news player (11) and of the theme server (15)
+                ((android.app.Activity) target).finish();
+                break;
             default:
                 break;
         }

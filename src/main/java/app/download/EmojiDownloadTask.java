@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.os.AsyncTask;
 
 import app.dialog.DialogClickHandler;
-import app.util.PathUtils;
+import a.PathUtils;
 import com.syverex.home.DispatchRunnable;
 import com.syverex.home.ProgressMaxRunnable;
 import com.syverex.home.UiActionTask;

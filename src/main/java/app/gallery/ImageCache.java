@@ -10,7 +10,7 @@ import com.syverex.youbasha.task.utils;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import util.PathUtils;
+import a.PathUtils;
 
 /**
  * File cache for bitmaps, where each file name is the decimal hash code of a URL string.

@@ -93,13 +93,13 @@ public final class ImageListAdapter extends BaseAdapter {
 			rowViewHolder = (RowViewHolder) convertView.getTag();
 		}
 
-		rowViewHolder.themeNameView.setText(themeInfo.themeName);
-		rowViewHolder.themeAuthorView.setText(themeInfo.themeAuthor);
+		rowViewHolder.rankView.setText(themeInfo.themeName);
+		rowViewHolder.countryView.setText(themeInfo.themeAuthor);
 
 		// Listeners are rebuilt on every bind so a recycled row never acts on the item it showed
 		// before.
 		ItemClickListener itemClickListener = new ItemClickListener(this, themeInfo, 6);
-		rowViewHolder.flagClickView.setOnClickListener(itemClickListener);
+		rowViewHolder.actionButton.setOnClickListener(itemClickListener);
 
 		ImageView imageView = rowViewHolder.flagView;
 		// The image URLs come from the description fields, the short one for the flag view and the
@@ -114,7 +114,7 @@ public final class ImageListAdapter extends BaseAdapter {
 		ItemClickListener flagClickListener = new ItemClickListener(this, urlBuilder.toString(), 7);
 		imageView.setOnClickListener(flagClickListener);
 
-		ImageView countryImageView = rowViewHolder.flagCountryView;
+		ImageView countryImageView = rowViewHolder.secondFlagView;
 		loadImage(themeInfo.fullDescription, countryImageView);
 		StringBuilder countryUrlBuilder = new StringBuilder();
 		countryUrlBuilder.append(Deobfuscator$app$Custom.getString(-2707032473594L));
@@ -124,6 +124,6 @@ public final class ImageListAdapter extends BaseAdapter {
 		ItemClickListener countryClickListener = new ItemClickListener(this, countryUrlBuilder.toString(), 7);
 		countryImageView.setOnClickListener(countryClickListener);
 
-		return rowViewHolder.clickTargetView;
+		return rowViewHolder.itemView;
 	}
 }

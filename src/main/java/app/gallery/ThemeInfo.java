@@ -86,7 +86,7 @@ public final class ThemeInfo {
      * to reflect any later change.
      */
     public String themeName, themeVersion, themeAuthor, shortDescription;
-    public String fullDescription;
+    public String fullDescription, packageName;
 
     /**
      * Concatenates themeName, a fixed separator string and themeVersion, in the order set by the

@@ -318,7 +318,7 @@ public final class PinTextWatcher implements TextWatcher {
                               continue;
                            case 1700070294:
                               // case-insensitive match of the theme name against the query
-                              branchState = theme.name.toLowerCase().contains(sequence.toString().toLowerCase())
+                              branchState = theme.themeName.toLowerCase().contains(sequence.toString().toLowerCase())
                                     ? "\u06e5\u06d9\u06d6\u06df\u06eb\u06e4\u06df\u06dc\u06e6\u06d8\u06e0\u06da\u06e5\u06d8\u06d7\u06e1\u06e0"
                                     : "\u06da\u06d7\u06e4\u06e0\u06ec\u06e5\u06db\u06df\u06e7\u06ec\u06eb\u06e7\u06e0\u06db\u06e5\u06d8\u06e2\u06d9\u06dc\u06d8\u06db\u06e7\u06e1\u06d8\u06e6\u06eb\u06e5\u06d8\u06e7\u06e8\u06e8\u06d8";
                               continue;

@@ -9,4 +9,8 @@ public class ChatContext {
         this.jid = jid;
         this.caption = caption;
     }
+
+    public ChatMessage getJid() {
+        return jid;
+    }
 }

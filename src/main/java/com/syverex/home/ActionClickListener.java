@@ -107,7 +107,7 @@ public final class ActionClickListener implements android.content.DialogInterfac
                 {
                   // Removes this jid from the in-memory list. The persistent removal is done
                   // separately through CustomList.deleteJidCustom.
-                  listAdapter.items.remove(privacyHolder.jid);
+                  listAdapter.items.remove(privacyHolder.tag);
                   state = "\u06eb\u06e5\u06d7\u06e0\u06e1\u06ec\u06db\u06d6\u06e0\u06d6\u06e2\u06dc\u06d8\u06e7\u06e0\u06d9\u06d8\u06e5\u06e1\u06d8\u06e8\u06e2\u06d6\u06e7\u06dc\u06da\u06e1\u06e4\u06ec";
                 }
                 continue;
@@ -377,7 +377,7 @@ public final class ActionClickListener implements android.content.DialogInterfac
               continue;
             case -1122352000:
               // Removes the jid from persistent storage, then from the adapter's list.
-              CustomList.deleteJidCustom(privacyHolder.jid);
+              CustomList.deleteJidCustom(privacyHolder.tag);
               state = "\u06dc\u06e7\u06e2\u06ec\u06dc\u06e7\u06d8\u06db\u06df\u06dc\u06d8\u06eb\u06e8\u06e0\u06e4\u06e5\u06e5\u06d8\u06d6\u06d7\u06e6\u06d8\u06e4\u06da\u06e6\u06d9\u06ec\u06da\u06da\u06db\u06e8";
               continue;
             case -918316532:

@@ -39,4 +39,9 @@ public class ColorStore {
     public static int getDefaultConversationEntryIconsColor() {
         return yo.getCtx().getColor(R.color.conversation_entry_icons);
     }
+
+    /** The background that marks an unread chat row. */
+    public static int getDefaultHomeRowsUnreadBkColor() {
+        return color(R.color.home_rows_unread_bk);
+    }
 }

@@ -1126,4 +1126,30 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
             }
         }
     }
+
+    // The names the settings screens call the builder's setters by.
+    public CustomAlertDialogBuilder setTitleText(String title) {
+        return setTitle(title);
+    }
+
+    public CustomAlertDialogBuilder setMessageText(String message) {
+        return setMessage(message);
+    }
+
+    public CustomAlertDialogBuilder setDialogView(android.view.View view) {
+        super.setView(view);
+        return this;
+    }
+
+    public CustomAlertDialogBuilder setPositiveButtonText(String text, DialogInterface.OnClickListener listener) {
+        return setPositiveButton(text, listener);
+    }
+
+    public CustomAlertDialogBuilder setPositiveButtonRes(int textId, DialogInterface.OnClickListener listener) {
+        return setPositiveButton(textId, listener);
+    }
+
+    public CustomAlertDialogBuilder setNegativeButtonRes(int textId, DialogInterface.OnClickListener listener) {
+        return setNegativeButton(textId, listener);
+    }
 }

@@ -42,6 +42,11 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         this.mode = i;
     }
 
+    /** The form a task's dialog builds it in; only the mode is kept. */
+    public DialogClickHandler(Object owner, int i) {
+        this(i);
+    }
+
     /**
      * Runs as a loop over a state string: each pass hashes the current state, jumps to the
      * matching case, does at most one action, and sets the next state. The method ends only when a

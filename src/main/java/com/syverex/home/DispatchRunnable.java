@@ -14,7 +14,7 @@ import com.syverex.youbasha.backuprestore.BackupRestoreMediaTask;
 import com.syverex.youbasha.backuprestore.Controller;
 import com.syverex.youbasha.ui.YoSettings.BackupRestore;
 import com.syverex.youbasha.ui.lockV2.patternlockview.PatternLockView;
-import com.syverex.youbasha.ui.lockV2.patternlockview.PatternLockView$DotState;
+import com.syverex.youbasha.ui.lockV2.patternlockview.PatternLockView.DotState;
 import com.syverex.youbasha.ui.themeserver.OnThemesActivity;
 
 import java.util.ArrayList;
@@ -100,13 +100,13 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 8: {
                 EmojiDownloadTask task = (EmojiDownloadTask) first;
-                Toast.makeText(task.context, (String) second, 0).show();
+                Toast.makeText(task.host, (String) second, 0).show();
                 task.progressDialog.dismiss();
                 return;
             }
             case 9:
                 PatternLockView patternLockView = (PatternLockView) first;
-                patternLockView.j(patternLockView.l, patternLockView.k, patternLockView.m, patternLockView.F, (PatternLockView$DotState) second, null);
+                patternLockView.j(patternLockView.l, patternLockView.k, patternLockView.m, patternLockView.F, (DotState) second, null);
                 return;
             case 10: {
                 com.google.gson.internal.i_2 holderA = (com.google.gson.internal.i_2) first;

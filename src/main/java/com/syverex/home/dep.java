@@ -67,4 +67,25 @@ public class dep {
     public static void report(String reason) {
         android.util.Log.i("calls", String.valueOf(reason));
     }
+
+    /**
+     * Hands a text message for the chat to the messaging app. There is no messaging service here:
+     * the send is written to the app's log, like report.
+     */
+    public static void sendAMsg(Object quoted, app.proto.ChatMessage chat, String text) {
+        android.util.Log.i("send", chat.rawString + ": " + text);
+    }
+
+    /**
+     * Calls the chat's contact, the choice made in the call dialog: by video when video is set,
+     * else by voice. Without the messaging app's calls, both open the phone's dialer.
+     */
+    public static void applyChoice(app.proto.ChatItem chat, Activity activity, boolean video) {
+        openNumber(yo.stripJID(chat.jid), activity, false);
+    }
+
+    /** The address a chat is known by, as text. */
+    public static String getJID_t(app.proto.ChatMessage jid) {
+        return jid.rawString;
+    }
 }

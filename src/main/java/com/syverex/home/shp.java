@@ -68,4 +68,8 @@ public class shp {
     public static long getLongPriv(String key, long def) {
         return privPrefs.getLong(key, def);
     }
+
+    public static boolean getBooleanPriv(String key, boolean def) {
+        return privPrefs.getBoolean(key, def);
+    }
 }

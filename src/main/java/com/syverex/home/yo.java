@@ -175,4 +175,29 @@ public class yo {
                 .setItems(kinds, (dialog, which) -> dep.openNumber(stripJID(chat.jid), activity, false))
                 .show();
     }
+
+    /** The messages whose read receipts are held back; opened on first use. */
+    public static UnreadMsgDatabase unreadMsgDatabase;
+
+    /** Whether the user keeps privacy choices for single contacts. */
+    public static boolean wantsSpecific() {
+        return shp.getBoolean("yoSpecificPrivacy");
+    }
+
+    /** Whether the communities tab is shown in place of the first tab. */
+    public static boolean isCommunityEnabled;
+
+    public static String getCurr_sJid() {
+        return curr_sJid;
+    }
+
+    /** Whether the open chat is a group. */
+    public static boolean getGroupBoolean() {
+        return curr_sJid != null && isGroupJid(curr_sJid);
+    }
+
+    /** Marks a status's date line with a bin when its contact deleted the status (deleted), or clears the mark. */
+    public static void setDelIcon(android.widget.TextView dateView, boolean deleted) {
+        dateView.setCompoundDrawablesWithIntrinsicBounds(deleted ? android.R.drawable.ic_menu_delete : 0, 0, 0, 0);
+    }
 }

@@ -1,6 +1,8 @@
 package com.syverex.yo;
 
 import android.content.DialogInterface;
+
+import com.syverex.Conversation;
 import android.view.View;
 
 /**

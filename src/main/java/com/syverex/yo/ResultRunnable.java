@@ -18,6 +18,12 @@ import android.widget.Toast;
 import androidx.appcompat.view.menu.ActionMenuItemView;
 
 import com.joom.paranoid.Deobfuscator$app$Custom;
+import com.syverex.home.ChatGenSingle;
+import com.syverex.home.ColorStore;
+import com.syverex.home.LoadChatTask;
+import com.syverex.home.MenuItemTintTask;
+import com.syverex.home.shp;
+import com.syverex.home.yo;
 import com.syverex.youbasha.ui.YoSettings.ConvoActionBar;
 import com.syverex.youbasha.ui.YoSettings.ConvoBubbleTicks;
 import com.syverex.youbasha.ui.YoSettings.ConvoEntry;
@@ -70,7 +76,7 @@ public final class ResultRunnable implements Runnable {
                 chatGenSingle.recyclerView.setAdapter(adapter);
 
                 // Scrolls to the last loaded message; with an empty items list this passes -1.
-                chatGenSingle.recyclerView.A0Z(chatGenSingle.items.size() - 1);
+                chatGenSingle.recyclerView.scrollToPosition(chatGenSingle.items.size() - 1);
 
                 // Set the click listener for the menu icon
                 chatGenSingle.menuIcon.setOnClickListener(new BackClickListener(loadChatTask, 1));
@@ -253,7 +259,7 @@ public final class ResultRunnable implements Runnable {
                 IGStatusesView igStatusView = (IGStatusesView)payload;
                 // Visibility follows the view's own statusesVisible flag; GONE also drops its
                 // layout space.
-                igStatusView.setVisibility((igStatusView.statusesVisible) ? View.VISIBLE : View.GONE);
+                igStatusView.setVisibility((!igStatusView.cameraTabSelected) ? View.VISIBLE : View.GONE);
                 break;
             }
             case 15: {
@@ -267,7 +273,7 @@ public final class ResultRunnable implements Runnable {
                 YoSwipeableConvRow yoSwipeableConvRow = (YoSwipeableConvRow)payload;
                 // A highlighted row uses the default unread background color; otherwise -1, which
                 // tints the icon opaque white rather than clearing the filter.
-                int k = (yoSwipeableConvRow.highlighted) ? ColorStore.getDefaultHomeRowsUnreadBkColor() : -1;
+                int k = (yoSwipeableConvRow.unread) ? ColorStore.getDefaultHomeRowsUnreadBkColor() : -1;
                 yoSwipeableConvRow.iconView.setColorFilter(k, PorterDuff.Mode.SRC_ATOP);
                 break;
             }

@@ -13,6 +13,10 @@ import app.dialog.BackClickListener;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.joom.paranoid.Deobfuscator$app$Custom;
+import com.syverex.home.UiActionTask;
+import com.syverex.home.dep;
+import com.syverex.home.shp;
+import com.syverex.home.yo;
 import com.syverex.status.playback.fragment.StatusPlaybackContactFragment;
 
 import java.lang.ref.WeakReference;

@@ -46,4 +46,9 @@ public class others {
         drawable.setAlpha(alpha);
         return drawable;
     }
+
+    /** The id of the resource of that name and type, as yo.getID finds it. */
+    public static int getID(String name, String type) {
+        return yo.getID(name, type);
+    }
 }

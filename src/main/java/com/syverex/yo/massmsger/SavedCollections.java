@@ -15,7 +15,7 @@ import com.syverex.home.yo;
 import com.syverex.youbasha.others;
 import com.syverex.youbasha.ui.YoSettings.BaseSettingsActivity;
 
-import collections.EntryClickListener;
+import app.collections.NewEntryClickListener;
 import app.collections.MassMessageAdapter;
 
 import java.util.Iterator;
@@ -88,7 +88,7 @@ public class SavedCollections extends Activity {
         BaseSettingsActivity.configToolbar(toolbar, this);
         toolbar.setTitle(yo.getString("massmsgr_title"));
         toolbar.setTitleTextColor(ColorStore.getPrimaryTextColor());
-        toolbar.setNavigationOnClickListener(new EntryClickListener(this, 0));
+        toolbar.setNavigationOnClickListener(new NewEntryClickListener(this, 0));
         // All the static methods depend on preferences and collectionsAdapter being set here.
         // Calling them before onCreate fails on null.
         preferences = yo.getCtx().getSharedPreferences("massCollections", Context.MODE_PRIVATE);
@@ -97,7 +97,7 @@ public class SavedCollections extends Activity {
         ListView listView = findViewById(yo.getID("list_Scheduler", "id"));
         listView.setAdapter(collectionsAdapter);
         ImageView addButton = findViewById(yo.getID("add_schedule", "id"));
-        addButton.setOnClickListener(new EntryClickListener(this, 1));
+        addButton.setOnClickListener(new NewEntryClickListener(this, 1));
     }
 
     @Override

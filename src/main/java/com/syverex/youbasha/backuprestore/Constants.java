@@ -268,4 +268,10 @@ while (true) {
             }
         }
     }
+
+    // The media folders under the names the media backup reads them by; declared after the static
+    // block above, so they take its values.
+    public static final String IMAGES_FOLDER = IMAGES_PATH, IMAGES_EXTRA_FOLDER = PROFILE_PHOTOS_PATH;
+    public static final String VIDEO_FOLDER = VIDEO_PATH, GIF_FOLDER = ANIMATED_GIFS_PATH, DOCUMENTS_FOLDER = DOCUMENTS_PATH;
+    public static final String AUDIO_FOLDER = AUDIO_PATH, AUDIO_EXTRA_FOLDER = VOICE_NOTES_PATH;
 }

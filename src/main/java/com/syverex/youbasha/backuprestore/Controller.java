@@ -1,6 +1,6 @@
 package com.syverex.youbasha.backuprestore;
 
-import common.PathUtils;
+import a.PathUtils;
 
 import android.app.AlertDialog;
 import android.content.Context;

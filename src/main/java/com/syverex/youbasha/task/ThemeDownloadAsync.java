@@ -1,6 +1,6 @@
 package com.syverex.youbasha.task;
 
-import util.PathUtils;
+import a.PathUtils;
 
 import android.content.Intent;
 import android.os.AsyncTask;
@@ -39,7 +39,7 @@ public class ThemeDownloadAsync extends AsyncTask<Void, Void, Void> {
         this.homeWallpaperUrl = homeWallpaperUrl;
         // Every request made by this task goes through app.AddHeaderInterceptor, so the headers it
         // adds are sent with the XML and both wallpaper downloads.
-        client = new OkHttpClient.Builder().addInterceptor(new app.AddHeaderInterceptor()).build();
+        client = new OkHttpClient.Builder().addInterceptor(new com.syverex.youbasha.app$AddHeaderInterceptor()).build();
     }
 
     @Override

@@ -64,4 +64,53 @@ public class utils {
     public static int dpToPx(float dp) {
         return Math.round(dp * yo.getCtx().getResources().getDisplayMetrics().density);
     }
+
+    /** Whether the app may write to the shared storage, where backups and downloads are kept. */
+    public static boolean isStorageGranted() {
+        return yo.getCtx().checkSelfPermission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Clears the layer's settings and its private store; the caller restarts the app after. */
+    public static void resetMod() {
+        com.syverex.home.shp.prefs.edit().clear().commit();
+        com.syverex.home.shp.privPrefs.edit().clear().commit();
+    }
+
+    /** The file in which the layer's settings are kept; a theme is applied by replacing it. */
+    public static java.io.File getShpXML() {
+        android.content.Context ctx = yo.getCtx();
+        return new java.io.File(ctx.getApplicationInfo().dataDir, "shared_prefs/" + ctx.getPackageName() + "_preferences.xml");
+    }
+
+    /** Copies the file at from over the file at to; a failure leaves to as it was or partly written. */
+    public static void copyFile(String from, String to) {
+        try (java.io.InputStream in = new java.io.FileInputStream(from);
+             java.io.OutputStream out = new java.io.FileOutputStream(to)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+        } catch (java.io.IOException e) {
+            android.util.Log.w("utils", "copy failed: " + from, e);
+        }
+    }
+
+    /** Makes the picture the chats' wallpaper: the chat screens read it from the layer's wallpaper setting. */
+    public static void applyWallpaper(java.io.File picture) {
+        com.syverex.home.shp.prefs.edit().putString("yo_wallpaper", picture.getPath()).apply();
+    }
+
+    /** The picture at path as a drawable, scaled to the screen's width; null when it cannot be read. */
+    public static android.graphics.drawable.Drawable buffWallp(String path, android.graphics.BitmapFactory.Options options) {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path, options);
+        return bitmap == null ? null : new android.graphics.drawable.BitmapDrawable(yo.getCtx().getResources(), bitmap);
+    }
+
+    /** Paints a screen's status bar and navigation bar. */
+    public static void setStatusNavColors(android.app.Activity activity, int statusColor, int navColor) {
+        activity.getWindow().setStatusBarColor(statusColor);
+        activity.getWindow().setNavigationBarColor(navColor);
+    }
 }

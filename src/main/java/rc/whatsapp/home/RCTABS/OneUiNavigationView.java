@@ -25,4 +25,13 @@ public class OneUiNavigationView extends LinearLayout {
             addView(badge, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
     }
+
+    /** The first tab's icon and label, which turn into the communities tab while that is on. */
+    public final android.widget.ImageView tabIcon = new android.widget.ImageView(getContext());
+    public final TextView tabLabel = new TextView(getContext());
+
+    {
+        addView(tabIcon);
+        addView(tabLabel);
+    }
 }

@@ -48,4 +48,10 @@ public class specPrivacy extends AppCompatActivity {
         }
         shp.privEditor.commit();
     }
+
+    /** The contact's lock: its switch, the private key it is kept under, whether it is on, and the screen's mode (0: the contact's own choices). */
+    public android.widget.CompoundButton lockSwitch;
+    public String prefKey;
+    public boolean enabled;
+    public int mode;
 }

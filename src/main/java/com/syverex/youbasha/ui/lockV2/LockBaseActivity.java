@@ -6,4 +6,27 @@ import androidx.appcompat.app.AppCompatActivity;
 public abstract class LockBaseActivity extends AppCompatActivity {
     /** The picture the user chose behind the lock screens; null for none. */
     public static String lockWallPath;
+
+    /** The lock's secret as the lock screens keep it: the Base64 form of what the user set. */
+    public String passHash;
+
+    /** Unlocks when the text in input is the lock's secret; tells the user otherwise. */
+    public static void verifyInput(LockBaseActivity activity, android.widget.EditText input) {
+        String entered = android.util.Base64.encodeToString(input.getText().toString().getBytes(), android.util.Base64.NO_WRAP);
+        if (entered.equals(activity.passHash)) {
+            activity.auth_success();
+        } else {
+            activity.auth_failed();
+        }
+    }
+
+    /** The right secret was given: the guarded screen may open. */
+    public void auth_success() {
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    public void auth_failed() {
+        android.widget.Toast.makeText(this, com.syverex.home.yo.getString("wrong_password"), android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -32,6 +32,7 @@ import app.pinlock.PinTextWatcher;
 import okhttp3.Request;
 
 import app.gallery.ImageListAdapter;
+import app.gallery.ThemeInfo;
 
 /**
  * Screen that downloads a list of theme image entries and shows them in a ListView, colored by the
@@ -51,7 +52,7 @@ public class OnThemesActivity extends Activity {
      * Backing list handed to the adapter in onCreate; the adapter is built around this same
      * instance, so the list reference must stay final.
      */
-    public final ArrayList<String> items = new ArrayList<String>();
+    public final ArrayList<ThemeInfo> items = new ArrayList<ThemeInfo>(), themes = items;
     
     
     /**
@@ -372,4 +373,14 @@ public class OnThemesActivity extends Activity {
        imageList.setBackgroundColor(Color.parseColor(Deobfuscator$app$Custom.getString(backgroundKey)));
     }
 	
+
+    /** The list shows the themes loaded from the server. */
+    public final void onThemesLoaded() {
+        updateCount();
+    }
+
+    /** The list shows the themes matching the search. */
+    public final void onThemesFiltered() {
+        updateCount();
+    }
 }

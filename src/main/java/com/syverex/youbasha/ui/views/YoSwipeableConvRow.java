@@ -141,4 +141,7 @@ public class YoSwipeableConvRow extends FrameLayout {
                 return super.onTouchEvent(event);
         }
     }
+
+    /** The icon the row shows for its chat, tinted while the chat is unread. */
+    public final android.widget.ImageView iconView = new android.widget.ImageView(getContext());
 }

@@ -1,0 +1,9 @@
+package com.syverex.youbasha.ui.YoSettings;
+
+/** A settings screen of the layer that shows a preview of what its settings change. */
+public class ConvoEntry extends BaseSettingsActivity implements IPreviewScreen {
+    /** Redraws the preview after a setting changed. */
+    public void updatePreview() {
+        getWindow().getDecorView().invalidate();
+    }
+}
