@@ -23,6 +23,13 @@ public final class UiActionTask implements Runnable {
                 statuses.setVisibility(statuses.cameraTabSelected ? View.GONE : View.VISIBLE);
                 break;
             }
+            case 2:
+            case 3:
+            case 11:
+                // the same steps as ResultRunnable's: a status's date mark (2), the end of a mass
+                // send (3), a style screen's preview (11)
+                new com.syverex.yo.ResultRunnable(target, code).run();
+                break;
             default:
                 break;
         }
