@@ -102,7 +102,7 @@ public class utils {
         com.syverex.home.shp.prefs.edit().putString("yo_wallpaper", picture.getPath()).apply();
     }
 
-    /** The picture at path as a drawable, scaled to the screen's width; null when it cannot be read. */
+    /** The picture at path as a drawable; null when it cannot be read. */
     public static android.graphics.drawable.Drawable buffWallp(String path, android.graphics.BitmapFactory.Options options) {
         android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path, options);
         return bitmap == null ? null : new android.graphics.drawable.BitmapDrawable(yo.getCtx().getResources(), bitmap);
