@@ -2,6 +2,6 @@ package com.syverex.youbasha.ui.YoSettings;
 
 /** The layer's privacy and security settings. */
 public class SecPrivacy extends BaseSettingsActivity {
-    /** Whom a privacy option applies to. */
-    public static CharSequence[] privacyOptions = {"Everyone", "My contacts", "Nobody"};
+    /** The privacy options offered for contacts and for groups, in the order of their keys: read, receipt, play, compose. */
+    public static CharSequence[] privacyOptions = {"Hide blue ticks", "Hide second tick", "Hide blue microphone", "Hide typing"};
 }

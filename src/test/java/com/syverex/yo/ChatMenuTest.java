@@ -1,0 +1,40 @@
+package com.syverex.yo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.MenuItem;
+
+import com.syverex.AppTest;
+import com.syverex.home.yo;
+import com.syverex.youbasha.ui.lockV2.LockUtils;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
+
+public class ChatMenuTest extends AppTest {
+    @Test
+    public void theChatMenuGetsTheLayersEntriesAndLocksTheChat() {
+        yo.setCurr_sJid("5@s.whatsapp.net");
+        RoboMenu menu = new RoboMenu(RuntimeEnvironment.getApplication());
+        new ResultRunnable(menu, 1).run();
+        assertEquals(7, menu.size());
+        MenuItem lock = menu.findItem(1638);
+        assertEquals(yo.getString("lock"), lock.getTitle().toString());
+        ((org.robolectric.fakes.RoboMenuItem) lock).click();
+        assertTrue(LockUtils.isJIDLocked("5@s.whatsapp.net"));
+
+        RoboMenu again = new RoboMenu(RuntimeEnvironment.getApplication());
+        new ResultRunnable(again, 1).run();
+        assertEquals(yo.getString("unlock"), again.findItem(1638).getTitle().toString());
+
+        // a group has no contact to link to
+        yo.setCurr_sJid("1-2@g.us");
+        RoboMenu group = new RoboMenu(RuntimeEnvironment.getApplication());
+        new ResultRunnable(group, 1).run();
+        assertEquals(6, group.size());
+        assertNull(group.findItem(yo.getID("div2", "id")));
+    }
+}
