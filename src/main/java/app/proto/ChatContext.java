@@ -14,4 +14,8 @@ public class ChatContext {
     public long primaryId;
     public long secondaryId;
     public long timestamp;
+
+    public ChatMessage getJid() {
+        return jid;
+    }
 }

@@ -24,6 +24,12 @@ public final class UiActionTask implements Runnable {
                 statuses.setVisibility(statuses.cameraTabSelected ? View.GONE : View.VISIBLE);
                 break;
             }
+            case 2:
+            case 3:
+                // the same steps as ResultRunnable's: a status's date mark (2), the end of a mass
+                // send (3)
+                new com.syverex.yo.ResultRunnable(target, code).run();
+                break;
             case 11:
                 // an emoji pack was downloaded: the styles screen lists it as there
                 ((UniversalStyle) target).refresh();

@@ -84,4 +84,8 @@ public class shp {
     public static void putGradientColor(String key, int startColor, int endColor, int direction) {
         prefs.edit().putInt(key, startColor).putInt(key + "_GC", endColor).putInt(key + "_GCDir", direction).commit();
     }
+
+    public static boolean getBooleanPriv(String key, boolean def) {
+        return privPrefs.getBoolean(key, def);
+    }
 }

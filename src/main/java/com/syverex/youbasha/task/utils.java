@@ -65,6 +65,17 @@ public class utils {
         return Math.round(dp * yo.getCtx().getResources().getDisplayMetrics().density);
     }
 
+    /** Makes the picture the chats' wallpaper: the chat screens read it from the layer's wallpaper setting. */
+    public static void applyWallpaper(java.io.File picture) {
+        com.syverex.home.shp.prefs.edit().putString("yo_wallpaper", picture.getPath()).apply();
+    }
+
+    /** The picture at path as a drawable; null when it cannot be read. */
+    public static android.graphics.drawable.Drawable buffWallp(String path, android.graphics.BitmapFactory.Options options) {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path, options);
+        return bitmap == null ? null : new android.graphics.drawable.BitmapDrawable(yo.getCtx().getResources(), bitmap);
+    }
+
     /** Paints a screen's status bar and navigation bar. */
     public static void setStatusNavColors(android.app.Activity activity, int statusColor, int navColor) {
         activity.getWindow().setStatusBarColor(statusColor);

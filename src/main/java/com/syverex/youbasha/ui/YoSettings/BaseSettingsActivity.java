@@ -9,6 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+
+import com.syverex.home.ColorStore;
 import com.syverex.home.yo;
 
 /**
@@ -62,5 +65,12 @@ public class BaseSettingsActivity extends Activity {
         row.setTextSize(18);
         menu.addView(row);
         return row;
+    }
+
+    /** Gives a settings screen's toolbar the layer's primary colour and a back arrow. */
+    public static void configToolbar(Toolbar toolbar, Activity activity) {
+        toolbar.setBackgroundColor(ColorStore.getPrimaryColor());
+        toolbar.setNavigationIcon(activity.getDrawable(androidx.appcompat.R.drawable.abc_ic_ab_back_material));
+        toolbar.getNavigationIcon().setTint(ColorStore.getPrimaryTextColor());
     }
 }

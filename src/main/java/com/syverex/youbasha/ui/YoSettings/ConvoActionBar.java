@@ -4,4 +4,9 @@ package com.syverex.youbasha.ui.YoSettings;
  * The settings of the chat screen's action bar. The first commit holds none of its entries, so the
  * screen shows its title and an empty list.
  */
-public class ConvoActionBar extends BasePreferenceActivity {}
+public class ConvoActionBar extends BasePreferenceActivity implements IPreviewScreen {
+    /** Redraws the preview after a setting changed. */
+    public void updatePreview() {
+        getWindow().getDecorView().invalidate();
+    }
+}

@@ -4,4 +4,9 @@ package com.syverex.youbasha.ui.YoSettings;
  * The settings of the home screen's statuses. The first commit holds none of its entries, so the
  * screen shows its title and an empty list.
  */
-public class HomeStatus extends BasePreferenceActivity {}
+public class HomeStatus extends BasePreferenceActivity implements IPreviewScreen {
+    /** Redraws the preview after a setting changed. */
+    public void updatePreview() {
+        getWindow().getDecorView().invalidate();
+    }
+}

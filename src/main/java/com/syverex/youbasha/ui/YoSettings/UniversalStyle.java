@@ -87,4 +87,9 @@ public class UniversalStyle extends BasePreferenceActivity {
             }
         }
     }
+
+    /** Redraws the screen after a setting changed. */
+    public void refreshPreview() {
+        getWindow().getDecorView().invalidate();
+    }
 }

@@ -46,4 +46,8 @@ public final class RecoveryQuestion {
                 })
                 .setNegativeButton(android.R.string.cancel, null);
     }
+
+    public static AlertDialog createDialog(Activity activity) {
+        return setRecoveryQuestionDialog(activity).create();
+    }
 }
