@@ -34,6 +34,13 @@ public class Conversation extends AppCompatActivity {
         entry = findViewById(yo.getID("entry", "id"));
     }
 
+    /** The layer's chat menu entries. */
+    @Override
+    public boolean onCreateOptionsMenu(android.view.Menu menu) {
+        new com.syverex.yo.ResultRunnable(menu, 1).run();
+        return true;
+    }
+
     /** The field in which the user writes the next message. */
     public EditText getMentionableEntry() {
         return entry;

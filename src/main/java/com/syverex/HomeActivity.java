@@ -93,10 +93,14 @@ public class HomeActivity extends AppCompatActivity {
         }
     }
 
-    /** The menu entry that opens the layer's settings. */
+    /** The menu entries that open the layer's settings and its tools. */
     @Override
     public boolean onCreateOptionsMenu(android.view.Menu menu) {
         menu.add(yo.getString("yoMods")).setIntent(new Intent(this, com.syverex.youbasha.ui.YoSettings.AllSettings.class));
+        menu.add(yo.getString("msg_autoreply_title")).setIntent(new Intent(this, com.syverex.yo.autoschedreply.Auto_message.class));
+        menu.add(yo.getString("msg_scheduler_title")).setIntent(new Intent(this, com.syverex.yo.autoschedreply.ListMessages.class));
+        menu.add(yo.getString("massmsgr_title")).setIntent(new Intent(this, com.syverex.yo.massmsger.SavedCollections.class));
+        menu.add(yo.getString("yoBackupRestore")).setIntent(new Intent(this, com.syverex.youbasha.ui.YoSettings.BackupRestore.class));
         return true;
     }
 

@@ -64,4 +64,16 @@ public class StartTest extends AppTest {
         TextView trace = (TextView) ((ScrollView) content.getChildAt(0)).getChildAt(0);
         assertTrue(trace.getText().toString().contains("IllegalStateException: boom"));
     }
+
+    @Test
+    public void homeMenuOpensTheSettingsAndTools() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) home.findViewById(R.id.toolbar)).getMenu();
+        assertEquals(5, menu.size());
+        assertEquals(com.syverex.youbasha.ui.YoSettings.AllSettings.class.getName(),
+                menu.getItem(0).getIntent().getComponent().getClassName());
+        Intent backup = menu.getItem(4).getIntent();
+        Robolectric.buildActivity(com.syverex.youbasha.ui.YoSettings.BackupRestore.class, backup).setup();
+    }
 }

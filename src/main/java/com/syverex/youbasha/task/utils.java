@@ -91,7 +91,7 @@ public class utils {
     /** The file of the layer's settings store (the one shp.prefs opens). */
     public static java.io.File getShpXML() {
         android.content.Context ctx = yo.getCtx();
-        return new java.io.File(ctx.getApplicationInfo().dataDir + "/shared_prefs/" + ctx.getPackageName() + "_preferences.xml");
+        return new java.io.File(ctx.getApplicationInfo().dataDir + "/shared_prefs/WhatsSyverex.xml");
     }
 
     /** Copies the file at from to the path to, replacing it. */
