@@ -19,4 +19,23 @@ public final class BitUtil {
     public static boolean asBoolean(Object flag) {
         return (Boolean) flag;
     }
+
+    /** The failure of a step that the protocol code does not support. */
+    public static RuntimeException fail(String step) {
+        return new UnsupportedOperationException(step);
+    }
+
+    public static java.util.ArrayList newArrayList() {
+        return new java.util.ArrayList();
+    }
+
+    public static StringBuilder newStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** Appends the value to the builder and gives the builder's text. */
+    public static String appendToString(Object value, StringBuilder builder) {
+        builder.append(value);
+        return builder.toString();
+    }
 }

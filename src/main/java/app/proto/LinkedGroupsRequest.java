@@ -1,6 +1,7 @@
 package app.proto;
 
 import com.syverex.wapdata.SmaxStandardLibrary;
+import com.whatsapp.jid.Jid;
 
 import java.util.List;
 

@@ -1,6 +1,7 @@
 package app.proto;
 
 import com.syverex.wapdata.SmaxStandardLibrary;
+import com.whatsapp.jid.Jid;
 
 /**
  * Key that identifies a group by its sub group JID.

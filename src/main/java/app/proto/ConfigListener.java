@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Told of changes to the ab-props configuration. */
+public interface ConfigListener {
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Where the ab-props configuration comes from. */
+public interface ConfigSource {
+}

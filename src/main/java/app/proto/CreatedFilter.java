@@ -1,0 +1,5 @@
+package app.proto;
+
+/** A filter of a group query's metadata node. */
+public interface CreatedFilter {
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+/** A value built on first use. */
+public interface LazyValue {
+}

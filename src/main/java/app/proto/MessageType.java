@@ -1,0 +1,5 @@
+package app.proto;
+
+/** The typed part of a message stanza. */
+public interface MessageType {
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+/** The answer to a picture request. */
+public interface PictureResponse {
+}

@@ -1,0 +1,47 @@
+package app.proto;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+/** Small helpers of the protocol's results: default bounds, hashes, lists. */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    /** No lower bound. */
+    public static Long minBound() {
+        return null;
+    }
+
+    /** No upper bound. */
+    public static Long maxBound() {
+        return null;
+    }
+
+    /** The empty answer handed to a request's handler. */
+    public static Object emptyValue() {
+        return Collections.emptyList();
+    }
+
+    /** The slots of a one-field hash. */
+    public static Object[] newHashArray() {
+        return new Object[1];
+    }
+
+    /** Hash of a single field, written into the one slot of data. */
+    public static int hashOfSingle(Object value, Object[] data) {
+        data[0] = value;
+        return Arrays.hashCode(data);
+    }
+
+    /** Hash of the fields in data, the last slot taking value. */
+    public static int hashOf(Object value, Object[] data) {
+        data[data.length - 1] = value;
+        return Arrays.hashCode(data);
+    }
+
+    public static ArrayList asList(Object[] items) {
+        return new ArrayList(Arrays.asList(items));
+    }
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+/** The raw protocol version node. */
+public interface RawProtocolType {
+}

@@ -1,0 +1,21 @@
+package app.proto;
+
+/** Reads a result's mixin through its reader; makes the tasks that owners keep. */
+public final class RunnableFactory {
+    private RunnableFactory() {
+    }
+
+    public static Object resolveMixin(ProtocolTreeNode node, FieldSpec spec) {
+        return spec.parse(node);
+    }
+
+    /**
+     * The task that the owner keeps under the given selector. The work of each selector is not
+     * in the first commit: running the task fails, naming the owner and the selector.
+     */
+    public static Runnable create(Object owner, int selector) {
+        return () -> {
+            throw new UnsupportedOperationException(owner.getClass().getSimpleName() + " task " + selector);
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+/** The app's stored settings. */
+public interface SettingsStore {
+}

@@ -1,0 +1,59 @@
+package app.proto;
+
+import android.util.Log;
+
+import java.util.Arrays;
+
+/** Helpers of the protocol's results: string bounds, hashes, children and mixins, warnings. */
+public final class UnsupportedOperation {
+    private UnsupportedOperation() {
+    }
+
+    /** The least length of a string attribute. */
+    public static Long minString() {
+        return 0L;
+    }
+
+    /** The slots of a two-field hash. */
+    public static Object[] newPairArray() {
+        return new Object[2];
+    }
+
+    /** Hash of the fields in data, the last slot taking value. */
+    public static int hashOf(Object value, Object[] data) {
+        data[data.length - 1] = value;
+        return Arrays.hashCode(data);
+    }
+
+    public static void logWarning(Object value, String message) {
+        Log.w("Protocol", message + value);
+    }
+
+    /** Reads the node's child at index as the result kind with the given id. */
+    public static Object readChild(ProtocolContext context, ProtocolTreeNode node, int id, int index) {
+        if (index >= node.children.size()) {
+            throw new IllegalArgumentException("missing child " + index + " of " + node.tag);
+        }
+        return context.field(id).parse(node.children.get(index));
+    }
+
+    /** Puts the reader of the given kind into the first free slot of specs. */
+    public static void addField(ProtocolContext context, FieldSpec[] specs, int id) {
+        put(specs, context.field(id));
+    }
+
+    /** As addField, for the group's last, optional mixin. */
+    public static void addOptionalField(ProtocolContext context, FieldSpec[] specs, int id) {
+        put(specs, context.field(id));
+    }
+
+    private static void put(FieldSpec[] specs, FieldSpec spec) {
+        for (int i = 0; i < specs.length; i++) {
+            if (specs[i] == null) {
+                specs[i] = spec;
+                return;
+            }
+        }
+        throw new IllegalStateException("no free slot for a mixin");
+    }
+}
