@@ -112,7 +112,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
 
         ContactLogger.assertNotNull(ctx);
 
-        WebMessageBuilder b = (WebMessageBuilder) EventRecord4.defaultInstance.newBuilder();
+        WebMessageBuilder b = (WebMessageBuilder) EventRecord4.DEFAULT_INSTANCE.toBuilder();
 
         // Set key (header) jid
         ErrorInfoBuilder kb = MessageBase.newErrorInfoBuilder(ErrorInfo.DEFAULT_ERROR);
@@ -207,7 +207,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
         // The URL goes into statusMessage under bit 0x4000000, and restoreFMessage reads that same
         // bit back into the media file path.
         if (isMedia && this.url != null) {
-            ProtoHelper urlBuilder = UrlMessage.DEFAULT_INSTANCE.newBuilder();
+            ProtoHelper urlBuilder = UrlMessage.DEFAULT_INSTANCE.toBuilder();
             String url = this.url;
             UrlMessage um = (UrlMessage) ProtoHelper.getMutable(urlBuilder);
             Objects.requireNonNull(url);
@@ -262,7 +262,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
         }
 
         if (TransformUtils.isEnabled(this.abProps)) {
-            ProtoHelper starBuilder = StarInfo.DEFAULT_INSTANCE.newBuilder();
+            ProtoHelper starBuilder = StarInfo.DEFAULT_INSTANCE.toBuilder();
             StarMeta star = ctx.star;
             if (star != null) {
                 // Only keep type 1 maps to KEEP_FOR_ALL; every other value is sent as
@@ -345,7 +345,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
                         ((EventRecord4) ProtoHelper.getMutable(b)).sequenceNumber = code;
                         ClusterKey ck = rm.clusterKey;
                         if (ck != null) {
-                            MetricSampleBuilder msb = (MetricSampleBuilder) MetricSample.DEFAULT_INSTANCE.newBuilder();
+                            MetricSampleBuilder msb = (MetricSampleBuilder) MetricSample.DEFAULT_INSTANCE.toBuilder();
                             // The delay is negative when the cluster key is older than the
                             // message. After ConversionUtils.toSeconds it is narrowed to int, so
                             // values beyond the int range wrap.
@@ -482,10 +482,10 @@ public class FMessageWebQuery extends AbstractMessageQuery {
             if (statusTx != null) {
                 ContactLogger.assertNotNull(statusTx);
 
-                ProtoHelper sessionBuilder = SessionInfo2.DEFAULT_INSTANCE.newBuilder();
+                ProtoHelper sessionBuilder = SessionInfo2.DEFAULT_INSTANCE.toBuilder();
                 PaymentInfo status = statusTx.paymentInfo;
                 if (status != null) {
-                    ProtoHelper eventBuilder = EventRecord2.DEFAULT_INSTANCE.newBuilder();
+                    ProtoHelper eventBuilder = EventRecord2.DEFAULT_INSTANCE.toBuilder();
                     ErrorInfoBuilder eib = MessageBase.newErrorInfoBuilder(ErrorInfo.DEFAULT_ERROR);
                     eib.setParticipant(statusTx.sessionId);
                     eib.setFromMe(statusTx.fromMe);
@@ -521,7 +521,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
                     event_record2_3.bitField0 |= 0x800;
                     event_record2_3.priority = priority;
 
-                    ProtoHelper currencyInfo = AppInfo.DEFAULT_INSTANCE.newBuilder();
+                    ProtoHelper currencyInfo = AppInfo.DEFAULT_INSTANCE.toBuilder();
                     CurrencyInfo currencyInfo2 = status.currency;
                     if (currencyInfo2 != null) {
                         String currencyCode = currencyInfo2.code;
@@ -547,7 +547,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
 
                     PaymentMetadata pm = status.metadata;
                     if (pm != null) {
-                        ProtoHelper headerBuilder = Header.DEFAULT_INSTANCE.newBuilder();
+                        ProtoHelper headerBuilder = Header.DEFAULT_INSTANCE.toBuilder();
                         long timeVal = pm.getTime();
                         Header header = (Header) ProtoHelper.getMutable(headerBuilder);
                         header.bitField0 |= 1;

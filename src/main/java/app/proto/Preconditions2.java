@@ -1,0 +1,28 @@
+package app.proto;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Null checks and view helpers of the lists. */
+public final class Preconditions2 {
+    private Preconditions2() {
+    }
+
+    /** Fails when the value is null; kind tells what was checked (0 a value, 2 an argument). */
+    public static void checkNotNull(Object value, int kind) {
+        if (value == null) {
+            throw new NullPointerException(kind == 2 ? "argument is null" : "value is null");
+        }
+    }
+
+    /** Inflates the layout for a row of parent, not yet attached to it. */
+    public static View inflate(LayoutInflater inflater, ViewGroup parent, int layoutId) {
+        return inflater.inflate(layoutId, parent, false);
+    }
+
+    public static Context getContext(View view) {
+        return view.getContext();
+    }
+}

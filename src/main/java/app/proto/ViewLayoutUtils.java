@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ViewLayoutUtils {
+    private ViewLayoutUtils() {
+    }
+
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException();
+    }
+}
