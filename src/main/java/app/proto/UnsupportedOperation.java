@@ -1,10 +1,14 @@
 package app.proto;
 
 import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.syverex.TextEmojiLabel;
 
 import java.util.Arrays;
 
-/** Helpers of the protocol's results: string bounds, hashes, children and mixins, warnings. */
+/** Helpers of the protocol's results (string bounds, hashes, children and mixins, warnings) and of the lists' rows. */
 public final class UnsupportedOperation {
     private UnsupportedOperation() {
     }
@@ -55,5 +59,13 @@ public final class UnsupportedOperation {
             }
         }
         throw new IllegalStateException("no free slot for a mixin");
+    }
+
+    public static TextEmojiLabel requireEmojiLabel(View root, int id) {
+        return (TextEmojiLabel) ViewUtils.requireViewById(root, id);
+    }
+
+    public static ImageView requireImageView(View root, int id) {
+        return (ImageView) ViewUtils.requireViewById(root, id);
     }
 }

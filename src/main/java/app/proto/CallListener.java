@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Told of a call's changes. */
+public interface CallListener {
+}

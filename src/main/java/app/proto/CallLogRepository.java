@@ -1,0 +1,5 @@
+package app.proto;
+
+/** The calls log. */
+public interface CallLogRepository {
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Contacts' display names. */
+public interface CallStateRepository {
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+/** The time source of the rows. */
+public interface Clock {
+}

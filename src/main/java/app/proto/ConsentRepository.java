@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Groups' and chats' settings. */
+public interface ConsentRepository {
+}

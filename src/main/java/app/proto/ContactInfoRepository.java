@@ -1,0 +1,5 @@
+package app.proto;
+
+/** The contacts store. */
+public interface ContactInfoRepository {
+}

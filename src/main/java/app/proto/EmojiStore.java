@@ -1,0 +1,5 @@
+package app.proto;
+
+/** The emoji store. */
+public interface EmojiStore {
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Binds an item to a row. */
+public interface ItemBinder {
+}

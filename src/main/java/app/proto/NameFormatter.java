@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Formats the names shown in rows. */
+public interface NameFormatter {
+}

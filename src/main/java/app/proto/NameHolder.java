@@ -1,0 +1,20 @@
+package app.proto;
+
+import android.view.View;
+
+import com.syverex.TextEmojiLabel;
+
+/** A row's name view (found under the given id) with what names are looked up and formatted by. */
+public class NameHolder {
+    public final TextEmojiLabel nameView;
+    public final CallStateRepository callStateStore;
+    public final ContactInfoRepository contactInfoStore;
+    public final NameFormatter nameFormatter;
+
+    public NameHolder(View row, CallStateRepository callStateStore, ContactInfoRepository contactInfoStore, NameFormatter nameFormatter, int nameId) {
+        this.nameView = UnsupportedOperation.requireEmojiLabel(row, nameId);
+        this.callStateStore = callStateStore;
+        this.contactInfoStore = contactInfoStore;
+        this.nameFormatter = nameFormatter;
+    }
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Gives the rows' collaborators. */
+public interface Provider {
+}

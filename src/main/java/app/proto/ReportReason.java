@@ -1,0 +1,5 @@
+package app.proto;
+
+/** A reason to report something. */
+public interface ReportReason {
+}

@@ -1,0 +1,18 @@
+package app.proto;
+
+import android.view.View;
+
+/** View lookups of the lists' rows. */
+public final class ViewUtils {
+    private ViewUtils() {
+    }
+
+    /** The view under id in the row; the row's layout must hold it. */
+    public static View requireViewById(View root, int id) {
+        View view = root.findViewById(id);
+        if (view == null) {
+            throw new IllegalArgumentException("no view 0x" + Integer.toHexString(id) + " in the row");
+        }
+        return view;
+    }
+}
