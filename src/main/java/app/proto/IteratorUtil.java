@@ -9,4 +9,8 @@ public final class IteratorUtil {
     public static String nextString(Iterator it) {
         return (String) it.next();
     }
+
+    public static java.util.ArrayList newArrayList(int capacity) {
+        return new java.util.ArrayList(capacity);
+    }
 }

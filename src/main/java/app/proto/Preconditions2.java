@@ -25,4 +25,11 @@ public final class Preconditions2 {
     public static Context getContext(View view) {
         return view.getContext();
     }
+
+    /** Fails when a value that must be there is null. */
+    public static void assertNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("value is null");
+        }
+    }
 }

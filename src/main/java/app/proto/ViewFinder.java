@@ -9,4 +9,8 @@ public final class ViewFinder {
     public static View requireView(View root, int id) {
         return ViewUtils.requireViewById(root, id);
     }
+
+    public static android.util.DisplayMetrics getDisplayMetrics(View view) {
+        return view.getResources().getDisplayMetrics();
+    }
 }

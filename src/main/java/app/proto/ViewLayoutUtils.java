@@ -7,4 +7,16 @@ public final class ViewLayoutUtils {
     public static IllegalStateException illegalState() {
         return new IllegalStateException();
     }
+
+    /**
+     * Puts the code point into the given row and the row into the table's first empty slot;
+     * gives a new row of nextLength slots for the table's next entry.
+     */
+    public static int[] putLeading(int[] row, int[][] table, int codePoint, int nextLength) {
+        return EmojiRows.put(row, table, codePoint, nextLength);
+    }
+
+    public static java.util.HashMap newHashMap(int capacity) {
+        return new java.util.HashMap(capacity);
+    }
 }

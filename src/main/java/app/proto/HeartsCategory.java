@@ -1,0 +1,9 @@
+package app.proto;
+
+/** The emoji category of hearts. */
+public final class HeartsCategory {
+    public static final HeartsCategory INSTANCE = new HeartsCategory();
+
+    private HeartsCategory() {
+    }
+}

@@ -1,0 +1,16 @@
+package app.proto;
+
+public final class ParcelEnforcer {
+    private ParcelEnforcer() {
+    }
+
+    /** As ViewLayoutUtils.putLeading, for a row that follows others in the table. */
+    public static int[] putFollowing(int[] row, int[][] table, int codePoint, int nextLength) {
+        return EmojiRows.put(row, table, codePoint, nextLength);
+    }
+
+    /** As ViewLayoutUtils.putLeading, for a row in the middle of the table. */
+    public static int[] putMiddle(int[] row, int[][] table, int codePoint, int nextLength) {
+        return EmojiRows.put(row, table, codePoint, nextLength);
+    }
+}
