@@ -4,19 +4,19 @@ import java.util.AbstractList;
 import java.util.Arrays;
 
 /**
- * A list built in place and then frozen (ListUtils.newList, then makeReadOnly): an array with a
- * length, growing as items are added; once read-only, every change throws. backing and root name
- * the list that a sub-list view belongs to (null for a list of its own).
+ * A list built in place and then frozen (ListUtils.newList, then makeReadOnly): a growable array
+ * (its items from offset, length of them); once read-only, every change throws. backing and root
+ * name the list that a sub-list view belongs to (both null for a list of its own).
  */
-public class BackedList extends AbstractList {
-    public final BackedList backing;
-    public final BackedList root;
+public final class BackedList<E> extends AbstractList<E> {
+    public final BackedList<E> backing;
+    public final BackedList<E> root;
     public Object[] array;
     public final int offset;
     public int length;
     public boolean isReadOnly;
 
-    public BackedList(BackedList backing, BackedList root, Object[] array, int offset, int length, boolean isReadOnly) {
+    public BackedList(BackedList<E> backing, BackedList<E> root, Object[] array, int offset, int length, boolean isReadOnly) {
         this.backing = backing;
         this.root = root;
         this.array = array;
@@ -25,6 +25,7 @@ public class BackedList extends AbstractList {
         this.isReadOnly = isReadOnly;
     }
 
+    /** Fails once the list (or its root) was made read-only. */
     public void checkIsMutable() {
         if (isReadOnly || (root != null && root.isReadOnly)) {
             throw new UnsupportedOperationException();
@@ -32,32 +33,24 @@ public class BackedList extends AbstractList {
     }
 
     @Override
-    public Object get(int index) {
-        if (index < 0 || index >= length) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + length);
-        }
-        return array[offset + index];
+    public E get(int index) {
+        checkIndex(index, length);
+        return (E) array[offset + index];
     }
 
     @Override
-    public int size() {
-        return length;
-    }
-
-    @Override
-    public Object set(int index, Object element) {
+    public E set(int index, E element) {
         checkIsMutable();
-        Object old = get(index);
+        checkIndex(index, length);
+        E old = (E) array[offset + index];
         array[offset + index] = element;
         return old;
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         checkIsMutable();
-        if (index < 0 || index > length) {
-            throw new IndexOutOfBoundsException("index: " + index + ", size: " + length);
-        }
+        checkIndex(index, length + 1);
         if (offset + length == array.length) {
             array = Arrays.copyOf(array, Math.max(10, array.length * 2));
         }
@@ -68,12 +61,24 @@ public class BackedList extends AbstractList {
     }
 
     @Override
-    public Object remove(int index) {
+    public E remove(int index) {
         checkIsMutable();
-        Object old = get(index);
+        checkIndex(index, length);
+        E old = (E) array[offset + index];
         System.arraycopy(array, offset + index + 1, array, offset + index, length - index - 1);
         array[offset + --length] = null;
         modCount++;
         return old;
+    }
+
+    @Override
+    public int size() {
+        return length;
+    }
+
+    private static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index " + index + ", size " + size);
+        }
     }
 }

@@ -4,11 +4,28 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-/** Helpers of the fragments' injection bases. */
+import com.whatsapp.jid.Jid;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Helpers of the fragments' injection bases and of the protocol's requests (jid attributes and
+ * lists).
+ */
 public class BitUtil2 {
 
     /** The inflater cloned onto the fragment's component context. */
     public static LayoutInflater wrapInflater(LayoutInflater inflater, Fragment fragment) {
         return inflater.cloneInContext(ConfigUtil.wrapContext(inflater.getContext(), fragment));
+    }
+
+    /** Writes the jid's raw string as the named attribute. */
+    public static void putJid(Jid jid, StanzaNode node, String name) {
+        StanzaNode.putString(node, name, jid.getRawString());
+    }
+
+    public static ArrayList asArrayList(Object[] items) {
+        return new ArrayList(Arrays.asList(items));
     }
 }

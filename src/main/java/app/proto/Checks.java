@@ -2,7 +2,7 @@ package app.proto;
 
 /** Null and state checks. */
 public class Checks {
-    /** Throws a NullPointerException when a value a call returned is null. */
+    /** Throws a NullPointerException when a value that may not be null (e.g. one a call returned) is. */
     public static void checkNotNullValue(Object value) {
         if (value == null) {
             throw new NullPointerException("Value returned by the call is null");

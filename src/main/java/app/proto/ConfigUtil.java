@@ -2,10 +2,13 @@ package app.proto;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-/** Shared helpers of the configured screens and of the fragments' injection bases. */
+import com.syverex.WaTextView;
+
+/** Shared helpers of the configured screens, of the fragments' injection bases and of the lists' rows. */
 public class ConfigUtil {
     /** Orders two comparable values, a null one first (as CompareUtil does). */
     public static int compareValues(Comparable a, Comparable b) {
@@ -39,5 +42,9 @@ public class ConfigUtil {
 
     public static FragmentInjector getInjector(Fragment fragment) {
         return InjectorLookup.findInjector(fragment);
+    }
+
+    public static WaTextView requireWaTextView(View root, int id) {
+        return (WaTextView) ViewUtils.requireViewById(root, id);
     }
 }

@@ -1,0 +1,16 @@
+package app.proto;
+
+import java.util.Iterator;
+
+public final class IteratorUtil {
+    private IteratorUtil() {
+    }
+
+    public static String nextString(Iterator it) {
+        return (String) it.next();
+    }
+
+    public static java.util.ArrayList newArrayList(int capacity) {
+        return new java.util.ArrayList(capacity);
+    }
+}
