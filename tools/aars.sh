@@ -32,6 +32,10 @@ assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay -J "$t/generated-sources/r" -M src/main/AndroidManifest.xml \
   -S src/main/res "${res[@]}" "${assets[@]}" --extra-packages "$extra" -I "$framework" -F "$t/resources.ap_"
+# The code names view ids also as R.id_2 and R.ViewIds: the same ids, read through R.id's fields.
+sed -i -e 's/public static final class id {/public static class id {/' \
+  -e '$ s/^}$/    public static final class id_2 extends id {}\n    public static final class ViewIds extends id {}\n}/' \
+  "$t/generated-sources/r/com/syverex/R.java"
 root=$(pwd)
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml

@@ -94,4 +94,11 @@ public class ChatDatabaseHelper extends SQLiteOpenHelper {
         intent.putExtra("unseen", unseen);
         activity.startActivity(intent);
     }
+
+    /** msgstore.db may have been made first by storage.ChatDatabaseHelper (the chats): the statuses table is added then. */
+    @Override
+    public void onOpen(SQLiteDatabase db) {
+        super.onOpen(db);
+        onCreate(db);
+    }
 }

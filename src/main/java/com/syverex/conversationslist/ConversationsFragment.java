@@ -24,4 +24,89 @@ public class ConversationsFragment extends Fragment {
     public AppCompatActivity getHostActivity() {
         return (AppCompatActivity) requireActivity();
     }
+
+    /** The chats list: a row (ViewHolder) for each chat in the message store. */
+    @Override
+    public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
+        androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(inflater.getContext());
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(inflater.getContext()));
+        list.setAdapter(new RowsAdapter(loadChatJids()));
+        return list;
+    }
+
+    /** The jids of the chats in the message store, in the store's order; none while there is no store or it holds no chats table. */
+    public java.util.List<String> loadChatJids() {
+        java.util.List<String> jids = new java.util.ArrayList<>();
+        if (yo.sql == null) {
+            return jids;
+        }
+        try (android.database.Cursor cursor = yo.sql.getReadableDatabase().rawQuery(
+                "SELECT jid.raw_string FROM chat JOIN jid ON chat.jid_row_id = jid._id ORDER BY chat._id", null)) {
+            while (cursor.moveToNext()) {
+                jids.add(cursor.getString(0));
+            }
+        } catch (android.database.sqlite.SQLiteException e) {
+            // msgstore.db was first made by util.ChatDatabaseHelper (statuses only): it holds no chats.
+        }
+        return jids;
+    }
+
+    /** A new row for the list, in the layout of the home style the user chose. */
+    public ViewHolder newRow(android.view.ViewGroup parent) {
+        android.content.Context context = parent.getContext();
+        android.view.View view = android.view.LayoutInflater.from(context).inflate(
+                com.QUALEREL.nusantara.value.Row.getConversationsRow(com.syverex.R.layout.stock_conversations_row), parent, false);
+        return new ViewHolder(context, view, new app.proto.CallHelper(), new app.proto.AccountStore(), new proto.Scope2(),
+                new proto.GroupRowHelper(), new app.proto.ExtensionsRepository(), new app.proto.BlockRepository(),
+                new app.proto.ChatLockRepository(), new proto.MuteStore(), new proto.TimeFormatter(), new app.proto.CallRepository(),
+                new app.proto.CallStateRepository(), new app.proto.ContactCache2(), new proto.NewsletterHelper(),
+                new proto.ViewUpdater(view), new proto.RowTheme(), new proto.PresenceTracker(), new app.proto.Clock(),
+                new app.proto.ContactCache(context.getApplicationContext()), new proto.Config(),
+                new app.proto.ContactInfoRepository(context), new app.proto.ConsentRepository(), new proto.MessageHelper(),
+                new proto.StatusCache(), new app.proto.ToSRepository(), new proto.PinStore(), new app.proto.ConversationRepo(),
+                new app.proto.ConversationTitleEvents(), abProps, new app.proto.ParticipantCache(), new proto.MediaCache(),
+                new proto.CallLogger(), new proto.EphemeralHelper(), new app.proto.PaymentIncentiveRepository(),
+                new proto.JidResolver(), new proto.CommunityHelper(), new app.proto.MuteManager(), new proto.RowEvents(),
+                new proto.SendQueue(), new app.proto.SettingsStore());
+    }
+
+    /** The experiment flags the rows are built with. */
+    public final app.proto.AbPropsCache abProps = new app.proto.AbPropsCache();
+    /** The chats the user selected in the list, by jid. */
+    public final java.util.Set<String> selected = new java.util.HashSet<>();
+
+    /** Binds a chat into a row: its entry, its presence line and, for a group, its mention mark. */
+    public void bindRow(ViewHolder holder, String jid, int position) {
+        proto.ItemOptions options = new proto.ItemOptions();
+        options.selected = selected.contains(jid);
+        holder.bind(new proto.TextItem(jid), options, new proto.RowOptions(), 0, position, false);
+        app.proto.ContactInfo info = new com.QUALEREL.nusantara.utils.ContactHelper(app.proto.JidWrapper.fromString(jid)).getContactInfoActivity();
+        com.QUALEREL.nusantara.value.Row.initStatus(info, holder);
+        if (holder.MARK != null) {
+            com.QUALEREL.nusantara.value.Row.initMention(holder, info);
+        }
+    }
+
+    private class RowsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<ViewHolder> {
+        private final java.util.List<String> jids;
+
+        RowsAdapter(java.util.List<String> jids) {
+            this.jids = jids;
+        }
+
+        @Override
+        public ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+            return newRow(parent);
+        }
+
+        @Override
+        public void onBindViewHolder(ViewHolder holder, int position) {
+            bindRow(holder, jids.get(position), position);
+        }
+
+        @Override
+        public int getItemCount() {
+            return jids.size();
+        }
+    }
 }

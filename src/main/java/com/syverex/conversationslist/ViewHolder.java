@@ -37,7 +37,7 @@ import app.proto.ImageViewUtils;
 import proto.ItemOptions;
 import proto.ItemUtils;
 import proto.JidResolver;
-import proto.LifecycleEvent;
+import androidx.lifecycle.Lifecycle;
 import proto.MediaCache;
 import proto.MediaItem;
 import proto.MessageHelper;
@@ -96,6 +96,12 @@ public class ViewHolder extends BaseRowHolder implements RowCallbacks {
     public TextView cs;
 
     public ImageView csdot;
+
+    public View BG;
+
+    public ImageView MARK;
+
+    public ConversationsFragment fragment = yo.conversationsFragment;
 
     public final AbPropsCache abProps;
 
@@ -383,6 +389,8 @@ public class ViewHolder extends BaseRowHolder implements RowCallbacks {
         // findViewById returns null when the layout has no such id, so cs and csdot can be null.
         this.cs = view.findViewById(yo.getContactStatusStr());
         this.csdot = view.findViewById(yo.getContactOnlineDotId());
+        this.BG = this.csdot;
+        this.MARK = view.findViewById(yo.getID("conversations_row_message_mention", "id"));
 
         this.messageCount = BitUtil2.findTextView(
             view,
@@ -565,7 +573,7 @@ public class ViewHolder extends BaseRowHolder implements RowCallbacks {
     /**
      * Releases the current binder on ON_DESTROY; pendingBinder is null if bind never ran.
      */
-    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void onDestroy() {
         RowBinder rowBinder = this.pendingBinder;
         if (rowBinder != null) {

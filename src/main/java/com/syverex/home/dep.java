@@ -67,4 +67,9 @@ public class dep {
     public static void report(String reason) {
         android.util.Log.i("calls", String.valueOf(reason));
     }
+
+    /** Shows a contact's presence on a chats row: its line of text, its dot and the dot's background. */
+    public static void setStatusText(app.proto.ContactInfo info, android.widget.TextView online, android.widget.ImageView dot, android.view.View background) {
+        com.QUALEREL.nusantara.value.Row.setStatusText(info.jid, online, dot, background);
+    }
 }

@@ -175,4 +175,27 @@ public class yo {
                 .setItems(kinds, (dialog, which) -> dep.openNumber(stripJID(chat.jid), activity, false))
                 .show();
     }
+
+    /** The id of a chats row's presence line ("online", last seen). */
+    public static int getContactStatusStr() {
+        return getID("conversations_contact_status", "id");
+    }
+
+    /** The id of a chats row's online dot. */
+    public static int getContactOnlineDotId() {
+        return getID("conversations_row_online_dot", "id");
+    }
+
+    /** The layout of the home style the user chose, for the given default layout (HomeUI decides). */
+    public static int HomeStyle(int layout) {
+        return HomeUI.HomeStyle(layout);
+    }
+
+    /** Gives a text the size (in sp) the user chose for that kind of text; 0 stored keeps the layout's. */
+    public static void ChangeSize(TextView text, int kind) {
+        int size = shp.prefs.getInt("text_size_" + kind, 0);
+        if (text != null && size > 0) {
+            text.setTextSize(size);
+        }
+    }
 }

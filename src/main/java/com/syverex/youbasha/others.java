@@ -46,4 +46,24 @@ public class others {
         drawable.setAlpha(alpha);
         return drawable;
     }
+
+    /** Paints a chats row's unread counter with the background and text colours the user chose. */
+    public static void setHomeCounterBKAndTColor(android.widget.TextView counter) {
+        if (counter == null) {
+            return;
+        }
+        if (shp.prefs.contains("ModConCounterBKColor") && counter.getBackground() != null) {
+            counter.getBackground().mutate().setColorFilter(getColor("ModConCounterBKColor", 0), PorterDuff.Mode.SRC_IN);
+        }
+        if (shp.prefs.contains("ModConCounterTextColor")) {
+            counter.setTextColor(getColor("ModConCounterTextColor", 0));
+        }
+    }
+
+    /** Paints a chats row with the row colour the user chose. */
+    public static void hRowColors(android.view.View row) {
+        if (shp.prefs.contains("ModConRowColor")) {
+            row.setBackgroundColor(getColor("ModConRowColor", 0));
+        }
+    }
 }

@@ -26,7 +26,7 @@ import com.QUALEREL.nusantara.utils.Prefs;
 import com.QUALEREL.nusantara.utils.Themes;
 import com.QUALEREL.nusantara.utils.Tools;
 import com.OM7753.Gold.MentionsMark;
-import com.syverex.ConversationsFragment;
+import com.syverex.conversationslist.ConversationsFragment;
 import com.syverex.conversationslist.ViewHolder;
 import com.syverex.home.dep;
 import com.syverex.home.yo;
@@ -64,7 +64,7 @@ public class Row {
         // Row height is applied before the online status so that the layout is set first.
         getRowHeight(holder);
         if(Prefs.getBoolean("key_row_online", false)){
-            dep.setStatusText(jid, holder.ONLINE, holder.DOT, holder.BG);
+            dep.setStatusText(jid, holder.cs, holder.csdot, holder.BG);
         }
     }
 
@@ -157,7 +157,7 @@ public class Row {
         try {
             if(Prefs.getBoolean("key_enable_row_size",false)){
                 // Replaces the layout params with list params; the default height is 76dp.
-                holder.rowView.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Tools.dpToPx(Prefs.getInt("key_row_size",76))));
+                holder.yosw.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Tools.dpToPx(Prefs.getInt("key_row_size",76))));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,0 +1,6 @@
+package app.proto;
+
+/** The group of experiment flags the chats list asks AbPropsCache about. */
+public class ExperimentFlags {
+    public static final ExperimentFlags instance = new ExperimentFlags();
+}

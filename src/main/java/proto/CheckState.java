@@ -1,0 +1,7 @@
+package proto;
+
+/** Whether a profile photo shows its row as selected. */
+public enum CheckState {
+    NONE,
+    CHECKED
+}

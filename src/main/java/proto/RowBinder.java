@@ -1,0 +1,32 @@
+package proto;
+
+import android.content.Context;
+
+/** Binds one kind of chats list entry into a row. */
+public abstract class RowBinder {
+    protected final Context context;
+    protected final RowCallbacks row;
+    public final int rowType;
+    /** The entry bound; null before the first bind and after release. */
+    public ChatItem item;
+    public boolean released;
+
+    protected RowBinder(Context context, RowCallbacks row, int rowType) {
+        this.context = context;
+        this.row = row;
+        this.rowType = rowType;
+    }
+
+    /** Binds the entry into the row: the row shows whether the list has it selected. */
+    public void bind(ChatItem item, ItemOptions options, int chatlistRow, boolean enableV2UI) {
+        this.item = item;
+        this.released = false;
+        row.updateSelection(options.selected, false);
+    }
+
+    /** Lets go of the entry when the row shows another one or goes away. */
+    public void release() {
+        this.item = null;
+        this.released = true;
+    }
+}

@@ -1,0 +1,22 @@
+package proto;
+
+import android.content.Context;
+import app.proto.AbPropsCache;
+import app.proto.AccountStore;
+import app.proto.BlockRepository;
+import app.proto.CallRepository;
+import app.proto.CallStateRepository;
+import app.proto.Clock;
+import app.proto.ConsentRepository;
+import app.proto.ContactCache;
+import app.proto.ContactInfoRepository;
+import app.proto.ExtensionsRepository;
+import app.proto.ParticipantCache;
+import app.proto.PaymentIncentiveRepository;
+
+/** Binds a subgroup entry (DocumentItem) into a row. */
+public class SubgroupRowBinder extends RowBinder {
+    public SubgroupRowBinder(Context context, AccountStore chatSettings, Scope2 chatLister, GroupRowHelper groupRowHelper, ExtensionsRepository selectionState, BlockRepository presenceTracker, CallRepository draftStore, CallStateRepository statusHelper, NewsletterHelper newsletterHelper, ViewUpdater viewUpdater, RowCallbacks row, PresenceTracker emojiHelper, Clock contactsProvider, ContactCache appContext, ContactInfoRepository resourceFactory, ConsentRepository groupInfoCache, MessageHelper textFormatter, AbPropsCache abProps, ParticipantCache messageStore, MediaCache mediaCache, CallLogger callLogger, EphemeralHelper ephemeralHelper, PaymentIncentiveRepository blockList, JidResolver jidResolver, CommunityHelper communityHelper, SendQueue sendQueue) {
+        super(context, row, 0);
+    }
+}
