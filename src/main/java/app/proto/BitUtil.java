@@ -19,4 +19,9 @@ public final class BitUtil {
     public static boolean asBoolean(Object flag) {
         return (Boolean) flag;
     }
+
+    /** The view's property animator. */
+    public static android.view.ViewPropertyAnimator animate(android.view.View view) {
+        return view.animate();
+    }
 }

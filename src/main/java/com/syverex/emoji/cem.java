@@ -357,4 +357,14 @@ public class cem {
 	public static boolean compactMode;
 	public static String packPath;
 	public static boolean active;
+
+	/** The day (since 1970) the app's package was built: the time of its classes.dex entry; 0 when it has none. */
+	static long readBuildDay(ZipFile zip) throws IOException {
+		try {
+			java.util.zip.ZipEntry entry = zip.getEntry("classes.dex");
+			return entry == null ? 0 : entry.getTime() / 86400000L;
+		} finally {
+			zip.close();
+		}
+	}
 }
