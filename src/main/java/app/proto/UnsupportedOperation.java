@@ -18,4 +18,9 @@ public class UnsupportedOperation {
     public static TextEmojiLabel findEmojiLabel(View root, int id) {
         return root.findViewById(id);
     }
+
+    /** Logs an error that the caller goes on from, with where it happened. */
+    public static void reportError(Throwable error, String where) {
+        android.util.Log.e(where, String.valueOf(error.getMessage()), error);
+    }
 }
