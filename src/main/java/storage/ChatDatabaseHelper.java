@@ -93,4 +93,13 @@ public class ChatDatabaseHelper extends SQLiteOpenHelper {
         }
         return messages;
     }
+
+    /** msgstore.db may have been made first by util.ChatDatabaseHelper (statuses only): the chat tables are added then. */
+    @Override
+    public void onOpen(SQLiteDatabase db) {
+        super.onOpen(db);
+        if (!isSupported(db) && !hasLegacyMessagesTable(db)) {
+            onCreate(db);
+        }
+    }
 }

@@ -34,7 +34,7 @@ public class ConversationsFragment extends Fragment {
         return list;
     }
 
-    /** The jids of the chats in the message store, in the store's order; none while there is no store or it holds no chats table. */
+    /** The jids of the chats in the message store, in the store's order; none while there is no store or it is in the older layout. */
     public java.util.List<String> loadChatJids() {
         java.util.List<String> jids = new java.util.ArrayList<>();
         if (yo.sql == null) {
@@ -46,7 +46,7 @@ public class ConversationsFragment extends Fragment {
                 jids.add(cursor.getString(0));
             }
         } catch (android.database.sqlite.SQLiteException e) {
-            // msgstore.db was first made by util.ChatDatabaseHelper (statuses only): it holds no chats.
+            // A store in the older layout (a "messages" table only) has no chat table.
         }
         return jids;
     }

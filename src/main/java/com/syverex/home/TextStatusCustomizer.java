@@ -51,7 +51,7 @@ public class TextStatusCustomizer extends WaImageButton implements View.OnClickL
         // Throws NullPointerException if the clicked view has no tag; any tag other than "bk" or
         // "txt" is ignored.
         String tag = view.getTag().toString();
-        int aColor = activity.A00;
+        int aColor = activity.backgroundColor;
         if ("bk".equals(tag)) {
             // The dialog opens on the current background color taken from the activity.
             new ColorSelectorDialog(getContext(), new TextColorListener(this, aColor), aColor).show();
@@ -87,7 +87,7 @@ public class TextStatusCustomizer extends WaImageButton implements View.OnClickL
     private void setSolidBKColor(int color) {
         // The activity's field and the window background are set together, so later dialogs open
         // on the color actually shown.
-        activity.A00 = color;
+        activity.backgroundColor = color;
         activity.getWindow().setBackgroundDrawable(new ColorDrawable(color));
     }
 

@@ -834,7 +834,7 @@ public class TextStatusComposerActivity extends MapActivityBase implements Disca
         StatusPrivacyBottomSheetDialogFragment bottomSheetDialogFragment = StatusPrivacyBottomSheetDialogFragment.newInstance(false);
         this.statusDistributionHelper.putArguments(bottomSheetDialogFragment.A05(), (StatusDistribution) this.distributionData.getValue());
         showDialogFragment(bottomSheetDialogFragment);
-        Dialog dialog = ((DialogFragment) bottomSheetDialogFragment).A03;
+        Dialog dialog = ((DialogFragment) bottomSheetDialogFragment).getDialog();
         // The dismiss listener is attached only if the dialog already exists after
         // showDialogFragment.
         if (dialog != null) {

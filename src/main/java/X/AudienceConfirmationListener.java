@@ -1,0 +1,6 @@
+package X;
+
+/** The user confirmed who sees their first status. */
+public interface AudienceConfirmationListener {
+    void onAudienceConfirmed();
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** The status's audience changed. */
+public interface DistributionListener {
+    void onDistributionChanged(StatusDistribution distribution);
+}

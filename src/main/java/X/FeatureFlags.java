@@ -1,0 +1,7 @@
+package X;
+
+/** The groups of experiment flags. */
+public enum FeatureFlags {
+    PRIMARY,
+    SECONDARY
+}

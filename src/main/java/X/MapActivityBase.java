@@ -1,0 +1,5 @@
+package X;
+
+/** The base of the app's full-screen activities. */
+public class MapActivityBase extends BaseActivity {
+}

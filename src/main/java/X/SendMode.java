@@ -1,0 +1,7 @@
+package X;
+
+/** What the send button sends. */
+public enum SendMode {
+    SEND_TEXT,
+    SEND_VOICE
+}
