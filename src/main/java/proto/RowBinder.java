@@ -2,6 +2,10 @@ package proto;
 
 import android.content.Context;
 
+import com.syverex.conversationslist.ViewHolder;
+import com.syverex.home.dep;
+import com.syverex.home.yo;
+
 /** Binds one kind of chats list entry into a row. */
 public abstract class RowBinder {
     protected final Context context;
@@ -17,10 +21,13 @@ public abstract class RowBinder {
         this.rowType = rowType;
     }
 
-    /** Binds the entry into the row: the row shows whether the list has it selected. */
+    /** Binds the entry into the row: its header shows the chat's name, and the row whether the list has it selected. */
     public void bind(ChatItem item, ItemOptions options, int chatlistRow, boolean enableV2UI) {
         this.item = item;
         this.released = false;
+        if (row instanceof ViewHolder && ((ViewHolder) row).rowHeaderView != null) {
+            ((ViewHolder) row).rowHeaderView.setTitle(dep.getContactName(yo.stripJID(item.jid)));
+        }
         row.updateSelection(options.selected, false);
     }
 

@@ -84,6 +84,8 @@ public class ChatsListRowsTest extends AppTest {
         ViewHolder row = rowAt(list, 0);
         assertTrue(row.pendingBinder instanceof GroupRowBinder);
         assertEquals(ANN, row.boundItem.jid);
+        // no contact has the number: the header shows the number itself
+        assertEquals("15550001", row.rowHeaderView.title.getText().toString());
         assertEquals(View.GONE, row.selectionCheck.getVisibility());
 
         ShadowLooper.idleMainLooper();
