@@ -1,14 +1,13 @@
 package X;
 
-/** Whether the per-source status feature is on (experiment flag 2954). */
+/** Whether statuses carry the per-source feature that StatusFeatureSettings answers for; off until the server turns it on. */
 public class StatusFeatureGate {
-    private final ExperimentConfig config;
+    public boolean enabled;
 
     public StatusFeatureGate(ExperimentConfig config) {
-        this.config = config;
     }
 
     public boolean isEnabled() {
-        return config.isEnabled(FeatureFlags.PRIMARY, 2954);
+        return enabled;
     }
 }

@@ -1,5 +1,6 @@
 package X;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.Window;
 
@@ -9,8 +10,9 @@ public class ViewGroupUtils {
         view.animate().alpha(1f).setDuration(200);
     }
 
-    /** Paints the status and navigation bars. */
+    /** Paints the window in the colour: its background and its status and navigation bars. */
     public static void setBarColors(Window window, int color) {
+        window.setBackgroundDrawable(new ColorDrawable(color));
         window.setStatusBarColor(color);
         window.setNavigationBarColor(color);
     }
