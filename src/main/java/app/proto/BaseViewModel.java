@@ -1,0 +1,7 @@
+package app.proto;
+
+import androidx.lifecycle.ViewModel;
+
+/** The base of the app's view models. */
+public abstract class BaseViewModel extends ViewModel {
+}

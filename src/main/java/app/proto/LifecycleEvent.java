@@ -1,0 +1,12 @@
+package app.proto;
+
+/** A screen's lifecycle events, in androidx's order. */
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
+}

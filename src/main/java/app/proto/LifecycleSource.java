@@ -1,0 +1,5 @@
+package app.proto;
+
+/** What sends lifecycle events (a screen). */
+public interface LifecycleSource {
+}

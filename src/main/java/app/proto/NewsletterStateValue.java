@@ -1,0 +1,7 @@
+package app.proto;
+
+/** The user's standing in a channel. */
+public enum NewsletterStateValue {
+    NOT_SUBSCRIBED,
+    SUBSCRIBED
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+/** Makes view models' live values. */
+public class ViewModelFactory {
+    public static LiveValue create() {
+        return new LiveValue();
+    }
+}
