@@ -1,9 +1,19 @@
 package app.proto;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * The cached values of the server's A/B properties; keys is the list of every ab-prop key, built
- * on first use.
+ * The cached values of the server's A/B (experiment) properties, as last received from the server;
+ * keys is the list of every ab-prop key, built on first use.
  */
 public class AbPropsCache {
     public static FrozenList keys;
+
+    /** The flags the server turned on or off, by number; a flag it never named is off. */
+    public final Map<Integer, Boolean> values = new HashMap<>();
+
+    public boolean isFlagEnabled(ExperimentFlags flags, int code) {
+        return Boolean.TRUE.equals(values.get(code));
+    }
 }

@@ -70,4 +70,9 @@ public final class BitUtil {
         builder.append(value);
         return builder.toString();
     }
+
+    /** The view's property animator. */
+    public static android.view.ViewPropertyAnimator animate(android.view.View view) {
+        return view.animate();
+    }
 }

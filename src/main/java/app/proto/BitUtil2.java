@@ -1,6 +1,8 @@
 package app.proto;
 
 import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -10,8 +12,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * Helpers of the fragments' injection bases and of the protocol's requests (jid attributes and
- * lists).
+ * Helpers of the fragments' injection bases, of the protocol's requests (jid attributes and
+ * lists) and lookups of text views.
  */
 public class BitUtil2 {
 
@@ -27,5 +29,9 @@ public class BitUtil2 {
 
     public static ArrayList asArrayList(Object[] items) {
         return new ArrayList(Arrays.asList(items));
+    }
+
+    public static TextView findTextView(View root, int id) {
+        return root.findViewById(id);
     }
 }

@@ -8,7 +8,10 @@ import androidx.fragment.app.Fragment;
 
 import com.syverex.WaTextView;
 
-/** Shared helpers of the configured screens, of the fragments' injection bases and of the lists' rows. */
+/**
+ * Shared helpers of the configured screens, of the fragments' injection bases and of the lists'
+ * rows, and lookups of the app's text views.
+ */
 public class ConfigUtil {
     /** Orders two comparable values, a null one first (as CompareUtil does). */
     public static int compareValues(Comparable a, Comparable b) {
@@ -46,5 +49,9 @@ public class ConfigUtil {
 
     public static WaTextView requireWaTextView(View root, int id) {
         return (WaTextView) ViewUtils.requireViewById(root, id);
+    }
+
+    public static WaTextView findWaTextView(View root, int id) {
+        return root.findViewById(id);
     }
 }

@@ -1,5 +1,5 @@
 package app.proto;
 
-/** Loads contacts' pictures into the rows. */
-public interface ContactCache2 {
+/** Loads contacts' pictures into the rows; the chats list rows' service for chat labels (ViewHolder's labelStore): the rows are built with it and call none of its members yet. */
+public class ContactCache2 {
 }

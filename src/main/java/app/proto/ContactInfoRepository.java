@@ -1,5 +1,15 @@
 package app.proto;
 
-/** The contacts store. */
-public interface ContactInfoRepository {
+import android.content.Context;
+
+/**
+ * The contacts store; the rows' source of texts (ViewHolder's resourceFactory): their wording comes
+ * from its context's resources.
+ */
+public class ContactInfoRepository {
+    public final Context context;
+
+    public ContactInfoRepository(Context context) {
+        this.context = context;
+    }
 }

@@ -2,14 +2,20 @@ package app.proto;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 
+/** Drawable resources: looked up, or put on an image view. */
 public final class StringResourceUtils {
     private StringResourceUtils() {
     }
 
     public static Drawable getDrawable(Context context, int drawableId) {
         return ContextCompat.getDrawable(context, drawableId);
+    }
+
+    public static void setImageDrawable(Context context, ImageView view, int drawableId) {
+        view.setImageDrawable(ContextCompat.getDrawable(context, drawableId));
     }
 }

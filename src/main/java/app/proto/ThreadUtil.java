@@ -1,6 +1,13 @@
 package app.proto;
 
-/** Checks of a request's optional values; row inflation. */
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.widget.ImageView;
+
+import androidx.core.content.ContextCompat;
+import androidx.core.widget.ImageViewCompat;
+
+/** Checks of a request's optional values; row inflation; tinting an image view with a colour resource. */
 public final class ThreadUtil {
     private ThreadUtil() {
     }
@@ -12,5 +19,9 @@ public final class ThreadUtil {
 
     public static android.view.View inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, int layoutId, boolean attach) {
         return inflater.inflate(layoutId, parent, attach);
+    }
+
+    public static void setImageTint(Context context, ImageView view, int colorId) {
+        ImageViewCompat.setImageTintList(view, ColorStateList.valueOf(ContextCompat.getColor(context, colorId)));
     }
 }

@@ -10,9 +10,12 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import proto.AvatarView;
+
 /**
  * Collection helpers, helpers of the protocol's results (string bounds, hashes, children and
- * mixins, warnings) and of the lists' rows.
+ * mixins, warnings) and of the lists' rows (typed view lookups), and the report of an error that
+ * the caller goes on from.
  */
 public final class UnsupportedOperation {
     private UnsupportedOperation() {
@@ -80,5 +83,22 @@ public final class UnsupportedOperation {
 
     public static ImageView requireImageView(View root, int id) {
         return (ImageView) ViewUtils.requireViewById(root, id);
+    }
+
+    public static ImageView findImageView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static AvatarView findAvatarView(View root, int id) {
+        return new AvatarView(root.findViewById(id));
+    }
+
+    public static TextEmojiLabel findEmojiLabel(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    /** Logs an error that the caller goes on from, with where it happened. */
+    public static void reportError(Throwable error, String where) {
+        Log.e(where, String.valueOf(error.getMessage()), error);
     }
 }

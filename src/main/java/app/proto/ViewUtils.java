@@ -2,7 +2,7 @@ package app.proto;
 
 import android.view.View;
 
-/** View lookups of the lists' rows. */
+/** View lookups inside the lists' rows and screens. */
 public final class ViewUtils {
     private ViewUtils() {
     }
@@ -14,5 +14,9 @@ public final class ViewUtils {
             throw new IllegalArgumentException("no view 0x" + Integer.toHexString(id) + " in the row");
         }
         return view;
+    }
+
+    public static View findView(View root, int id) {
+        return root.findViewById(id);
     }
 }

@@ -3,7 +3,7 @@ package com.syverex;
 import android.content.Context;
 import android.util.AttributeSet;
 
-/** A text view for names and statuses that may hold emoji. */
+/** A text view for names, statuses and other texts that may hold emoji. */
 public class TextEmojiLabel extends WaTextView {
     public TextEmojiLabel(Context context) {
         super(context);
