@@ -41,6 +41,11 @@ public class paintHome implements Runnable {
         pagerColor = yo.mainpagercolor();
     }
 
+    // Paints the home screen's bottom bar: its icons and texts take the given colour
+    public static void paintBottomNav(Activity activity, ViewGroup bottomNav, int color) {
+        tintViews(activity, bottomNav, color);
+    }
+
     // Tints the icons and texts below the given group, recursing into nested groups
     public static void tintViews(Activity activity, ViewGroup parent, int color) {
         // One filter instance is shared by every drawable tinted in this call; SRC_IN keeps each

@@ -49,4 +49,24 @@ public class HomeScreenTest extends AppTest {
         assertEquals(home.getString(R.string.yo_sethidepass), Shadows.shadowOf(dialog).getMessage().toString());
         assertEquals(1, shp.prefs.getInt("yo_sethidepass", 0));
     }
+
+    @Test
+    public void bottomBarBadgesWaitForTheirTabsAndHideOnZero() {
+        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.syverex.youbasha.ui.views.YoBubbleNavigationLinearView bubbles =
+                new com.syverex.youbasha.ui.views.YoBubbleNavigationLinearView(activity, null);
+        new HomeUiUpdater(bubbles, 1, "3").run();
+        assertEquals("3", bubbles.savedStates.get(1));
+        com.syverex.youbasha.ui.views.YoBubbleToggleView tab = new com.syverex.youbasha.ui.views.YoBubbleToggleView(activity, null);
+        bubbles.toggleViews = new java.util.ArrayList<>(java.util.Arrays.asList(null, tab));
+        new HomeUiUpdater(bubbles, 1, "5").run();
+        assertEquals(android.view.View.VISIBLE, tab.badge.getVisibility());
+
+        rc.whatsapp.home.RCTABS.BasicNavigationView basic = new rc.whatsapp.home.RCTABS.BasicNavigationView(activity, null);
+        basic.swapTabs = true;
+        new HomeUiUpdater(basic, "2", 3, 3).run();
+        assertEquals("2", basic.fourthBadge.getText().toString());
+        new HomeUiUpdater(basic, "0", 3, 3).run();
+        assertEquals(android.view.View.GONE, basic.fourthBadge.getVisibility());
+    }
 }

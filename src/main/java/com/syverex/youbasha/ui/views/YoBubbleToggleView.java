@@ -14,7 +14,19 @@ public class YoBubbleToggleView extends LinearLayout {
 
     public final Config config = new Config();
 
+    /** The tab's unread count; hidden while it has none. */
+    public final android.widget.TextView badge;
+
     public YoBubbleToggleView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        badge = new android.widget.TextView(context);
+        badge.setVisibility(GONE);
+        addView(badge);
+    }
+
+    /** Shows text as the tab's badge; empty, null or "0" hides it. */
+    public void setBadgeText(String text) {
+        badge.setText(text);
+        badge.setVisibility(text == null || text.isEmpty() || text.equals("0") ? GONE : VISIBLE);
     }
 }
