@@ -4,4 +4,9 @@ package app.proto;
 public class CoreComponent {
     public final Supplier statusPlaybackTrackerProvider = Lazies.of(StatusPlaybackTracker::new)::get;
     public final Supplier statusMediaLoaderProvider = Lazies.of(StatusMediaLoader::new)::get;
+    public final Supplier businessDirectoryConfigProvider = Lazies.of(BusinessDirectoryConfig::new)::get;
+    public final Supplier deviceInfoCollectorProvider = Lazies.of(DeviceInfoCollector::new)::get;
+    public final Supplier mediaIndexStoreProvider = Lazies.of(MediaIndexStore::new)::get;
+    public final Supplier mediaQueryFactoryProvider = Lazies.of(MediaQueryFactory::new)::get;
+    public final Supplier deepLinkHandlerProvider = Lazies.of(DeepLinkHandler::new)::get;
 }

@@ -1,14 +1,21 @@
 package com.syverex.gallerypicker;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+
+import app.proto.GalleryPickerInjector;
+import app.proto.GalleryPickerLogger;
+import app.proto.LazyValue;
+import app.proto.MediaCaptureHelper;
+import app.proto.MediaComposerConfig;
+
+import java.util.concurrent.Executor;
 
 /**
  * Picks media from the phone's gallery: it hands the pick it was started with (action, data and
  * extras) to the gallery and returns the gallery's answer as its own.
  */
-public class GalleryPicker extends Activity {
+public class GalleryPicker extends GalleryPickerInjector {
     public static final int PICK = 1;
 
     @Override
@@ -25,4 +32,19 @@ public class GalleryPicker extends Activity {
         setResult(resultCode, data);
         finish();
     }
+
+    // Set by GalleryPickerInjector from the app's component.
+    public MediaCaptureHelper mediaCaptureHelper;
+    public MediaComposerConfig mediaComposerConfig;
+    public Object mediaFileUtils;
+    public Object contactStore;
+    public Object displayNames;
+    public Executor backgroundExecutor;
+    public Object galleryStorage;
+    public Object mediaFormatHelper;
+    public LazyValue thumbnailLoader;
+    public LazyValue mediaUploader;
+    public GalleryPickerLogger galleryPickerLogger;
+    public Object viewModelFactory;
+    public LazyValue pickerHandler;
 }

@@ -1,0 +1,5 @@
+package app.proto;
+
+/** The settings of the business directory. */
+public class BusinessDirectoryConfig {
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Runs the business directory's searches. */
+public class BusinessSearchClient {
+}

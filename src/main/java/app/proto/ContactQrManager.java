@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Manages the user's contact QR code. */
+public class ContactQrManager {
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Opens the app's deep links. */
+public class DeepLinkHandler {
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Asks for the location permission that the directory's nearby search needs. */
+public class LocationPermissionHelper {
+}

@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Builds the queries over the media index. */
+public class MediaQueryFactory {
+}

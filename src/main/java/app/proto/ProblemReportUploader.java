@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Uploads a problem report to support. */
+public class ProblemReportUploader {
+}

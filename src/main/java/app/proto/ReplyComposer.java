@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Composes a reply to a message or status. */
+public class ReplyComposer {
+}
