@@ -24,6 +24,7 @@ import app.proto.PayloadTooLargeError;
 import app.proto.PictureResponseUnion;
 import app.proto.PictureUpdateResponse;
 import app.proto.RateLimitError;
+import app.proto.SubGroupKey;
 import proto.ResultForId0;
 import proto.ResultForId1;
 import proto.ResultForId2;
@@ -418,8 +419,6 @@ public class IDxNFunctionShape128S0100000_1 implements MessageFactory {
             case 76:
                 return new PictureResponseUnion((ParseContext) this.context, message);
             case 77:
-                // SubGroupKey is used without an import, so it resolves from this class's own
-                // package.
                 return new SubGroupKey((ParseContext) this.context, message);
             case 78:
                 return new ParentGroupKey((ParseContext) this.context, message);

@@ -1,0 +1,13 @@
+package proto;
+
+import app.proto.BaseProtocolNode;
+
+/**
+ * The result that the protocol's readers build for ids 157, 176 (IDxNFunctionShape128S0100000_1).
+ * Its fields are not in the first commit: it keeps the node it was read from.
+ */
+public final class ResultForId157 extends BaseProtocolNode {
+    public ResultForId157(ParseContext context, Message message) {
+        this.node = message;
+    }
+}

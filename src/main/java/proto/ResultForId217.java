@@ -1,0 +1,13 @@
+package proto;
+
+import app.proto.BaseProtocolNode;
+
+/**
+ * The result that the protocol's readers build for id 217 (IDxNFunctionShape128S0100000_1). Its
+ * fields are not in the first commit: it keeps the node it was read from.
+ */
+public final class ResultForId217 extends BaseProtocolNode {
+    public ResultForId217(ParseContext context, Message message) {
+        this.node = message;
+    }
+}
