@@ -69,4 +69,19 @@ public class Conversation extends AppCompatActivity {
         sharedMedia.clear();
         sharedMedia.addAll(items);
     }
+
+    private PickTarget pickT;
+
+    /** Where the attach dialog's pickers answer: this conversation. */
+    public PickTarget getPickT() {
+        if (pickT == null) {
+            pickT = new PickTarget(this);
+        }
+        return pickT;
+    }
+
+    /** The conversation's own attach button (input_attach_button, android:onClick) opens the attach dialog. */
+    public void openAttachDialog(android.view.View button) {
+        rc.whatsapp.conversation.dialogAttachment.DialogAttachContent.show(this);
+    }
 }
