@@ -2,16 +2,26 @@ package files;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.File;
-import java.util.Arrays;
+import com.syverex.AppTest;
+import com.syverex.youbasha.filechooser.ChooserDialog;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
-public class FileNameComparatorTest {
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+public class FileNameComparatorTest extends AppTest {
     @Test
-    public void ordersByNameIgnoringCase() {
-        File[] files = {new File("/x/b.txt"), new File("/a/C.txt"), new File("/z/A.txt")};
-        Arrays.sort(files, new FileNameComparator());
-        assertEquals("A.txt b.txt C.txt", files[0].getName() + " " + files[1].getName() + " " + files[2].getName());
+    public void theFileChooserListsFilesByNameIgnoringCase() throws Exception {
+        File folder = Files.createTempDirectory("chooser").toFile();
+        for (String name : new String[]{"b.txt", "C.txt", "A.txt"}) {
+            new File(folder, name).createNewFile();
+        }
+        List<File> entries = new ChooserDialog().with(RuntimeEnvironment.getApplication())
+                .withFilterRegex(false, false, ".*").withStartFile(folder.getPath()).build().getEntries();
+        // "..", then the files
+        assertEquals("A.txt b.txt C.txt", entries.get(1).getName() + " " + entries.get(2).getName() + " " + entries.get(3).getName());
     }
 }

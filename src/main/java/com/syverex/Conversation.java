@@ -32,6 +32,13 @@ public class Conversation extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.conversation);
         entry = findViewById(yo.getID("entry", "id"));
+        yo.A = this;
+        String jid = getIntent().getStringExtra("jid");
+        if (jid != null) {
+            yo.setCurr_sJid(jid);
+            new com.syverex.home.LockedConversationTask(this, jid, 0).run();
+        }
+        new com.syverex.home.GroupDescriptionUpdater(this, 0).run();
     }
 
     /** The layer's chat menu entries. */

@@ -101,6 +101,7 @@ public class HomeActivity extends AppCompatActivity {
         menu.add(yo.getString("msg_scheduler_title")).setIntent(new Intent(this, com.syverex.yo.autoschedreply.ListMessages.class));
         menu.add(yo.getString("massmsgr_title")).setIntent(new Intent(this, com.syverex.yo.massmsger.SavedCollections.class));
         menu.add(yo.getString("yoBackupRestore")).setIntent(new Intent(this, com.syverex.youbasha.ui.YoSettings.BackupRestore.class));
+        HomeUI.addSwitchAccount(menu);
         return true;
     }
 

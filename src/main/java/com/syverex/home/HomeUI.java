@@ -260,7 +260,7 @@ public abstract class HomeUI {
         }
     }
 
-    private static void addSwitchAccount(Menu menu) {
+    public static void addSwitchAccount(Menu menu) {
         // The item id, title and icon are resolved by name at runtime. A missing resource name
         // fails here rather than at compile time.
         MenuItem addSwitchAccountItem = menu.add(0, yo.getID("div2", "id"), 0, yo.getID("add_account", "string"));

@@ -11,9 +11,10 @@ import com.syverex.home.yo;
 /**
  * The entries the layer adds to a chat's menu (ResultRunnable 1), for the chat yo.curr_sJid:
  * 0 shares a link that opens a chat with the contact, 1 sets the reaction a double tap sends,
- * 4 searches the web for the contact's number, 5 sets that reaction back to the default, 6 locks
- * or unlocks the chat. 2 (voice changer) and 3 (first message) need the messaging app's voice
- * engine and message list, which are not here: they are left to the app's own handling.
+ * 3 reopens the chat at its first message (MessageKeyLookupTask), 4 searches the web for the
+ * contact's number, 5 sets that reaction back to the default, 6 locks or unlocks the chat.
+ * 2 (voice changer) needs the messaging app's voice engine, which is not here: it is left to the
+ * app's own handling.
  */
 public final class MenuClickListener implements MenuItem.OnMenuItemClickListener {
     public final int index;
@@ -39,6 +40,9 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
                         .show();
                 return true;
             }
+            case 3:
+                new com.syverex.home.MessageKeyLookupTask((com.syverex.Conversation) yo.A, number).execute();
+                return true;
             case 4:
                 yo.A.startActivity(new Intent(Intent.ACTION_WEB_SEARCH).putExtra("query", number));
                 return true;

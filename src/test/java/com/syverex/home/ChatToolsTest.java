@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -17,7 +19,10 @@ import com.syverex.youbasha.app;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.fakes.RoboMenuItem;
 
 import app.proto.ChatItem;
 import proto.PresenceManager;
@@ -25,8 +30,9 @@ import storage.ChatDatabaseHelper;
 
 public class ChatToolsTest extends AppTest {
     @Test
-    public void messageKeyLookupFindsTheChatsFirstMessageAndReopensTheChatAtIt() {
-        Conversation chat = Robolectric.buildActivity(Conversation.class).setup().get();
+    public void theChatMenusFirstMessageEntryReopensTheChatAtItsFirstMessage() throws InterruptedException {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), Conversation.class).putExtra("jid", "123@s.whatsapp.net");
+        Conversation chat = Robolectric.buildActivity(Conversation.class, open).setup().get();
         yo.sql = new ChatDatabaseHelper(chat);
         SQLiteDatabase db = yo.sql.getWritableDatabase();
         db.execSQL("INSERT INTO jid VALUES (4, '123@s.whatsapp.net')");
@@ -34,13 +40,19 @@ public class ChatToolsTest extends AppTest {
         db.execSQL("INSERT INTO message VALUES (20, 9, 4, 'KEY-A', 'hello', 1000)");
         db.execSQL("INSERT INTO message VALUES (21, 9, 4, 'KEY-B', 'again', 2000)");
 
-        MessageKeyLookupTask task = new MessageKeyLookupTask(chat, "123");
-        String key = task.doInBackground();
-        assertEquals("KEY-A", key);
-        task.onPostExecute(key);
-        Intent reopened = Shadows.shadowOf(chat).getNextStartedActivity();
+        RoboMenu menu = new RoboMenu(chat);
+        chat.onCreateOptionsMenu(menu);
+        ((RoboMenuItem) menu.findItem(819)).click();
+        Intent reopened = null;
+        for (int i = 0; i < 50 && reopened == null; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            reopened = Shadows.shadowOf(chat).getNextStartedActivity();
+        }
         assertEquals("KEY-A", reopened.getStringExtra("fMessageKeyId"));
         assertEquals(20L, reopened.getLongExtra("row_id", 0));
+        assertEquals("123@s.whatsapp.net", reopened.getStringExtra("jid"));
+        // a chat without messages has no first message to go to
         assertNull(new MessageKeyLookupTask(chat, "999").doInBackground());
     }
 
@@ -68,10 +80,19 @@ public class ChatToolsTest extends AppTest {
     }
 
     @Test
-    public void lockedChatScreenIsKeptFromCaptures() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public void aLockedChatsScreenIsKeptFromCapturesAndAGroupsDescriptionTakesItsColours() {
         shp.setBooleanPriv("locked_777@s.whatsapp.net", true);
-        new LockedConversationTask(activity, "777@s.whatsapp.net", 0).run();
-        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), Conversation.class).putExtra("jid", "777@s.whatsapp.net");
+        Conversation locked = Robolectric.buildActivity(Conversation.class, open).setup().get();
+        assertTrue((locked.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        assertEquals("777@s.whatsapp.net", yo.getCurr_sJid());
+
+        shp.prefs.edit().putInt("ModChatGStatusB", 0xff101010).putInt("ModChatGStatusT", 0xffeeeeee).commit();
+        open = new Intent(RuntimeEnvironment.getApplication(), Conversation.class).putExtra("jid", "1-2@g.us");
+        Conversation group = Robolectric.buildActivity(Conversation.class, open).setup().get();
+        assertTrue((group.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) == 0);
+        TextView description = group.findViewById(com.syverex.R.id.group_description_text);
+        assertEquals(0xff101010, ((ColorDrawable) ((android.view.View) description.getParent()).getBackground()).getColor());
+        assertEquals(0xffeeeeee, description.getCurrentTextColor());
     }
 }

@@ -42,6 +42,30 @@ public class HomeScreenTest extends AppTest {
     }
 
     @Test
+    public void theAccountEntryIsPinnedInTheToolbarTakesItsTintAndAsksForAnAccount() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        androidx.appcompat.widget.Toolbar toolbar = home.findViewById(R.id.toolbar);
+        androidx.appcompat.view.menu.ActionMenuItemView account = null;
+        androidx.appcompat.widget.ActionMenuView actions = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof androidx.appcompat.widget.ActionMenuView) {
+                actions = (androidx.appcompat.widget.ActionMenuView) toolbar.getChildAt(i);
+            }
+        }
+        account = (androidx.appcompat.view.menu.ActionMenuItemView) actions.getChildAt(0);
+        assertEquals("Add account", account.getItemData().getTitle().toString());
+
+        new com.syverex.youbasha.paintHome(toolbar, home).run();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(new android.graphics.PorterDuffColorFilter(yo.mainpagercolor(), android.graphics.PorterDuff.Mode.SRC_ATOP),
+                account.getCompoundDrawables()[0].getColorFilter());
+
+        account.performClick();
+        assertEquals(1, home.getSharedPreferences("accounts", 0).getInt("requested", 0));
+    }
+
+    @Test
     public void titleTapAsksToSetUpTheHiddenChatsLockFirst() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         home.mTitle.performClick();

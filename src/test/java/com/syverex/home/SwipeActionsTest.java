@@ -16,30 +16,36 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.syverex.youbasha.ui.views.YoSwipeableConvRow;
+
 import app.ChatManager;
 import app.proto.ChatItem;
 
 public class SwipeActionsTest extends AppTest {
     @Test
-    public void swipesArchiveMarkUnreadAndMuteTheChat() {
-        Robolectric.buildActivity(HomeActivity.class).setup();
+    public void aSwipeRowsActionsArchiveMarkUnreadAndMuteItsChat() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ChatManager chats = yo.conversationsFragment.chatManager;
-        ChatItem chat = new ChatItem("42@s.whatsapp.net");
+        YoSwipeableConvRow row = (YoSwipeableConvRow) home.getLayoutInflater().inflate(com.syverex.R.layout.yoswipeable_conversations_row, null);
+        row.swipeTarget = new ChatItem("42@s.whatsapp.net");
+        android.view.ViewGroup actions = row.actions();
 
-        YoSwipeActions.slideActions(false, "arc", chat);
+        actions.getChildAt(2).performClick();
         assertTrue(chats.archived.contains("42@s.whatsapp.net"));
-        YoSwipeActions.slideActions(true, "arc", chat);
+        row.archived = true;
+        actions.getChildAt(2).performClick();
         assertFalse(chats.archived.contains("42@s.whatsapp.net"));
 
-        YoSwipeActions.slideActions(false, "unr", chat);
+        actions.getChildAt(3).performClick();
         assertEquals(-1, (int) yo.conversationsFragment.unreadManager.unread.get("42@s.whatsapp.net"));
 
-        YoSwipeActions.slideActions(false, "mut", chat);
+        actions.getChildAt(1).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         AlertDialog mute = (AlertDialog) ShadowDialog.getLatestDialog();
         mute.getListView().performItemClick(null, 2, 2);
         assertEquals(Long.MAX_VALUE, (long) chats.mutedUntil.get("42@s.whatsapp.net"));
-        YoSwipeActions.slideActions(true, "mut", chat);
+        row.muted = true;
+        actions.getChildAt(1).performClick();
         assertFalse(chats.mutedUntil.containsKey("42@s.whatsapp.net"));
     }
 }

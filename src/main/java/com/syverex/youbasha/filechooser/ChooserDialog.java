@@ -97,7 +97,7 @@ public class ChooserDialog {
         if (files == null) {
             files = new File[0];
         }
-        Arrays.sort(files);
+        Arrays.sort(files, new files.FileNameComparator());
         for (boolean folders : new boolean[]{true, false}) {
             for (File file : files) {
                 if (file.isDirectory() != folders || (!showHidden && file.isHidden())) {

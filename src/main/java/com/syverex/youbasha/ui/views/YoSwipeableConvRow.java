@@ -62,6 +62,11 @@ public class YoSwipeableConvRow extends FrameLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         content().setOnLongClickListener(new RowLongClickListener(this, 0));
+        // a tap on the row itself (0), then its actions in their order: call, mute, archive, unread
+        content().setOnClickListener(new RowActionClickListener(this, 0));
+        for (int i = 0; i < actions().getChildCount(); i++) {
+            actions().getChildAt(i).setOnClickListener(new RowActionClickListener(this, i + 1));
+        }
         actions().setVisibility(INVISIBLE);
     }
 
