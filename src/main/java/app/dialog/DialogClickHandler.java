@@ -36,6 +36,9 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
         } else if (mode == 3) {
             // Cancel while a video is split: stop between parts.
             ((StatusVideoSplitter) target).cancel();
+        } else if (mode == 7) {
+            // the update offer's download button opens the offered version's link
+            new com.syverex.home.OpenLinkClickListener(((com.syverex.home.UpdateChecker) target).hostActivity, 0).onClick(null);
         } else if (mode == 13) {
             // The lock screens' wallpaper: the default one, or a picture from the gallery that the
             // activity gets back as result SecPrivacy.LOCK_WALLPAPER_REQUEST.

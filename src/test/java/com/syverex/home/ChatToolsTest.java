@@ -57,6 +57,33 @@ public class ChatToolsTest extends AppTest {
     }
 
     @Test
+    public void aSingleChatsMessagesLoadOffTheUiThreadIntoItsList() throws InterruptedException {
+        // the screen's layout is hidden (it stops there): the views its onCreate finds are set here
+        ChatGenSingle chat = Robolectric.buildActivity(ChatGenSingle.class).get();
+        yo.sql = new ChatDatabaseHelper(chat);
+        SQLiteDatabase db = yo.sql.getWritableDatabase();
+        db.execSQL("INSERT INTO jid VALUES (4, '123@s.whatsapp.net')");
+        db.execSQL("INSERT INTO chat VALUES (9, 4)");
+        db.execSQL("INSERT INTO message VALUES (20, 9, 4, 'KEY-A', 'hello', 1000)");
+        db.execSQL("INSERT INTO message VALUES (21, 9, 4, 'KEY-B', 'again', 2000)");
+        chat.jid = "123@s.whatsapp.net";
+        chat.recyclerView = new androidx.recyclerview.widget.RecyclerView(chat);
+        chat.menuIcon = new ImageView(chat);
+        chat.statusView = new TextView(chat);
+
+        LoadChatTask load = new LoadChatTask(chat);
+        assertTrue(load.progressDialog.isShowing());
+        load.execute();
+        for (int i = 0; i < 50 && chat.recyclerView.getAdapter() == null; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(2, chat.recyclerView.getAdapter().getItemCount());
+        assertEquals("again", ((ChatMessage) chat.items.get(1)).text);
+        assertTrue(!load.progressDialog.isShowing() && chat.statusView.getText().toString().endsWith("2"));
+    }
+
+    @Test
     public void presenceShowsOnlineOrTheShortLastSeen() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         TextView status = new TextView(activity);

@@ -53,6 +53,13 @@ public class MassMessengerTest extends AppTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         list.getChildAt(0).findViewById(R.id.row_delete).performClick();
+        // cancel (DialogClickHandler 9) closes the question and keeps the collection
+        AlertDialog question = (AlertDialog) ShadowDialog.getLatestDialog();
+        question.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(question.isShowing());
+        assertEquals(1, SavedCollections.getSavedCollections().size());
+        list.getChildAt(0).findViewById(R.id.row_delete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(SavedCollections.getSavedCollections().isEmpty());
