@@ -43,7 +43,11 @@ public class IGStatusesViewTest extends AppTest {
         View first = list.getChildAt(0);
         assertEquals("Ann", ((TextView) first.findViewById(R.id.contact_name)).getText().toString());
         // row style 1 draws rounded squares, not circles
-        assertFalse(((SquareStories) first.findViewById(R.id.contact_selector)).isRoundAsCircle());
+        SquareStories photo = first.findViewById(R.id.contact_selector);
+        assertFalse(photo.isRoundAsCircle());
+        // once laid out, the photo is clipped to a square with its rounded corners
+        assertTrue(photo.attached);
+        assertFalse(photo.clipPath.isEmpty());
 
         first.performClick();
         Intent opened = shadowOf(home).getNextStartedActivity();
