@@ -37,6 +37,12 @@ public class Conversation extends AppCompatActivity {
         if (jid != null) {
             yo.setCurr_sJid(jid);
             new com.syverex.home.LockedConversationTask(this, jid, 0).run();
+            // The header shows the contact's presence as last heard.
+            app.proto.ChatItem chat = app.proto.LastSeenProvider.getInstance().presences.get(jid);
+            if (chat == null) {
+                chat = new app.proto.ChatItem(jid);
+            }
+            new com.syverex.home.LastSeenUpdater(chat, chat.online, findViewById(R.id.conversation_contact_status), false, findViewById(R.id.conversation_contact_online_dot)).run();
         }
         new com.syverex.home.GroupDescriptionUpdater(this, 0).run();
     }

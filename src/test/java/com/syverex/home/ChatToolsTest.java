@@ -25,6 +25,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.fakes.RoboMenuItem;
 
 import app.proto.ChatItem;
+import app.proto.LastSeenProvider;
 import proto.PresenceManager;
 import storage.ChatDatabaseHelper;
 
@@ -85,14 +86,15 @@ public class ChatToolsTest extends AppTest {
 
     @Test
     public void presenceShowsOnlineOrTheShortLastSeen() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        TextView status = new TextView(activity);
-        ImageView dot = new ImageView(activity);
-        // Presence is shown only while the network is up.
+        // Presence is shown only while the network is up; the chat screen's header shows it.
         app.internetActive = true;
         ChatItem contact = new ChatItem("555@s.whatsapp.net");
         contact.online = true;
-        new LastSeenUpdater(contact, true, status, false, dot).run();
+        LastSeenProvider.getInstance().presences.put(contact.jid, contact);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), Conversation.class).putExtra("jid", contact.jid);
+        Conversation chat = Robolectric.buildActivity(Conversation.class, open).setup().get();
+        TextView status = chat.findViewById(com.syverex.R.id.conversation_contact_status);
+        ImageView dot = chat.findViewById(com.syverex.R.id.conversation_contact_online_dot);
         assertEquals("online", status.getText().toString());
         assertEquals(ColorStore.getFabColorNormal(), status.getCurrentTextColor());
         assertTrue(PresenceManager.subscribed.contains("555@s.whatsapp.net"));
