@@ -83,4 +83,77 @@ public class Context2 {
     public static Locations getLocations(Context2 context) {
         return context.locations;
     }
+
+    // The chats list's side of the scope: its fragments and dialogs take one of each dependency.
+    final app.proto.ComponentInstances instances = new app.proto.ComponentInstances();
+    public Object contextModule = instances.get("contextModule");
+    public Supplier adapterProvider = () -> instances.get("adapterDependencies");
+    public final javax.inject.Provider<GroupManager> groupManagerProvider = instances.provider(GroupManager::new);
+    public final DataComponent dataComponent = new DataComponent();
+
+    /** The data dependencies: the one chat manager of the scope. */
+    public static final class DataComponent {
+        final app.proto.ComponentInstances instances = new app.proto.ComponentInstances();
+        public final javax.inject.Provider<ChatManager> chatManagerProvider = instances.provider(ChatManager::new);
+    }
+
+    /** The chats list's own members: its store, chat settings, flags and communities. */
+    public static void bindFragment(Context2 context, com.syverex.conversationslist.ConversationsFragment fragment) {
+        fragment.messageStore = context.messageStoreProvider.get();
+        fragment.chatSettings = context.chatSettingsProvider.get();
+        fragment.abProperties = fragment.abProps;
+        fragment.groupRegistry = context.groupRegistryProvider.get();
+    }
+
+    final javax.inject.Provider<MessageStore> messageStoreProvider = instances.provider(MessageStore::new);
+    final javax.inject.Provider<ChatSettings> chatSettingsProvider = instances.provider(ChatSettings::new);
+    final javax.inject.Provider<GroupRegistry> groupRegistryProvider = instances.provider(GroupRegistry::new);
+
+    /** The dialog base's members are not shown in the first commit: nothing to set. */
+    public static void bindDialogFragment(Context2 context, androidx.fragment.app.Fragment fragment) {
+    }
+
+    public static Object provideGroupManager(Context2 context, androidx.fragment.app.Fragment fragment) {
+        return context.groupManagerProvider.get();
+    }
+
+    public static Object provideCache(Context2 context) {
+        return context.instances.get("cache");
+    }
+
+    public static Object provideInbox(Context2 context) {
+        return context.instances.get("inbox");
+    }
+
+    public static Object provideListener(Context2 context) {
+        return context.instances.get("listener");
+    }
+
+    public static Object provideMediaHelper(Context2 context) {
+        return context.instances.get("mediaHelper");
+    }
+
+    public static Object provideSender(Context2 context) {
+        return context.instances.get("sender");
+    }
+
+    public static Object provideContacts(Context2 context) {
+        return context.instances.get("contacts");
+    }
+
+    public static Object provideGroups(Context2 context) {
+        return context.instances.get("groups");
+    }
+
+    public static Object provideBroadcasts(Context2 context) {
+        return context.instances.get("broadcasts");
+    }
+
+    public static Object provideLogger(Context2 context) {
+        return context.instances.get("logger");
+    }
+
+    public static Object provideStats(Context2 context) {
+        return context.instances.get("stats");
+    }
 }

@@ -16,4 +16,9 @@ public class AbPropsCache {
     public boolean isFlagEnabled(ExperimentFlags flags, int code) {
         return Boolean.TRUE.equals(values.get(code));
     }
+
+    /** isFlagEnabled under the name the chats list calls. */
+    public boolean getBoolean(ExperimentFlags flags, int code) {
+        return isFlagEnabled(flags, code);
+    }
 }

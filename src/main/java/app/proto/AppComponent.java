@@ -25,13 +25,13 @@ public class AppComponent {
         return thread;
     });
 
-    AppComponent(Context context) {
+    protected AppComponent(Context context) {
         this.context = context;
     }
 
     public static synchronized AppComponent get(Context context) {
         if (instance == null) {
-            instance = new AppComponent(context.getApplicationContext());
+            instance = new core.AppComponent(context.getApplicationContext());
         }
         return instance;
     }

@@ -75,4 +75,9 @@ public final class BitUtil {
     public static android.view.ViewPropertyAnimator animate(android.view.View view) {
         return view.animate();
     }
+
+    /** An empty list with room for as many rows as items holds. */
+    public static java.util.ArrayList newArrayList(java.util.Collection items) {
+        return new java.util.ArrayList(items.size());
+    }
 }

@@ -13,4 +13,9 @@ public final class IteratorUtil {
     public static java.util.ArrayList newArrayList(int capacity) {
         return new java.util.ArrayList(capacity);
     }
+
+    /** An empty set: add answers false for an item it holds already. */
+    public static java.util.AbstractCollection newCollection() {
+        return new java.util.HashSet();
+    }
 }

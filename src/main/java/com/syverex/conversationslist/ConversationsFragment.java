@@ -3,7 +3,6 @@ package com.syverex.conversationslist;
 import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 
 import com.syverex.home.yo;
 
@@ -11,7 +10,7 @@ import app.ChatManager;
 import app.UnreadManager;
 
 /** The chats list, and the chat operations that its rows' actions call. */
-public class ConversationsFragment extends Fragment {
+public class ConversationsFragment extends Hilt_ConversationsFragment {
     public final ChatManager chatManager = new ChatManager();
     public final UnreadManager unreadManager = new UnreadManager();
 
@@ -30,7 +29,8 @@ public class ConversationsFragment extends Fragment {
     public android.view.View onCreateView(android.view.LayoutInflater inflater, android.view.ViewGroup container, android.os.Bundle savedInstanceState) {
         androidx.recyclerview.widget.RecyclerView list = new androidx.recyclerview.widget.RecyclerView(inflater.getContext());
         list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(inflater.getContext()));
-        list.setAdapter(new RowsAdapter(loadChatJids()));
+        adapter.setRows(buildConversationList());
+        list.setAdapter(adapter);
         return list;
     }
 
@@ -87,26 +87,28 @@ public class ConversationsFragment extends Fragment {
         }
     }
 
-    private class RowsAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<ViewHolder> {
-        private final java.util.List<String> jids;
+    // Filled by the injection base (Hilt_ConversationsFragment) on attach.
+    public Object cache;
+    public Object inbox;
+    public app.ChatViewModel viewModel;
+    public Object listener;
+    public app.ConversationPresenter presenter;
+    public Object mediaHelper;
+    public app.ConversationAdapter adapter;
+    public app.MessageStore messageStore;
+    public app.ChatSettings chatSettings;
+    public app.proto.AbPropsCache abProperties;
+    public app.GroupRegistry groupRegistry;
+    /** The communities whose groups the list shows under their row. */
+    public final java.util.Map<app.Chat, Boolean> expandedChats = new java.util.HashMap<>();
 
-        RowsAdapter(java.util.List<String> jids) {
-            this.jids = jids;
+    /** The list's rows: one for each chat of the store that is not hidden (yo.H4N). */
+    public java.util.List buildConversationList() {
+        yo.setHOp(false);
+        java.util.List rows = new java.util.ArrayList();
+        for (app.proto.ChatMessage chat : yo.H4N()) {
+            app.RowHelper.addRow(chat, rows);
         }
-
-        @Override
-        public ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-            return newRow(parent);
-        }
-
-        @Override
-        public void onBindViewHolder(ViewHolder holder, int position) {
-            bindRow(holder, jids.get(position), position);
-        }
-
-        @Override
-        public int getItemCount() {
-            return jids.size();
-        }
+        return rows;
     }
 }

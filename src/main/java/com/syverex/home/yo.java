@@ -246,4 +246,37 @@ public class yo {
             text.setTextSize(size);
         }
     }
+
+    /** Whether the hidden chats' list is open: H4N then lists the hidden chats, else the others. */
+    public static boolean HOp;
+
+    public static void setHOp(boolean open) {
+        HOp = open;
+    }
+
+    public static void setConversationsFragment(com.syverex.conversationslist.ConversationsFragment fragment) {
+        conversationsFragment = fragment;
+    }
+
+    /**
+     * The message store's chats that the chats list shows, in the store's order: the hidden ones
+     * while the hidden list is open (HOp), the others otherwise. A chat is hidden while the private
+     * preferences hold "hidden_" + its address (as the lock keeps "locked_" + address).
+     */
+    public static java.util.List<app.proto.ChatMessage> H4N() {
+        java.util.List<app.proto.ChatMessage> chats = new java.util.ArrayList<>();
+        for (String jid : conversationsFragment.loadChatJids()) {
+            if (shp.getBooleanPriv("hidden_" + jid, false) == HOp) {
+                chats.add(new app.proto.ChatMessage(jid));
+            }
+        }
+        return chats;
+    }
+
+    /** Opens the hidden chats' list over the home screen's chats, once their lock let the user in. */
+    public static void openHiddenChats(androidx.fragment.app.FragmentActivity activity) {
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(com.syverex.R.id.status_container, new com.syverex.conversationslist.HiddenConversationsFragment())
+                .addToBackStack(null).commit();
+    }
 }

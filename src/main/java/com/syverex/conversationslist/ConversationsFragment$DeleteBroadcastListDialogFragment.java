@@ -1,0 +1,19 @@
+package com.syverex.conversationslist;
+
+import app.ChatManager;
+
+/**
+ * The dialog confirming deleting a broadcast list from the chats list. The first commit holds only
+ * its injection base, Hilt_ConversationsFragment_DeleteBroadcastListDialogFragment; this class
+ * holds what that base fills in.
+ */
+public class ConversationsFragment$DeleteBroadcastListDialogFragment extends Hilt_ConversationsFragment_DeleteBroadcastListDialogFragment {
+    public Object sender;
+    public Object cache;
+    public Object contacts;
+    public Object groups;
+    public Object broadcasts;
+    public Object logger;
+    public Object stats;
+    public ChatManager chatManager;
+}

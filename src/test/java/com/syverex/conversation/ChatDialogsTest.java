@@ -1,0 +1,40 @@
+package com.syverex.conversation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.proto.ContextUnwrapper;
+
+import com.syverex.AppTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** The chat screen's dialogs get their context and the app component's dependencies on attach. */
+public class ChatDialogsTest extends AppTest {
+
+    @Test
+    public void attachedDialogsGetTheAppComponentsDependencies() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChangeNumberNotificationDialogFragment changed = new ChangeNumberNotificationDialogFragment();
+        assertNull(changed.getContext());
+        ChatMediaVisibilityOffDialog off = new ChatMediaVisibilityOffDialog();
+        CapturePictureOrVideoDialogFragment capture = new CapturePictureOrVideoDialogFragment();
+        activity.getSupportFragmentManager().beginTransaction()
+                .add(changed, null).add(off, null).add(capture, null).commitNow();
+
+        assertSame(activity, ContextUnwrapper.unwrap(changed.getContext()));
+        assertTrue(capture.injected);
+        assertEquals("messageStore", changed.messageStore.toString());
+        assertEquals("mediaPreferences", off.mediaPreferences.toString());
+        // One app component for the process: a second screen's dialog holds the same store.
+        FragmentActivity other = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ChangeNumberNotificationDialogFragment again = new ChangeNumberNotificationDialogFragment();
+        other.getSupportFragmentManager().beginTransaction().add(again, null).commitNow();
+        assertSame(changed.messageStore, again.messageStore);
+    }
+}
