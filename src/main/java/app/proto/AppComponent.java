@@ -9,7 +9,7 @@ import java.util.concurrent.Executors;
  * The app's dependency component: one per process, built for the application's context on first
  * use. Each dependency is made once and handed to every activity that asks for it.
  */
-public class AppComponent {
+public class AppComponent extends AppDependencies {
     private static AppComponent instance;
 
     public final Context context;

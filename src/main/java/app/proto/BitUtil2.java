@@ -34,4 +34,9 @@ public class BitUtil2 {
     public static TextView findTextView(View root, int id) {
         return root.findViewById(id);
     }
+
+    /** Inflates the layout into the container's parameters, without attaching it. */
+    public static View inflate(LayoutInflater inflater, android.view.ViewGroup container, int layoutId) {
+        return inflater.inflate(layoutId, container, false);
+    }
 }

@@ -54,4 +54,8 @@ public class ConfigUtil {
     public static WaTextView findWaTextView(View root, int id) {
         return root.findViewById(id);
     }
+
+    public static ContextWrapper createComponentContext(Context base, Fragment fragment) {
+        return wrapContext(base, fragment);
+    }
 }

@@ -23,8 +23,13 @@ public class InjectorLookup {
         Checks.checkState(activity != null);
         synchronized (ACTIVITIES) {
             Context2 application = APPLICATIONS.computeIfAbsent(activity.getApplication(), a -> new Context2());
-            ActivityComponentImpl parent = ACTIVITIES.computeIfAbsent(activity, a -> new ActivityComponentImpl());
+            ActivityComponentImpl parent = ACTIVITIES.computeIfAbsent(activity, a -> new ActivityComponentImpl(AppComponent.get(a)));
             return new FragmentComponentImpl(application, parent);
         }
+    }
+
+    /** The component of the fragment's activity (see findInjector). */
+    public static ActivityComponentImpl activityComponentOf(Fragment fragment) {
+        return findInjector(fragment).parentComponent;
     }
 }

@@ -25,4 +25,14 @@ public class ListSizing {
     public static GeneratedComponent findComponent(Fragment fragment) {
         return InjectorLookup.findInjector(fragment);
     }
+
+    /** The component of the fragment's activity, one per activity (see InjectorLookup). */
+    public static ComponentManager getComponentManager(Fragment fragment) {
+        return InjectorLookup.activityComponentOf(fragment);
+    }
+
+    /** The fragment's component, standing on its activity's retained component. */
+    public static app.FragmentComponent componentOf(Fragment fragment) {
+        return new app.FragmentComponent(InjectorLookup.activityComponentOf(fragment).retainedComponent);
+    }
 }

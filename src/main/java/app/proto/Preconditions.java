@@ -44,4 +44,9 @@ public final class Preconditions {
     public static ArrayList asList(Object[] items) {
         return new ArrayList(Arrays.asList(items));
     }
+
+    /** The inflater cloned onto the fragment's component context (BitUtil2). */
+    public static android.view.LayoutInflater wrapInflater(android.view.LayoutInflater inflater, androidx.fragment.app.Fragment fragment) {
+        return BitUtil2.wrapInflater(inflater, fragment);
+    }
 }

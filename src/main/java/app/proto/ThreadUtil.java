@@ -24,4 +24,25 @@ public final class ThreadUtil {
     public static void setImageTint(Context context, ImageView view, int colorId) {
         ImageViewCompat.setImageTintList(view, ColorStateList.valueOf(ContextCompat.getColor(context, colorId)));
     }
+
+    /**
+     * 14: a tap on a select list's button hands the chosen item's id to the fragment that opened
+     * the sheet (its target, as extra "selected_item_id" with RESULT_OK) and closes the sheet; with
+     * no choice made it does nothing.
+     */
+    public static void setClickListener(android.view.View view, com.syverex.conversation.selectlist.SelectListBottomSheet sheet,
+            app.SelectListAdapter adapter, int code) {
+        view.setOnClickListener(v -> {
+            app.SelectItem item = adapter.selectedItem();
+            if (item == null) {
+                return;
+            }
+            androidx.fragment.app.Fragment target = sheet.getTargetFragment();
+            if (target != null) {
+                target.onActivityResult(sheet.getTargetRequestCode(), android.app.Activity.RESULT_OK,
+                        new android.content.Intent().putExtra("selected_item_id", item.id));
+            }
+            sheet.dismiss();
+        });
+    }
 }

@@ -13,4 +13,14 @@ public final class ViewFinder {
     public static android.util.DisplayMetrics getDisplayMetrics(View view) {
         return view.getResources().getDisplayMetrics();
     }
+
+    /** Hides the root's child view of that id. */
+    public static void hideChild(View root, int id) {
+        root.findViewById(id).setVisibility(View.GONE);
+    }
+
+    /** 24: a tap on the view closes the dialog fragment. */
+    public static void setClickListener(View view, androidx.fragment.app.DialogFragment fragment, int code) {
+        view.setOnClickListener(v -> fragment.dismiss());
+    }
 }

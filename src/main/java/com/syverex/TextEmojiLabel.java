@@ -12,4 +12,9 @@ public class TextEmojiLabel extends WaTextView {
     public TextEmojiLabel(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Shows the text; its emoji are drawn by the system's font. */
+    public void setEmojiText(CharSequence text) {
+        setText(text);
+    }
 }

@@ -38,23 +38,23 @@ public class SelectListBottomSheet extends Hilt_SelectListBottomSheet {
     public ListAdapterOwner listAdapter;
 
     @Override
-    public void A0n() {
-        super.A0n();
+    public void onDestroyView() {
+        super.onDestroyView();
         listAdapter = null;
     }
 
     @Override
-    public View A0q(Bundle bundle, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         return BitUtil2.inflate(inflater, container, R.layout.layout023e);
     }
 
     @Override
-    public void A16(Bundle bundle, View view) {
-        super.A16(bundle, view);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         // Without content, the sheet calls A1D and returns before any view is bound.
-        selectListContent = A05().getParcelable("arg_select_list_content");
+        selectListContent = getArguments().getParcelable("arg_select_list_content");
         if (selectListContent == null) {
-            A1D();
+            dismiss();
             return;
         }
         if (shouldClearBackground()) {
@@ -75,9 +75,9 @@ public class SelectListBottomSheet extends Hilt_SelectListBottomSheet {
 
         // Items
         final RecyclerView itemsRecyclerView = view.findViewById(R.id_2.select_list_items);
-        itemsRecyclerView.A0p(new IDxSListenerShape32S0100000_2(this, 12));
+        itemsRecyclerView.addOnScrollListener(new IDxSListenerShape32S0100000_2(this, 12));
         itemsRecyclerView.setNestedScrollingEnabled(true);
-        itemsRecyclerView.A0n(new ListItemDecoration());
+        itemsRecyclerView.addItemDecoration(new ListItemDecoration());
 
         final SelectListAdapter adapter = new SelectListAdapter();
         itemsRecyclerView.setAdapter(adapter);
@@ -133,6 +133,6 @@ public class SelectListBottomSheet extends Hilt_SelectListBottomSheet {
 
         adapter.listener = new SelectListClickListener(view, this);
 
-        ((DialogFragment) this).A03.setOnShowListener(new DialogShowListener());
+        ((DialogFragment) this).getDialog().setOnShowListener(new DialogShowListener());
     }
 }

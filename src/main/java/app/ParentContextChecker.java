@@ -1,0 +1,10 @@
+package app;
+
+import android.content.Context;
+
+/** Whether a context is already a parent's component context (app.proto.ContextChecks). */
+public class ParentContextChecker {
+    public static boolean check(Context context) {
+        return app.proto.ContextChecks.hasParentContext(context);
+    }
+}

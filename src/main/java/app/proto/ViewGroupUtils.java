@@ -1,0 +1,16 @@
+package app.proto;
+
+import android.view.View;
+
+import com.syverex.TextEmojiLabel;
+
+/** Lookups of the app's views. */
+public class ViewGroupUtils {
+    public static TextEmojiLabel findTextLabel(View root, int id) {
+        return (TextEmojiLabel) root.findViewById(id);
+    }
+
+    public static boolean isNull(Object value) {
+        return value == null;
+    }
+}

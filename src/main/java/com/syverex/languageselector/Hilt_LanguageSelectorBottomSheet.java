@@ -1,0 +1,12 @@
+package com.syverex.languageselector;
+
+import com.syverex.RoundedBottomSheetDialogFragment;
+
+/**
+ * Injection base of LanguageSelectorBottomSheet. Its injection is done by
+ * com.syverex.Hilt_RoundedBottomSheetDialogFragment, which the first commit holds; this class holds
+ * the flag that it reads.
+ */
+public abstract class Hilt_LanguageSelectorBottomSheet extends RoundedBottomSheetDialogFragment {
+    public boolean injected = false;
+}
