@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * One activity's dependency component: the services made for that screen, the retained component
  * it was given (whose dependencies outlive one fragment) and the activity's fragment module.
  */
-public final class ActivityComponent implements ComponentManager {
+public class ActivityComponent implements ComponentManager {
     public final ActivityRetainedComponent appComponent;
     /** The same component as appComponent, under the name the fragments' injection bases read. */
     public final ActivityRetainedComponent retainedComponent;

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * each has one instance here, made on first use. fragmentComponent holds the fragment-level
  * dependencies that the fragments share.
  */
-public final class ActivityRetainedComponent {
+public final class ActivityRetainedComponent extends RetainedDependencies {
     private static ActivityRetainedComponent instance;
 
     public final Context context;

@@ -27,7 +27,7 @@ public class ConfigUtil extends app.proto.ConfigUtil {
         Activity activity = fragment.getActivity();
         app.proto.Checks.checkState(activity != null);
         synchronized (ACTIVITIES) {
-            return ACTIVITIES.computeIfAbsent(activity, a -> new ActivityComponent(a, new ActivityRetainedComponent(a.getApplicationContext())));
+            return ACTIVITIES.computeIfAbsent(activity, a -> new ActivityComponentImpl(a, new ActivityRetainedComponent(a.getApplicationContext())));
         }
     }
 

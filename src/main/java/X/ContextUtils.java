@@ -9,4 +9,8 @@ public class ContextUtils {
     public static boolean isHiltContext(Context context) {
         return app.proto.ContextChecks.hasParentContext(context);
     }
+
+    public static boolean isComponentWrapped(Context context) {
+        return isHiltContext(context);
+    }
 }

@@ -23,4 +23,9 @@ public class ViewGroupUtils {
         window.setStatusBarColor(color);
         window.setNavigationBarColor(color);
     }
+
+    /** The component of the fragment's activity, one per activity (see ConfigUtil). */
+    public static ComponentHolder findHolder(Fragment fragment) {
+        return (ComponentHolder) ConfigUtil.getComponentManager(fragment);
+    }
 }

@@ -29,4 +29,16 @@ public class BackgroundTarget {
     public void applyGradient(GradientDrawable gradient) {
         actionBar.setBackgroundDrawable(gradient);
     }
+
+    public void setTitle(int title) {
+        actionBar.setTitle(title);
+    }
+
+    public void setDisplayHomeAsUpEnabled(boolean enabled) {
+        actionBar.setDisplayHomeAsUpEnabled(enabled);
+    }
+
+    public void setHomeAsUpIndicator(Drawable indicator) {
+        actionBar.setHomeAsUpIndicator(indicator);
+    }
 }

@@ -39,4 +39,19 @@ public class BitUtil2 {
     public static View inflate(LayoutInflater inflater, android.view.ViewGroup container, int layoutId) {
         return inflater.inflate(layoutId, container, false);
     }
+
+    /** 312: the alert list shows each new list of alerts. */
+    public static void observe(com.syverex.framework.alerts.ui.AlertCardListFragment fragment,
+            androidx.lifecycle.LiveData<java.util.List<Alert>> alerts, int code) {
+        alerts.observe(fragment, list -> fragment.adapter.setAlerts(list));
+    }
+
+    /** The failure of reading a property before it was set. */
+    public static RuntimeException propertyNotInitialized(String name) {
+        return new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static LayoutInflater cloneInflater(LayoutInflater inflater, Fragment fragment) {
+        return wrapInflater(inflater, fragment);
+    }
 }

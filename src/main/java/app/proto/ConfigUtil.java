@@ -58,4 +58,10 @@ public class ConfigUtil {
     public static ContextWrapper createComponentContext(Context base, Fragment fragment) {
         return wrapContext(base, fragment);
     }
+
+    /** The extras of the intent that started the activity; empty when it has none. */
+    public static android.os.Bundle getIntentExtras(android.app.Activity activity) {
+        android.os.Bundle extras = activity.getIntent().getExtras();
+        return extras == null ? new android.os.Bundle() : extras;
+    }
 }

@@ -223,4 +223,26 @@ public final class Context2 extends MessageBase implements MessageOrBuilder {
 
     public static void injectDialogBase(Context2 component, androidx.fragment.app.Fragment fragment) {
     }
+
+    // The alert list's dependencies: the app's one alert repository and its observers.
+    public final AppModule appModule = new AppModule(instances);
+
+    /** The app module's dependencies. */
+    public static final class AppModule {
+        public final javax.inject.Provider<AlertActionObserverManager> alertActionObserverManagerProvider;
+        final javax.inject.Provider<AlertRepository> alertRepositoryProvider;
+
+        AppModule(ComponentInstances instances) {
+            alertActionObserverManagerProvider = instances.provider(AlertActionObserverManager::new);
+            alertRepositoryProvider = instances.provider(AlertRepository::new);
+        }
+    }
+
+    public static AlertRepository provideAlertRepository(Context2 component) {
+        return component.appModule.alertRepositoryProvider.get();
+    }
+
+    /** The dialog base's members are not shown in the first commit: nothing to set. */
+    public static void injectWaDialogFragment(Context2 component, androidx.fragment.app.Fragment fragment) {
+    }
 }

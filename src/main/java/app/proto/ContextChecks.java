@@ -12,4 +12,9 @@ public class ContextChecks {
     public static boolean hasParentContext(Context context) {
         return context instanceof ConfigUtil.ComponentContext;
     }
+
+    /** hasParentContext under the name the alert list's injection base calls. */
+    public static boolean shouldDisableGetContext(Context context) {
+        return hasParentContext(context);
+    }
 }

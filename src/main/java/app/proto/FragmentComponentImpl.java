@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * A fragment's dependency component: it stands on its activity's component (parentComponent) and
  * the application's component (singletonComponent, also named appComponent).
  */
-public final class FragmentComponentImpl implements GeneratedComponent, FragmentInjector {
+public final class FragmentComponentImpl implements GeneratedComponent, FragmentInjector, FragmentComponentEntry {
     public final Context2 singletonComponent;
     public final Context2 appComponent;
     public final ActivityComponentImpl parentComponent;
@@ -37,4 +37,6 @@ public final class FragmentComponentImpl implements GeneratedComponent, Fragment
     public static void injectPicker(Fragment fragment) {
         InjectorLookup.findInjector(fragment);
     }
+
+    public final javax.inject.Provider<AlertViewModelFactory> alertViewModelFactoryProvider = AlertViewModelFactory::new;
 }

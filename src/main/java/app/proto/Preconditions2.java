@@ -37,4 +37,8 @@ public final class Preconditions2 {
             throw new NullPointerException("value is null");
         }
     }
+
+    public static void checkNotNull(Object value) {
+        Checks.checkNotNullValue(value);
+    }
 }

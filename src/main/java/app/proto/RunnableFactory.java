@@ -18,4 +18,9 @@ public final class RunnableFactory {
             throw new UnsupportedOperationException(owner.getClass().getSimpleName() + " task " + selector);
         };
     }
+
+    /** The view models kept for the host activity, made by the factory. */
+    public static androidx.lifecycle.ViewModelProvider viewModelProvider(androidx.lifecycle.ViewModelProvider.Factory factory, HostActivity host) {
+        return new androidx.lifecycle.ViewModelProvider(host.activity, factory);
+    }
 }

@@ -101,4 +101,9 @@ public final class UnsupportedOperation {
     public static void reportError(Throwable error, String where) {
         Log.e(where, String.valueOf(error.getMessage()), error);
     }
+
+    /** Begins a change of the fragments that a screen hosts. */
+    public static ScreenTransaction beginTransaction(androidx.fragment.app.FragmentActivity activity) {
+        return new ScreenTransaction(activity.getSupportFragmentManager().beginTransaction());
+    }
 }

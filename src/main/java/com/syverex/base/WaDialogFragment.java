@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment;
  * inject, injectDependencies and injectMembers are the names under which those bases fill the
  * fragment's dependencies once it is attached.
  */
-public class WaDialogFragment extends DialogFragment {
+public class WaDialogFragment extends DialogFragment implements app.proto.HostedFragment {
     @Override
     public void onAttach(Context context) {
         onAttachContext(context);
@@ -39,5 +39,15 @@ public class WaDialogFragment extends DialogFragment {
     }
 
     public void injectMembers() {
+    }
+
+    /** The activity the fragment is attached to; null while it is not attached. */
+    public android.app.Activity getParentActivity() {
+        return getActivity();
+    }
+
+    /** The activity the fragment is attached to; throws IllegalStateException while it is not attached. */
+    public app.proto.HostActivity requireParentActivity() {
+        return new app.proto.HostActivity(requireActivity());
     }
 }

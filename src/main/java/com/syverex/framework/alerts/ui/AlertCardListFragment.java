@@ -43,7 +43,7 @@ public final class AlertCardListFragment extends Hilt_AlertCardListFragment impl
     public AlertViewModelFactory viewModelFactory;
 
     @Override
-    public View onCreateView(Bundle bundle, LayoutInflater inflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         Preconditions2.checkParameter(inflater, 0);
         return inflater.inflate(R.layout.layout0080, viewGroup, false);
     }
@@ -78,7 +78,7 @@ public final class AlertCardListFragment extends Hilt_AlertCardListFragment impl
     }
 
     @Override
-    public void onViewCreated(Bundle bundle, View view) {
+    public void onViewCreated(View view, Bundle bundle) {
         Preconditions2.checkParameter(view, 0);
         RecyclerView recyclerView = (RecyclerView) Views.findView(view, R.id_2.alert_card_list);
         this.alertsList = recyclerView;
