@@ -25,4 +25,10 @@ public class ActivityComponent implements ComponentManager {
     public void injectExtensionsContainer(ExtensionsBottomsheetBaseContainer container) {
         RoundedBottomSheetInjector.injectMembers(appComponent, container);
     }
+
+    /** A fragment's host component is its own generated component. */
+    @Override
+    public Object generatedComponent() {
+        return this;
+    }
 }

@@ -27,6 +27,7 @@ public class AppComponent extends AppDependencies {
 
     protected AppComponent(Context context) {
         this.context = context;
+        this.messageStore = new X.MessageStore(context);
     }
 
     public static synchronized AppComponent get(Context context) {
@@ -54,5 +55,34 @@ public class AppComponent extends AppDependencies {
 
     public static MediaCaptureHelper provideMediaCaptureHelper(AppComponent component) {
         return component.mediaCaptureHelper;
+    }
+
+    // The status reply's dependencies.
+    final ComponentInstances instances = new ComponentInstances();
+    public final Supplier replyComposerProvider = Lazies.of(ReplyComposer::new)::get;
+    final X.MessageStore messageStore;
+
+    public static X.MessageStore provideMessageStore(AppComponent component) {
+        return component.messageStore;
+    }
+
+    public static Object provideAppSettings(AppComponent component) {
+        return component.instances.get("appSettings");
+    }
+
+    public static Object provideContactStore(AppComponent component) {
+        return component.instances.get("contactStore");
+    }
+
+    public static Object provideEmojiLoader(AppComponent component) {
+        return component.instances.get("emojiLoader");
+    }
+
+    public static Object provideMediaFormatHelper(AppComponent component) {
+        return component.instances.get("mediaFormatHelper");
+    }
+
+    public static Object provideReplyDrafts(AppComponent component) {
+        return component.instances.get("replyDrafts");
     }
 }

@@ -23,4 +23,15 @@ public abstract class InjectableActivity extends Activity {
         }
         super.onCreate(savedInstanceState);
     }
+
+    private ComponentManager componentManager;
+
+    /** This activity's component manager: it makes the activity's component once and keeps it. */
+    public ComponentManager componentManager() {
+        if (componentManager == null) {
+            GeneratedActivityComponent component = InjectionHelpers.getActivityComponent(this);
+            componentManager = () -> component;
+        }
+        return componentManager;
+    }
 }

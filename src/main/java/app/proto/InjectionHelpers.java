@@ -78,4 +78,23 @@ public class InjectionHelpers {
 
     public static void injectActivityDependencies(ActivityComponentImpl activityComponent, FragmentComponentImpl fragmentComponent, Context2 component, ScopedComponent scope, Fragment fragment) {
     }
+
+    /** Sets the reply screen's settings; the later reply steps stand on the core component it returns. */
+    public static CoreComponent injectReplyActivityBase(AppComponent appComponent, Object appSettings, com.syverex.status.playback.MessageReplyActivity activity) {
+        activity.appSettings = appSettings;
+        return appComponent.coreComponent;
+    }
+
+    /** The reply screen's messaging members are not in the first commit: nothing to set. */
+    public static void injectReplyActivityMessaging(AppComponent appComponent, CoreComponent coreComponent, com.syverex.status.playback.MessageReplyActivity activity) {
+    }
+
+    /** The reply screen's media members are not in the first commit: nothing to set. */
+    public static void injectReplyActivityMedia(AppComponent appComponent, CoreComponent coreComponent, com.syverex.status.playback.MessageReplyActivity activity) {
+    }
+
+    /** The last reply step: it sets the media format helper that it is given. */
+    public static void injectReplyActivityRemaining(ActivityComponentImpl activityComponent, AppComponent appComponent, CoreComponent coreComponent, Object mediaFormatHelper, com.syverex.status.playback.MessageReplyActivity activity) {
+        activity.mediaFormatHelper = mediaFormatHelper;
+    }
 }

@@ -35,4 +35,9 @@ public class ListSizing {
     public static app.FragmentComponent componentOf(Fragment fragment) {
         return new app.FragmentComponent(InjectorLookup.activityComponentOf(fragment).retainedComponent);
     }
+
+    /** Room for a view's location on the screen (x, y). */
+    public static int[] newIntArray() {
+        return new int[2];
+    }
 }

@@ -19,4 +19,9 @@ public final class ViewUtils {
     public static View findView(View root, int id) {
         return root.findViewById(id);
     }
+
+    /** Moves the view down by offset pixels (up when negative). */
+    public static void offsetTopAndBottom(View view, int offset) {
+        androidx.core.view.ViewCompat.offsetTopAndBottom(view, offset);
+    }
 }

@@ -19,9 +19,9 @@ public class MessageReplyActivity$8 extends BottomSheetBehavior {
   
   // The sheet does not take the touch while it lands on the scrolled content or a reply input is active.
   @Override
-  public boolean A0C(MotionEvent motionEvent, View view, CoordinatorLayout coordinatorLayout) {
+  public boolean onInterceptTouchEvent(CoordinatorLayout coordinatorLayout, View view, MotionEvent motionEvent) {
     // The checks below only turn true into false; a false from the parent is returned unchanged.
-    var ret = super.A0C(motionEvent, view, coordinatorLayout);
+    var ret = super.onInterceptTouchEvent(coordinatorLayout, view, motionEvent);
     if(!ret){
       return ret;
     }
@@ -43,9 +43,9 @@ public class MessageReplyActivity$8 extends BottomSheetBehavior {
 
   // Keeps the sheet anchored at the top of its parent after layout.
   @Override
-  public boolean A0G(final View view, final CoordinatorLayout coordinatorLayout, final int n) {
+  public boolean onLayoutChild(final CoordinatorLayout coordinatorLayout, final View view, final int n) {
     
-    super.A0G(view, coordinatorLayout, n);
+    super.onLayoutChild(coordinatorLayout, view, n);
     // Offsets by minus the current top, so a top of 120 becomes 0 regardless of where the parent
     // placed it.
     ViewUtils.offsetTopAndBottom(view, -view.getTop());

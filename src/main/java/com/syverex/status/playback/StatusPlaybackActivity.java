@@ -37,4 +37,23 @@ public class StatusPlaybackActivity extends StatusPlaybackInjector {
     public Executor backgroundExecutor;
     public StatusPrivacy statusPrivacy;
     public StatusMediaLoader statusMediaLoader;
+
+    /** The menu's entry answering the contact's status. */
+    @Override
+    public boolean onCreateOptionsMenu(android.view.Menu menu) {
+        menu.add(0, com.syverex.R.id.status_reply, 0, com.syverex.R.string.status_reply);
+        return true;
+    }
+
+    /** Reply opens the status reply screen for the contact whose statuses this shows. */
+    @Override
+    public boolean onOptionsItemSelected(android.view.MenuItem item) {
+        if (item.getItemId() != com.syverex.R.id.status_reply) {
+            return super.onOptionsItemSelected(item);
+        }
+        startActivity(new android.content.Intent(this, MessageReplyActivity.class)
+                .putExtra("jid", getIntent().getStringExtra("jid"))
+                .putExtra("name", getIntent().getStringExtra("name")));
+        return true;
+    }
 }
