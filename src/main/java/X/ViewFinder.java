@@ -24,4 +24,9 @@ public class ViewFinder {
             activity.hideLinkPreview();
         });
     }
+
+    /** Empties the results of a closed search. */
+    public static void reset(java.util.List<?> results) {
+        results.clear();
+    }
 }

@@ -20,7 +20,11 @@ public class WaDialogFragment extends DialogFragment implements app.proto.Hosted
     /** Attaches to the host context; the framework then attaches to the host activity as well. */
     public void onAttachContext(Context context) {
         super.onAttach(context);
+        hostContext = context;
     }
+
+    /** The context the fragment is attached to. */
+    public Context hostContext;
 
     @Override
     public void onAttach(Activity activity) {

@@ -32,10 +32,10 @@ public class GifSearchDialogFragment extends Hilt_GifSearchDialogFragment implem
     public LazyHost gifSearchContainerState;
 
     @Override
-    public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Called for its host registration; its null return is ignored and the container is
         // returned instead.
-        super.onCreateView(savedInstanceState, inflater, container);
+        super.onCreateView(inflater, container, savedInstanceState);
         GifSearchContainer container2 = (GifSearchContainer) BitUtil2.inflate(inflater, container, R.layout.layout0333);
         container2.columnCount = 48;
 
@@ -54,7 +54,7 @@ public class GifSearchDialogFragment extends Hilt_GifSearchDialogFragment implem
     public void onDestroyView() {
         // The view and its search field may both be null after teardown, so each is checked.
         super.onDestroyView();
-        GifSearchContainer container = (GifSearchContainer) this.view;
+        GifSearchContainer container = (GifSearchContainer) this.getView();
         if (container != null) {
             WaEditText waEditText = container.searchField;
             if (waEditText != null) {
@@ -65,7 +65,7 @@ public class GifSearchDialogFragment extends Hilt_GifSearchDialogFragment implem
 
     @Override
     public void onItemSelected(SearchItem item) {
-        GifSearchContainer container = (GifSearchContainer) this.view;
+        GifSearchContainer container = (GifSearchContainer) this.getView();
         if (container != null) {
             WaEditText waEditText = container.searchField;
             if (waEditText != null) {

@@ -1,6 +1,5 @@
 package com.syverex.picker.search;
 
-import X.HostActivity;
 import X.PollTask;
 import X.SearchController;
 import X.SearchHost;
@@ -28,8 +27,8 @@ public abstract class PickerSearchDialogFragment extends Hilt_PickerSearchDialog
     }
 
     @Override
-    public View onCreateView(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
-        HostActivity hostActivity = getActivity();
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        android.app.Activity hostActivity = getActivity();
         if (hostActivity instanceof SearchHost) {
             ((SearchHost) hostActivity).attachSearch(this);
         }
@@ -55,7 +54,7 @@ public abstract class PickerSearchDialogFragment extends Hilt_PickerSearchDialog
     static boolean onDialogKey(PickerSearchDialogFragment pickerSearchDialogFragment, DialogInterface dialog, int keyCode, KeyEvent event) {
         // Needs a created view; 4 and 1 are KeyEvent.KEYCODE_BACK and ACTION_UP, so the key-down
         // passes on unhandled.
-        if (pickerSearchDialogFragment.view == null || keyCode != 4 || event.getAction() != 1) {
+        if (pickerSearchDialogFragment.getView() == null || keyCode != 4 || event.getAction() != 1) {
             return false;
         }
         pickerSearchDialogFragment.dismiss();

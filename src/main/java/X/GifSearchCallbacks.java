@@ -1,0 +1,5 @@
+package X;
+
+/** What the GIF search container calls back: the GIF search dialog that shows it. */
+public interface GifSearchCallbacks {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** A sticker or GIF found by a search. */
+public class SearchItem {
+}

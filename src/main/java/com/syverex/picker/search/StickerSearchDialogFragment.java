@@ -1,0 +1,13 @@
+package com.syverex.picker.search;
+
+import X.ExpressionsSearchRepository;
+import X.StickerDataSource;
+
+import com.syverex.emoji.search.EmojiSearchProvider;
+
+/** The sticker search over the picker; its injection base fills the services it searches with. */
+public class StickerSearchDialogFragment extends Hilt_StickerSearchDialogFragment {
+    public ExpressionsSearchRepository catalogStore;
+    public EmojiSearchProvider emojiSearchProvider;
+    public StickerDataSource stickerDataSource;
+}
