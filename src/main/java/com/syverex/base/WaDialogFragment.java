@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment;
  * inject, injectDependencies and injectMembers are the names under which those bases fill the
  * fragment's dependencies once it is attached.
  */
-public class WaDialogFragment extends DialogFragment {
+public class WaDialogFragment extends DialogFragment implements app.proto.HostedFragment {
     @Override
     public void onAttach(Context context) {
         onAttachContext(context);
@@ -20,7 +20,11 @@ public class WaDialogFragment extends DialogFragment {
     /** Attaches to the host context; the framework then attaches to the host activity as well. */
     public void onAttachContext(Context context) {
         super.onAttach(context);
+        hostContext = context;
     }
+
+    /** The context the fragment is attached to. */
+    public Context hostContext;
 
     @Override
     public void onAttach(Activity activity) {
@@ -39,5 +43,15 @@ public class WaDialogFragment extends DialogFragment {
     }
 
     public void injectMembers() {
+    }
+
+    /** The activity the fragment is attached to; null while it is not attached. */
+    public android.app.Activity getParentActivity() {
+        return getActivity();
+    }
+
+    /** The activity the fragment is attached to; throws IllegalStateException while it is not attached. */
+    public app.proto.HostActivity requireParentActivity() {
+        return new app.proto.HostActivity(requireActivity());
     }
 }
