@@ -75,4 +75,8 @@ public final class BitUtil {
     public static android.view.ViewPropertyAnimator animate(android.view.View view) {
         return view.animate();
     }
+
+    public static IllegalStateException newIllegalStateException(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -13,4 +13,9 @@ public final class ParcelEnforcer {
     public static int[] putMiddle(int[] row, int[][] table, int codePoint, int nextLength) {
         return EmojiRows.put(row, table, codePoint, nextLength);
     }
+
+    /** The context's Job, or null when it has none. */
+    public static kotlinx.coroutines.Job getJob(kotlin.coroutines.CoroutineContext context) {
+        return context.get(kotlinx.coroutines.Job.Key);
+    }
 }

@@ -3,10 +3,10 @@ package app.proto;
 import java.util.List;
 
 public final class PayMessageStanza extends SmaxRequest implements MessageType {
-    public final PaymentInfo paymentInfo;
+    public final PaymentInfoNode paymentInfo;
     public final PayNode paymentNode;
 
-    public PayMessageStanza(PayNode payNode, PaymentInfo paymentInfo) {
+    public PayMessageStanza(PayNode payNode, PaymentInfoNode paymentInfo) {
         StanzaNode stringElement = StanzaNode.create("message");
         StanzaNode stringElement2 = StanzaNode.create("pay");
         List startList = NodeUtils.startList(stringElement2, paymentInfo);

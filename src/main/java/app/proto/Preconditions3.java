@@ -15,4 +15,8 @@ public final class Preconditions3 {
     public static boolean contains(int position, int selected) {
         return position == selected;
     }
+
+    public static java.util.HashMap newHashMap() {
+        return new java.util.HashMap();
+    }
 }

@@ -41,6 +41,10 @@ public class ProtocolTest {
         assertEquals("messages", iq.children.get(0).tag);
         assertEquals("{}", new MessagesAfterQuery(null).kindTag.attributes.toString());
         assertEquals("{to=1555@s}", new ReceiptNode(new UserJid("1555@s")).kindTag.attributes.toString());
+
+        ProtocolTreeNode pay = new PayMessageStanza(new PayPart("note"), new PayPart("amount")).kindTag;
+        // The payment details go inside pay; the pay node sits beside pay under message.
+        assertEquals("pay amount note", pay.children.get(0).tag + " " + pay.children.get(0).children.get(0).tag + " " + pay.children.get(1).tag);
     }
 
     @Test
@@ -130,5 +134,12 @@ public class ProtocolTest {
         new GroupPhotoFetch204Result(node("picture", "status", "204")).onPhotoFetchStatus(fetch);
         assertNull(fetch.pictureUrl.element);
         assertEquals("preview", fetch.pictureType.element);
+    }
+
+    /** A stanza part standing for either part of a pay message. */
+    static final class PayPart extends NodeUtils implements PayNode, PaymentInfoNode {
+        PayPart(String tag) {
+            bind(StanzaNode.create(tag), this);
+        }
     }
 }
