@@ -16,4 +16,16 @@ public class AbPropsCache {
     public boolean isFlagEnabled(ExperimentFlags flags, int code) {
         return Boolean.TRUE.equals(values.get(code));
     }
+
+    /** The numbers the server set, by number; a number it never set is 0. */
+    public final Map<Integer, Integer> numbers = new HashMap<>();
+
+    public boolean isEnabled(ExperimentFlags flags, int code) {
+        return isFlagEnabled(flags, code);
+    }
+
+    public int getInt(ExperimentFlags flags, int code) {
+        Integer value = numbers.get(code);
+        return value == null ? 0 : value;
+    }
 }

@@ -55,4 +55,49 @@ public class AppComponent {
     public static MediaCaptureHelper provideMediaCaptureHelper(AppComponent component) {
         return component.mediaCaptureHelper;
     }
+
+    // The contact pickers' dependencies: one of each per process.
+    final CallLogRepository groupLimits = new CallLogRepository();
+    final AbPropsCache abProps = new AbPropsCache();
+    final Scope2 pickerScope = new Scope2();
+    final AccountStore accountStore = new AccountStore();
+    final BlockRepository blockRepository = new BlockRepository();
+    final CallParticipantStore contactChanges = new CallParticipantStore();
+    final ContactsObservable contactsChanges = new ContactsObservable();
+    final ConnectivityObservable connectivity = new ConnectivityObservable();
+    final ActivityRouter activityRouter = new ActivityRouter();
+    TaskExecutor taskExecutor;
+
+    public static CallLogRepository provideGroupLimits(AppComponent component) {
+        return component.groupLimits;
+    }
+
+    public static synchronized TaskExecutor provideTaskExecutor(AppComponent component) {
+        if (component.taskExecutor == null) {
+            component.taskExecutor = new TaskExecutor(component.backgroundExecutor);
+        }
+        return component.taskExecutor;
+    }
+
+    /** Sets a contact picker's dependencies. */
+    public static void injectContactPicker(ContactPickerActivity picker) {
+        AppComponent app = get(picker);
+        picker.abProps = app.abProps;
+        picker.scope = app.pickerScope;
+        picker.taskExecutor = provideTaskExecutor(app);
+        picker.chatRepository = new ChatRepository(picker);
+        picker.meManager = app.accountStore;
+        picker.contactNameFormatter = new CallStateRepository();
+        picker.stringFormatter = new ContactInfoRepository(picker);
+        picker.networkStatus = new AccountRepository(picker.getApplicationContext());
+        picker.flowTracker = app.activityRouter;
+        picker.blockListManager = app.blockRepository;
+        picker.contactsCache = new ContactsCache();
+        picker.connectivityObservable = app.connectivity;
+        picker.taskRunner = new TaskRunner();
+        picker.contactsObservable = app.contactsChanges;
+        picker.lifecycleObservable = app.contactChanges;
+        // The phone's contacts, read through the picker's application.
+        picker.contactManager = new CallRepository(picker.getApplicationContext());
+    }
 }

@@ -29,4 +29,16 @@ public class BackgroundTarget {
     public void applyGradient(GradientDrawable gradient) {
         actionBar.setBackgroundDrawable(gradient);
     }
+
+    public void setTitle(int titleId) {
+        actionBar.setTitle(titleId);
+    }
+
+    public void setHomeAsUp(boolean show) {
+        actionBar.setDisplayHomeAsUpEnabled(show);
+    }
+
+    public void setShowHome(boolean show) {
+        actionBar.setDisplayShowHomeEnabled(show);
+    }
 }

@@ -79,4 +79,45 @@ public final class BitUtil {
     public static IllegalStateException newIllegalStateException(String message) {
         return new IllegalStateException(message);
     }
+
+    public static StringBuilder builderOf(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder newBuilder() {
+        return new StringBuilder();
+    }
+
+    /** The prefix followed by the address. */
+    public static String concat(com.whatsapp.jid.Jid jid, String prefix) {
+        return prefix + jid;
+    }
+
+    /** An empty list with room for as many items as the given list holds. */
+    public static java.util.ArrayList copyArrayList(java.util.List sized) {
+        return new java.util.ArrayList(sized.size());
+    }
+
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    public static boolean isPositive(int value) {
+        return value > 0;
+    }
+
+    /** Puts the number at the index of the format arguments. */
+    public static void setInt(Object[] args, int value, int index) {
+        args[index] = Integer.valueOf(value);
+    }
+
+    /** A Boolean extra's value; a missing one is false. */
+    public static boolean toBoolean(Object flag) {
+        return Boolean.TRUE.equals(flag);
+    }
+
+    /** The builder's text followed by the suffix. */
+    public static String prefixed(String suffix, StringBuilder builder) {
+        return builder.append(suffix).toString();
+    }
 }

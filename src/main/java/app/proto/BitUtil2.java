@@ -34,4 +34,54 @@ public class BitUtil2 {
     public static TextView findTextView(View root, int id) {
         return root.findViewById(id);
     }
+
+    /** Format arguments for one value. */
+    public static Object[] emptyArgs() {
+        return new Object[1];
+    }
+
+    /** The string resource formatted with the arguments, the value put at the index first. */
+    public static String formatString(android.content.Context context, String value, Object[] args, int index, int stringId) {
+        args[index] = value;
+        return context.getString(stringId, args);
+    }
+
+    public static void logWarning(String message) {
+        android.util.Log.w("picker", message);
+    }
+
+    public static android.content.Intent newIntent() {
+        return new android.content.Intent();
+    }
+
+    public static long nowMillis(long time) {
+        return time;
+    }
+
+    public static void executeTask(BackgroundJob job, TaskExecutor executor) {
+        executor.executeTask(job);
+    }
+
+    public static View inflate(LayoutInflater inflater, android.view.ViewGroup parent, int layoutId) {
+        return inflater.inflate(layoutId, parent, false);
+    }
+
+    public static TextView requireTextView(View root, int id) {
+        TextView view = root.findViewById(id);
+        if (view == null) {
+            throw new IllegalArgumentException("no text view " + id);
+        }
+        return view;
+    }
+
+    public static void showDialog(androidx.fragment.app.DialogFragment dialog, androidx.fragment.app.FragmentActivity activity) {
+        dialog.show(activity.getSupportFragmentManager(), null);
+    }
+
+    /** Names the button by the string resource (0: no name). */
+    public static void setLabel(android.content.Context context, View button, int stringId) {
+        if (stringId != 0) {
+            button.setContentDescription(context.getString(stringId));
+        }
+    }
 }

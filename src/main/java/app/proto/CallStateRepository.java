@@ -2,4 +2,17 @@ package app.proto;
 
 /** Contacts' display names; the chats list rows' service for row status wording (ViewHolder's statusHelper): the rows are built with it and call none of its members yet. */
 public class CallStateRepository {
+
+    /** The contact's name, or its number when the phone's contacts give it none. */
+    public String displayNameOf(ChatItem contact) {
+        return nameOf(contact);
+    }
+
+    public static String nameOf(ChatItem contact) {
+        if (contact.displayName != null && !contact.displayName.isEmpty()) {
+            return contact.displayName;
+        }
+        int at = contact.jid.indexOf('@');
+        return "+" + (at < 0 ? contact.jid : contact.jid.substring(0, at));
+    }
 }

@@ -17,4 +17,55 @@ public class ChatItem {
     public boolean isActive() {
         return active;
     }
+
+    /** As a contact in a picker: its key (its address), its name in the phone's contacts, its picture and status line, and whether it is chosen. */
+    public String key;
+    public String displayName;
+    public String photoUri;
+    public String statusText;
+    public boolean selected;
+
+    public ChatItem(String jid, String displayName) {
+        this(jid);
+        this.key = jid;
+        this.displayName = displayName;
+    }
+
+    /** The address as the type asks: a UserJid only for a user's address; a ChatMessage for any. */
+    public Object getJid(Class type) {
+        if (type == com.whatsapp.jid.UserJid.class) {
+            return jid.endsWith("@s.whatsapp.net") ? new com.whatsapp.jid.UserJid(jid) : null;
+        }
+        if (type == ChatMessage.class) {
+            return new ChatMessage(jid);
+        }
+        return new com.whatsapp.jid.Jid(jid);
+    }
+
+    public static com.whatsapp.jid.Jid jidOf(ChatItem item, Class type) {
+        return (com.whatsapp.jid.Jid) item.getJid(type);
+    }
+
+    /** Adds the item's address, of the type, to the collection; an item without one adds nothing. */
+    public static void addJidTo(ChatItem item, Class type, java.util.Collection collection) {
+        Object jid = item.getJid(type);
+        if (jid != null) {
+            collection.add(jid);
+        }
+    }
+
+    /** What opens the item's chat: its address. */
+    public static String idOf(ChatItem item) {
+        return item.jid;
+    }
+
+    /** Whether the event is about one of the items. */
+    public static boolean matches(ContactEvent event, java.util.List items) {
+        for (Object item : items) {
+            if (((ChatItem) item).jid.equals(event.jid)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

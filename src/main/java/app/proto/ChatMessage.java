@@ -7,4 +7,19 @@ public class ChatMessage {
     public ChatMessage(String rawString) {
         this.rawString = rawString;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ChatMessage && rawString.equals(((ChatMessage) other).rawString);
+    }
+
+    @Override
+    public int hashCode() {
+        return rawString.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return rawString;
+    }
 }

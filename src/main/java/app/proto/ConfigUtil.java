@@ -54,4 +54,25 @@ public class ConfigUtil {
     public static WaTextView findWaTextView(View root, int id) {
         return root.findViewById(id);
     }
+
+    /** Gives the three views the same visibility. */
+    public static void hideAll(View first, View second, View third, int visibility) {
+        first.setVisibility(visibility);
+        second.setVisibility(visibility);
+        third.setVisibility(visibility);
+    }
+
+    /**
+     * 18: a tap on a picker's row chooses or un-chooses its contact; a blocked contact not chosen
+     * asks to be unblocked first.
+     */
+    public static void bindClick(View row, ContactPickerActivity activity, ChatItem contact, ContactPickerRowHolder holder, int selector) {
+        row.setOnClickListener(v -> {
+            if (activity.isBlocked(contact) && !contact.selected) {
+                activity.showUnblockDialog(contact);
+            } else {
+                activity.onContactToggled(contact);
+            }
+        });
+    }
 }

@@ -2,4 +2,29 @@ package app.proto;
 
 /** Groups' and chats' settings; the chats list rows' service for group info (ViewHolder's groupInfoCache): the rows are built with it and call none of its members yet. */
 public class ConsentRepository {
+
+    /** Groups' and communities' details, by address. */
+    public final java.util.Map<String, GroupInfo> groups = new java.util.HashMap<>();
+
+    public GroupInfo getGroupInfo(GroupJid2 group) {
+        return groups.get(group.getRawString());
+    }
+
+    /** The groups the user is admin of, as rows. */
+    public java.util.List<ChatItem> adminGroups() {
+        java.util.List<ChatItem> rows = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<String, GroupInfo> group : groups.entrySet()) {
+            if (group.getValue().isAdmin) {
+                rows.add(new ChatItem(group.getKey(), null));
+            }
+        }
+        return rows;
+    }
+
+    /** Fails when the chats can no longer be read. */
+    public static void ensureOpen(ChatListSource chats) {
+        if (chats.closed) {
+            throw new IllegalStateException("the chats are closed");
+        }
+    }
 }

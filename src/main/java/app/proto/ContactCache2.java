@@ -2,4 +2,32 @@ package app.proto;
 
 /** Loads contacts' pictures into the rows; the chats list rows' service for chat labels (ViewHolder's labelStore): the rows are built with it and call none of its members yet. */
 public class ContactCache2 {
+
+    /** The screen whose rows get the pictures, and its flow's name; null for the chats list's rows. */
+    public final android.app.Activity activity;
+    public final String flowName;
+    public boolean closed;
+
+    public ContactCache2() {
+        this(null, null);
+    }
+
+    public ContactCache2(android.app.Activity activity, String flowName) {
+        this.activity = activity;
+        this.flowName = flowName;
+    }
+
+    /** Shows the contact's picture, or the plain contact picture when it has none. */
+    public void loadAvatar(android.widget.ImageView view, ChatItem contact) {
+        if (!closed && contact.photoUri != null) {
+            view.setImageURI(android.net.Uri.parse(contact.photoUri));
+        } else {
+            view.setImageResource(com.syverex.R.drawable.avatar_contact);
+        }
+    }
+
+    /** Ends the flow: pictures are no longer loaded. */
+    public void close() {
+        closed = true;
+    }
 }

@@ -12,4 +12,17 @@ public class ContactInfoRepository {
     public ContactInfoRepository(Context context) {
         this.context = context;
     }
+
+    /** The plural resource for the quantity, formatted with the arguments. */
+    public String getQuantityText(Object[] args, int pluralsId, long quantity) {
+        return context.getResources().getQuantityString(pluralsId, (int) quantity, args);
+    }
+
+    /** The number (its digits, with the country code first) in the international format. */
+    public static String formatPhoneNumber(ContactInfoRepository texts, String cc, String jid) {
+        int at = jid.indexOf('@');
+        String digits = at < 0 ? jid : jid.substring(0, at);
+        String formatted = android.telephony.PhoneNumberUtils.formatNumber("+" + digits, null);
+        return formatted == null ? "+" + digits : formatted;
+    }
 }

@@ -911,7 +911,7 @@ public abstract class ContactPickerActivity extends BaseContactActivity implemen
     /**
      * Bind the contact row holder with contact data
      */
-    public void bindContactRow(ContactRowHolder holder, ChatItem contact) {
+    public void bindContactRow(ContactPickerRowHolder holder, ChatItem contact) {
         if (selectionHelper != null) {
             selectionHelper.loadAvatar(holder.avatar, contact);
         }
@@ -935,7 +935,7 @@ public abstract class ContactPickerActivity extends BaseContactActivity implemen
     /**
      * Bind contact subtitle (status or blocked message)
      */
-    public void bindContactSubtitle(ContactRowHolder holder, ChatItem contact) {
+    public void bindContactSubtitle(ContactPickerRowHolder holder, ChatItem contact) {
         // A blocked row shows the blocked message only while unselected. A selected blocked row
         // falls through to the normal status and check state.
         if (isBlocked(contact) && !contact.selected) {
@@ -1615,7 +1615,7 @@ public abstract class ContactPickerActivity extends BaseContactActivity implemen
         updateWarningVisibility();
         
         ArrayList contactRows = contactList;
-        contactsAdapter = new ContactAdapter(this, this, contactRows);
+        contactsAdapter = new ContactPickerAdapter(this, this, contactRows);
         bindAdapter(contactsAdapter);
         
         nextButton = (FloatingActionButton) DrawableLoader.findView(this, R.id_2.next_btn);

@@ -10,4 +10,8 @@ public final class DrawableLoader {
     public static Drawable load(Context context, int id) {
         return ContextCompat.getDrawable(context, id).mutate();
     }
+
+    public static android.view.View findView(android.app.Activity activity, int id) {
+        return activity.findViewById(id);
+    }
 }

@@ -10,4 +10,7 @@ public final class GroupInfo extends MessageBase implements MessageOrBuilder {
     static {
         DEFAULT_INSTANCE.makeImmutable();
     }
+
+    /** Whether the user is an admin of the group: kept beside the message, not one of its fields. */
+    public boolean isAdmin;
 }

@@ -7,4 +7,11 @@ public class GroupJid2 extends GroupJid {
     public GroupJid2(String rawString) {
         super(rawString);
     }
+
+    public static GroupJid2 fromString(String rawString) {
+        if (rawString == null || !rawString.endsWith("@g.us")) {
+            throw new IllegalArgumentException("not a group: " + rawString);
+        }
+        return new GroupJid2(rawString);
+    }
 }

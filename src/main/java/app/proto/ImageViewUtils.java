@@ -16,4 +16,13 @@ public final class ImageViewUtils {
     public static WaImageView findWaImageView(View root, int id) {
         return root.findViewById(id);
     }
+
+    /** The address of the number with the country code: the number, without its leading +, @s.whatsapp.net. */
+    public static String buildJid(String cc, String number) {
+        return number + "@s.whatsapp.net";
+    }
+
+    public static android.view.ViewGroup findViewGroup(android.app.Activity activity, int id) {
+        return activity.findViewById(id);
+    }
 }

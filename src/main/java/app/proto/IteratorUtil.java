@@ -13,4 +13,16 @@ public final class IteratorUtil {
     public static java.util.ArrayList newArrayList(int capacity) {
         return new java.util.ArrayList(capacity);
     }
+
+    public static android.os.Bundle newBundle() {
+        return new android.os.Bundle();
+    }
+
+    public static java.util.HashSet newSet() {
+        return new java.util.HashSet();
+    }
+
+    public static boolean nonNull(Object value) {
+        return value != null;
+    }
 }

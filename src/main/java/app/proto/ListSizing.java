@@ -25,4 +25,18 @@ public class ListSizing {
     public static GeneratedComponent findComponent(Fragment fragment) {
         return InjectorLookup.findInjector(fragment);
     }
+
+    public static int[] newIntPair() {
+        return new int[2];
+    }
+
+    /**
+     * Lets the list scroll under the screen's floating button: its last rows get room below them,
+     * in steps of 16dp (5: 80dp).
+     */
+    public static void setupListView(android.widget.ListView list, android.app.Activity activity, int steps) {
+        int room = Math.round(steps * 16 * activity.getResources().getDisplayMetrics().density);
+        list.setClipToPadding(false);
+        list.setPadding(list.getPaddingLeft(), list.getPaddingTop(), list.getPaddingRight(), room);
+    }
 }

@@ -18,4 +18,21 @@ public final class RunnableFactory {
             throw new UnsupportedOperationException(owner.getClass().getSimpleName() + " task " + selector);
         };
     }
+
+    private static android.os.Handler main;
+
+    /** Posts the owners' delayed tasks to the main thread. */
+    public static synchronized android.os.Handler mainHandler() {
+        if (main == null) {
+            main = new android.os.Handler(android.os.Looper.getMainLooper());
+        }
+        return main;
+    }
+
+    /** Stops a task posted through mainHandler() from running; null is nothing to stop. */
+    public static void cancelRunnable(Runnable task) {
+        if (task != null) {
+            mainHandler().removeCallbacks(task);
+        }
+    }
 }

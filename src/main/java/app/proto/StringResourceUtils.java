@@ -18,4 +18,18 @@ public final class StringResourceUtils {
     public static void setImageDrawable(Context context, ImageView view, int drawableId) {
         view.setImageDrawable(ContextCompat.getDrawable(context, drawableId));
     }
+
+    public static boolean hasAny(java.util.List list) {
+        return !list.isEmpty();
+    }
+
+    public static void hideBoth(android.view.View first, android.view.View second) {
+        first.setVisibility(android.view.View.GONE);
+        second.setVisibility(android.view.View.GONE);
+    }
+
+    /** The layout, inflated with no parent. */
+    public static android.view.View inflateView(android.view.LayoutInflater inflater, int layoutId) {
+        return inflater.inflate(layoutId, null);
+    }
 }

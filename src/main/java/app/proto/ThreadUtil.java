@@ -24,4 +24,14 @@ public final class ThreadUtil {
     public static void setImageTint(Context context, ImageView view, int colorId) {
         ImageViewCompat.setImageTintList(view, ColorStateList.valueOf(ContextCompat.getColor(context, colorId)));
     }
+
+    public static void showKeyboard(android.widget.TextView view) {
+        android.view.inputmethod.InputMethodManager keyboard = (android.view.inputmethod.InputMethodManager)
+                view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.showSoftInput(view, 0);
+    }
+
+    public static android.text.SpannableStringBuilder toBuilder(android.text.Spanned text) {
+        return new android.text.SpannableStringBuilder(text);
+    }
 }

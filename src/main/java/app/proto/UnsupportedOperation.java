@@ -101,4 +101,50 @@ public final class UnsupportedOperation {
     public static void reportError(Throwable error, String where) {
         Log.e(where, String.valueOf(error.getMessage()), error);
     }
+
+    public static androidx.appcompat.widget.Toolbar findToolbar(android.app.Activity activity) {
+        return activity.findViewById(com.syverex.R.id.toolbar);
+    }
+
+    /** Format arguments for two values. */
+    public static Object[] newArgPair() {
+        return new Object[2];
+    }
+
+    public static ChatItem nextItem(java.util.Iterator iterator) {
+        return (ChatItem) iterator.next();
+    }
+
+    public static ChatMessage nextChatJid(java.util.Iterator iterator) {
+        return (ChatMessage) iterator.next();
+    }
+
+    /** 17: a tap on the picker's next button ends the picking; 18: opens the app's settings to grant the contacts permission. */
+    public static void setOnClick(View view, ContactPickerActivity activity, int selector) {
+        view.setOnClickListener(v -> {
+            if (selector == 17) {
+                activity.onDoneClicked();
+            } else {
+                activity.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        android.net.Uri.fromParts("package", activity.getPackageName(), null)));
+            }
+        });
+    }
+
+    /** 230: the attachment's sending gives up (a failed result) unless it ends within 30 seconds. */
+    public static void scheduleTask(ResultHandler handler, long sessionId, AttachmentSelectorHelper helper, int selector) {
+        helper.pending = () -> handler.handle(new StatusResult(-1));
+        RunnableFactory.mainHandler().postDelayed(helper.pending, 30000);
+    }
+
+    /** The drawable, mirrored in right-to-left layouts. */
+    public static android.graphics.drawable.Drawable loadIcon(android.content.Context context, ContactInfoRepository texts, int drawableId) {
+        android.graphics.drawable.Drawable icon = context.getDrawable(drawableId);
+        icon.setAutoMirrored(true);
+        return icon;
+    }
+
+    public static android.widget.TextView findTextViewById(android.app.Activity activity, int id) {
+        return activity.findViewById(id);
+    }
 }

@@ -13,4 +13,29 @@ public final class ViewFinder {
     public static android.util.DisplayMetrics getDisplayMetrics(View view) {
         return view.getResources().getDisplayMetrics();
     }
+
+    public static BackgroundTarget actionBarOf(androidx.appcompat.app.AppCompatActivity activity) {
+        return new BackgroundTarget(activity.getSupportActionBar());
+    }
+
+    /** Puts the count as the first format argument. */
+    public static boolean fillCount(Object[] args, int count) {
+        args[0] = Integer.valueOf(count);
+        return false;
+    }
+
+    /** Ends the screen with the result. */
+    public static void returnResult(android.app.Activity activity, android.content.Intent result) {
+        activity.setResult(android.app.Activity.RESULT_OK, result);
+        activity.finish();
+    }
+
+    public static void finishPicker(android.app.Activity activity) {
+        activity.finish();
+    }
+
+    /** Moves accessibility focus to the view. */
+    public static void setAccessibilityFocus(View view) {
+        view.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_FOCUSED);
+    }
 }

@@ -12,4 +12,8 @@ public class TextEmojiLabel extends WaTextView {
     public TextEmojiLabel(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public void setEmojiText(String text) {
+        setText(text);
+    }
 }

@@ -21,4 +21,8 @@ public class SelectionCheckView extends WaImageView {
         this.checked = checked;
         setSelected(checked);
     }
+
+    public void setChecked(boolean checked, boolean animate) {
+        setCheckedState(checked, animate);
+    }
 }

@@ -1,0 +1,16 @@
+package app.proto;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/** Opens screens, and the flows (with their contacts' pictures) that screens run. */
+public class ActivityRouter {
+    public void startActivity(Activity from, Intent intent) {
+        from.startActivity(intent);
+    }
+
+    /** Starts a flow of the screen: its rows' pictures load until the flow is closed. */
+    public ContactCache2 startFlow(Activity activity, String name) {
+        return new ContactCache2(activity, name);
+    }
+}

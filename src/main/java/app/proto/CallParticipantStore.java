@@ -1,0 +1,22 @@
+package app.proto;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Tells its observers of changes to contacts. */
+public class CallParticipantStore {
+    public final CopyOnWriteArrayList<ContactObserver> observers = new CopyOnWriteArrayList<>();
+
+    public void addObserver(ContactObserver observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(ContactObserver observer) {
+        observers.remove(observer);
+    }
+
+    public void notifyChanged(ContactEvent event) {
+        for (ContactObserver observer : observers) {
+            observer.onContactChanged(event);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.proto;
+
+/** Told of each change to a contact. */
+public class ContactObserver {
+    public final ContactPickerActivity activity;
+
+    public ContactObserver(ContactPickerActivity activity) {
+        this.activity = activity;
+    }
+
+    /** 16: the picker redraws the rows of the changed contact. */
+    public static ContactObserver forActivity(ContactPickerActivity activity, int selector) {
+        return new ContactObserver(activity);
+    }
+
+    public void onContactChanged(ContactEvent event) {
+        activity.onContactChanged(event);
+    }
+}

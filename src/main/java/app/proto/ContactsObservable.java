@@ -1,0 +1,22 @@
+package app.proto;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Tells its observers when the list of contacts changed. */
+public class ContactsObservable {
+    public final CopyOnWriteArrayList<ChatObserver> observers = new CopyOnWriteArrayList<>();
+
+    public void addObserver(ChatObserver observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(ChatObserver observer) {
+        observers.remove(observer);
+    }
+
+    public void notifyChanged() {
+        for (ChatObserver observer : observers) {
+            observer.onContactsChanged();
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.proto;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Numbers the server sets for features (limits and the like); a number it never set is 0. */
+public class ExperimentConfig {
+    public final Map<Integer, Integer> values = new HashMap<>();
+
+    public int getInt(ExperimentFlags group, int code) {
+        Integer value = values.get(code);
+        return value == null ? 0 : value;
+    }
+
+    /**
+     * The number of the flag that lets admins invite instead of adding: it is not in the first
+     * commit, and no number the server sends matches this one.
+     */
+    public static final int ADMIN_INVITES = Integer.MIN_VALUE;
+
+    /** Whether the server turned on admins' invitations to groups. */
+    public static boolean isEnabledFor(AbPropsCache abProps) {
+        return abProps.isEnabled(ExperimentFlags.PICKER, ADMIN_INVITES);
+    }
+}

@@ -1,0 +1,18 @@
+package app.proto;
+
+import java.util.List;
+
+/** Small helpers of the pickers' lists. */
+public final class MapUtil {
+    private MapUtil() {
+    }
+
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    /** The position of the list's last item. */
+    public static int jidsOf(List items) {
+        return items.size() - 1;
+    }
+}

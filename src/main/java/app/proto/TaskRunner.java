@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Runs a screen's short tasks. */
+public class TaskRunner {
+}
