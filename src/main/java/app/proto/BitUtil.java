@@ -120,4 +120,8 @@ public final class BitUtil {
     public static String prefixed(String suffix, StringBuilder builder) {
         return builder.append(suffix).toString();
     }
+
+    public static java.util.List newList() {
+        return new java.util.ArrayList();
+    }
 }

@@ -84,4 +84,8 @@ public class BitUtil2 {
             button.setContentDescription(context.getString(stringId));
         }
     }
+
+    public static LayoutInflater layoutInflater(android.view.ViewGroup parent) {
+        return LayoutInflater.from(parent.getContext());
+    }
 }

@@ -73,4 +73,10 @@ public class CallRepository {
     public static String getCommunityName(CallRepository chats, CallStateRepository names, com.whatsapp.jid.Jid community) {
         return chats.subjects.get(community.getRawString());
     }
+
+    /** The contact of the address: the one loaded, or one known only by its address. */
+    public synchronized ChatItem getChatItem(ChatMessage jid) {
+        ChatItem known = contacts.get(jid.rawString);
+        return known != null ? known : new ChatItem(jid.rawString, null);
+    }
 }

@@ -22,4 +22,7 @@ public class ChatEntry {
         }
         return values;
     }
+
+    /** The address of the entry's chat, as the chat operations take it. */
+    public ChatMessage message;
 }

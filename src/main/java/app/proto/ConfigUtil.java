@@ -75,4 +75,13 @@ public class ConfigUtil {
             }
         });
     }
+
+    /** 35: a tap on a call rating's row ticks or unticks its box. */
+    public static void bindClick(View row, CallRatingHolder holder, int selector) {
+        row.setOnClickListener(v -> holder.checkbox.toggle());
+    }
+
+    public static boolean isSelected(java.util.Set<Integer> selected, int ordinal) {
+        return selected.contains(ordinal);
+    }
 }

@@ -17,4 +17,10 @@ public class NameHolder {
         this.contactInfoStore = contactInfoStore;
         this.nameFormatter = nameFormatter;
     }
+
+    /** The name's look: one line, cut at its end when too long. */
+    public void applyStyle() {
+        nameView.setSingleLine(true);
+        nameView.setEllipsize(android.text.TextUtils.TruncateAt.END);
+    }
 }

@@ -19,4 +19,14 @@ public final class Preconditions3 {
     public static java.util.HashMap newHashMap() {
         return new java.util.HashMap();
     }
+
+    /** The set's items as a list. */
+    public static java.util.List toList(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    /** True when the position is among the selected ones. */
+    public static boolean contains(int position, java.util.List selected) {
+        return selected.contains(position);
+    }
 }

@@ -32,4 +32,9 @@ public final class StringResourceUtils {
     public static android.view.View inflateView(android.view.LayoutInflater inflater, int layoutId) {
         return inflater.inflate(layoutId, null);
     }
+
+    /** The layout, inflated with no parent (the list gives the row its size). */
+    public static android.view.View inflate(android.view.LayoutInflater inflater, int layoutId) {
+        return inflater.inflate(layoutId, null);
+    }
 }

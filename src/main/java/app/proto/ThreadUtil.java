@@ -34,4 +34,14 @@ public final class ThreadUtil {
     public static android.text.SpannableStringBuilder toBuilder(android.text.Spanned text) {
         return new android.text.SpannableStringBuilder(text);
     }
+
+    /** 35: a tap on a checkbox grid's cell ticks or unticks its position. */
+    public static void bindClick(android.view.View view, CheckboxGridAdapter adapter, CheckboxGridHolder holder, int selector) {
+        view.setOnClickListener(v -> {
+            int position = holder.getAdapterPosition();
+            if (position >= 0) {
+                adapter.stateHolder.selection.toggle(position);
+            }
+        });
+    }
 }

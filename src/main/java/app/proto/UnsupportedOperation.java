@@ -147,4 +147,13 @@ public final class UnsupportedOperation {
     public static android.widget.TextView findTextViewById(android.app.Activity activity, int id) {
         return activity.findViewById(id);
     }
+
+    /** The row's line behind the stub with the id. */
+    public static RequestLabel requireRequestLabel(View root, int id) {
+        android.view.ViewStub stub = root.findViewById(id);
+        if (stub == null) {
+            throw new IllegalArgumentException("no stub " + id);
+        }
+        return new RequestLabel(stub);
+    }
 }

@@ -38,4 +38,9 @@ public final class ViewFinder {
     public static void setAccessibilityFocus(View view) {
         view.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_FOCUSED);
     }
+
+    /** 26: a tap on a phone contact's row hands that contact back. */
+    public static void bindClick(View row, PhoneContactsAdapter adapter, ContactItem contact, int selector) {
+        row.setOnClickListener(v -> adapter.contactsSelector.onContactPicked(contact));
+    }
 }

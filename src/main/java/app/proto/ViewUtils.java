@@ -19,4 +19,8 @@ public final class ViewUtils {
     public static View findView(View root, int id) {
         return root.findViewById(id);
     }
+
+    public static void setAccessibilityDelegate(View view, View.AccessibilityDelegate delegate) {
+        view.setAccessibilityDelegate(delegate);
+    }
 }

@@ -136,6 +136,16 @@ public class ProtocolTest {
         assertEquals("preview", fetch.pictureType.element);
     }
 
+    @Test
+    public void theConfiguredGateOpensOnlyOnItsFlag() {
+        Lookup flags = new Lookup();
+        ConfiguredFeatureGate gate = new ConfiguredFeatureGate(null, null, null, null, null, null, null, null, flags, null);
+        flags.values.put(313, true);
+        assertFalse(gate.isEnabled());
+        flags.values.put(312, true);
+        assertTrue(gate.isEnabled());
+    }
+
     /** A stanza part standing for either part of a pay message. */
     static final class PayPart extends NodeUtils implements PayNode, PaymentInfoNode {
         PayPart(String tag) {

@@ -1,0 +1,5 @@
+package app.proto;
+
+/** The members of groups and communities. */
+public class GroupParticipantRepository {
+}

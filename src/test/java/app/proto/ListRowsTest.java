@@ -1,0 +1,81 @@
+package app.proto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syverex.AppTest;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public class ListRowsTest extends AppTest {
+    private static RecyclerView listOf(Activity activity, RecyclerView.Adapter adapter) {
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list, new FrameLayout.LayoutParams(480, 800));
+        list.measure(480, 800);
+        list.layout(0, 0, 480, 800);
+        return list;
+    }
+
+    @Test
+    public void aTappedFontBecomesTheOnlySelectedOne() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        List<Integer> picked = new ArrayList<>();
+        FontPickerAdapter adapter = new FontPickerAdapter(picked::add,
+                new ArrayList(Arrays.asList(new FontItem(0, false), new FontItem(2, true), new FontItem(3, false))));
+        RecyclerView list = listOf(activity, adapter);
+        // The font flagged as in use starts selected.
+        assertEquals(1, adapter.selectedPosition);
+        list.getChildAt(2).performClick();
+        assertEquals(Arrays.asList(3), picked);
+        assertEquals(2, adapter.selectedPosition);
+        list.measure(480, 800);
+        list.layout(0, 0, 480, 800);
+        assertFalse(list.getChildAt(1).isSelected());
+        assertTrue(list.getChildAt(2).isSelected());
+    }
+
+    @Test
+    public void chatRowsShowTheContactAndRefreshOnlyForTheirMessages() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        CallRepository contacts = new CallRepository(activity);
+        ContactAdapter adapter = new ContactAdapter(new ContactHost(activity, Locale.US, contacts, new AvatarBinder(), new NameFormatter() {
+        }));
+        ChatEntry entry = new ChatEntry(new com.whatsapp.jid.Jid("15550101@s.whatsapp.net"));
+        entry.message = new ChatMessage("15550101@s.whatsapp.net");
+        entry.timestamp = 0L;
+        adapter.items.add(entry);
+        RecyclerView list = listOf(activity, adapter);
+        ContactViewHolder row = (ContactViewHolder) list.getChildViewHolder(list.getChildAt(0));
+        // No name in the phone's contacts: the number stands for it.
+        assertEquals("+15550101", row.name.getText().toString());
+        assertFalse(row.time.getText().toString().isEmpty());
+
+        int[] changes = {0};
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                changes[0]++;
+            }
+        });
+        adapter.removeItem(new ChatMessage("15550199@s.whatsapp.net"));
+        assertEquals(0, changes[0]);
+        adapter.removeItem(new ChatMessage("15550101@s.whatsapp.net"));
+        adapter.removeItem(null);
+        assertEquals(2, changes[0]);
+    }
+}
