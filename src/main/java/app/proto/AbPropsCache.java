@@ -28,4 +28,8 @@ public class AbPropsCache {
         Integer value = numbers.get(code);
         return value == null ? 0 : value;
     }
+
+    public boolean getBoolean(int code) {
+        return Boolean.TRUE.equals(values.get(code));
+    }
 }

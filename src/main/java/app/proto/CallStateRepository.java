@@ -15,4 +15,14 @@ public class CallStateRepository {
         int at = contact.jid.indexOf('@');
         return "+" + (at < 0 ? contact.jid : contact.jid.substring(0, at));
     }
+
+    /** Whether the contact is an admin (flags -1: of any group). */
+    public boolean hasAdminFlag(ChatItem contact, int flags) {
+        return contact.admin;
+    }
+
+    /** The contact's name; the string resource (with the name) stands for a contact that has none. */
+    public String getDisplayName(ChatItem contact, int fallbackId) {
+        return nameOf(contact);
+    }
 }

@@ -68,4 +68,13 @@ public class ChatItem {
         }
         return false;
     }
+
+    /** As a group member: whether the member is an admin, the group's description, and the member's status line. */
+    public boolean admin;
+    public String groupDescription;
+    public String status;
+
+    public Object getJidOf(Class type) {
+        return getJid(type);
+    }
 }

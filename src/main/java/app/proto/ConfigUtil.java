@@ -84,4 +84,9 @@ public class ConfigUtil {
     public static boolean isSelected(java.util.Set<Integer> selected, int ordinal) {
         return selected.contains(ordinal);
     }
+
+    /** The row's line behind the stub with the id. */
+    public static RequestLabel requireRequestLabel(View root, int id) {
+        return UnsupportedOperation.requireRequestLabel(root, id);
+    }
 }

@@ -25,4 +25,9 @@ public final class ImageViewUtils {
     public static android.view.ViewGroup findViewGroup(android.app.Activity activity, int id) {
         return activity.findViewById(id);
     }
+
+    /** 4: a tap on an intent chooser's choice starts it. */
+    public static void bindClick(View row, IntentChooserAdapter adapter, IntentOption option, int selector) {
+        row.setOnClickListener(v -> adapter.fragment.onOptionPicked(option));
+    }
 }

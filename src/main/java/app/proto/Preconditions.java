@@ -44,4 +44,9 @@ public final class Preconditions {
     public static ArrayList asList(Object[] items) {
         return new ArrayList(Arrays.asList(items));
     }
+
+    /** Inflates the layout for a row of the container, not yet attached to it. */
+    public static android.view.View inflate(android.view.LayoutInflater inflater, android.view.ViewGroup container, int layoutId) {
+        return inflater.inflate(layoutId, container, false);
+    }
 }

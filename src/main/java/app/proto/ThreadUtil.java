@@ -44,4 +44,14 @@ public final class ThreadUtil {
             }
         });
     }
+
+    /** 32: a tap on a join request's row goes to the callback. */
+    public static void setClickListener(android.view.View view, JoinRequestCallback callback, JoinRequestHolder holder, int selector) {
+        view.setOnClickListener(v -> callback.onRequestClicked(holder));
+    }
+
+    /** 33: the request's accept button accepts it; 34: its reject button rejects it. */
+    public static void setClickListener(android.view.View view, JoinRequestItem item, JoinRequestHolder holder, int selector) {
+        view.setOnClickListener(v -> item.answer(holder, selector == 33));
+    }
 }

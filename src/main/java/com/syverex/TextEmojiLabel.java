@@ -16,4 +16,19 @@ public class TextEmojiLabel extends WaTextView {
     public void setEmojiText(String text) {
         setText(text);
     }
+
+    /** Shows the text with the searched words (terms; null: none) in bold. */
+    public void setText(java.util.List terms, String text) {
+        android.text.SpannableString shown = new android.text.SpannableString(text == null ? "" : text);
+        if (terms != null && text != null) {
+            String lower = text.toLowerCase(java.util.Locale.ROOT);
+            for (Object term : terms) {
+                int at = lower.indexOf(String.valueOf(term).toLowerCase(java.util.Locale.ROOT));
+                if (at >= 0) {
+                    shown.setSpan(new android.text.style.StyleSpan(android.graphics.Typeface.BOLD), at, at + String.valueOf(term).length(), 0);
+                }
+            }
+        }
+        setText(shown);
+    }
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 
 /** Where picked media are looked over before they are posted: to a chat, or to the status. */
-public class MediaComposerActivity extends AppCompatActivity {
+public class MediaComposerActivity extends AppCompatActivity implements app.proto.MediaComposerHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -22,5 +22,18 @@ public class MediaComposerActivity extends AppCompatActivity {
         }
         list.setText(text);
         setContentView(list);
+    }
+
+    // What the composer's page (MediaComposerFragment, through MediaComposerCallbacks) reads and sets.
+    /** Whether a change to the picked media waits to be shown. */
+    public boolean hasPendingState;
+    public final app.proto.MediaPreviewController mediaPreviewController = new app.proto.MediaPreviewController();
+    public final app.proto.MediaSelection mediaSelection = new app.proto.MediaSelection();
+
+    /** Adds media: the system's picker of pictures and videos. */
+    @Override
+    public void requestMediaPicker() {
+        startActivity(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*")
+                .putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"}).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true));
     }
 }

@@ -1,0 +1,5 @@
+package app.proto;
+
+/** Where a row's stickers come from (a pack, the recents, the favourites). */
+public class StickerSource {
+}
