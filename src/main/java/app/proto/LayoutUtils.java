@@ -17,8 +17,8 @@ public final class LayoutUtils {
         row.setClickable(clickable);
     }
 
-    /** The same feedback for a container row, which passes taps to its children (not clickable). */
-    public static void applyContainerStyle(View container, boolean clickable) {
-        applyRowStyle(container, clickable);
+    /** The same feedback for a section of a row, which takes taps itself. */
+    public static void applyContainerStyle(View container) {
+        applyRowStyle(container, true);
     }
 }

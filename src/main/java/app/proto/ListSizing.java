@@ -39,4 +39,16 @@ public class ListSizing {
         list.setClipToPadding(false);
         list.setPadding(list.getPaddingLeft(), list.getPaddingTop(), list.getPaddingRight(), room);
     }
+
+    /** 10: a long press on a document's row selects it (or unselects it). */
+    public static void attachLongClickListener(View row, DocumentRowHolder holder, int selector) {
+        row.setOnLongClickListener(v -> {
+            if (holder.mediaGallery == null) {
+                return false;
+            }
+            holder.documentsFragment.toggleSelection(holder.mediaGallery);
+            row.setActivated(holder.documentsFragment.selected.contains(holder.mediaGallery));
+            return true;
+        });
+    }
 }

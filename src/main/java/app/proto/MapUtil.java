@@ -15,4 +15,8 @@ public final class MapUtil {
     public static int jidsOf(List items) {
         return items.size() - 1;
     }
+
+    public static int getDimensionPixelSize(android.view.View view, int dimenId) {
+        return view.getResources().getDimensionPixelSize(dimenId);
+    }
 }

@@ -49,4 +49,16 @@ public final class Preconditions {
     public static android.view.View inflate(android.view.LayoutInflater inflater, android.view.ViewGroup container, int layoutId) {
         return inflater.inflate(layoutId, container, false);
     }
+
+    public static android.widget.TextView findTextView(android.view.View root, int id) {
+        return root.findViewById(id);
+    }
+
+    public static android.widget.TextView requireTextView(android.view.View root, int id) {
+        android.widget.TextView view = root.findViewById(id);
+        if (view == null) {
+            throw new IllegalArgumentException("no text view " + id);
+        }
+        return view;
+    }
 }

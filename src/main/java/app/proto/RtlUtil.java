@@ -18,4 +18,8 @@ public final class RtlUtil {
     public static boolean isLayoutRtl(ContactInfoRepository texts) {
         return isRtl(texts);
     }
+
+    public static boolean isRtl(int layoutDirection) {
+        return layoutDirection == View.LAYOUT_DIRECTION_RTL;
+    }
 }

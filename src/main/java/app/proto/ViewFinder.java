@@ -43,4 +43,17 @@ public final class ViewFinder {
     public static void bindClick(View row, PhoneContactsAdapter adapter, ContactItem contact, int selector) {
         row.setOnClickListener(v -> adapter.contactsSelector.onContactPicked(contact));
     }
+
+    public static android.widget.ImageView requireImageView(View root, int id) {
+        return (android.widget.ImageView) requireView(root, id);
+    }
+
+    /** 3: a tap on a document's row opens the document. */
+    public static void attachClickListener(View row, DocumentRowHolder holder, int selector) {
+        row.setOnClickListener(v -> {
+            if (holder.mediaGallery != null) {
+                holder.documentsFragment.open(holder.mediaGallery);
+            }
+        });
+    }
 }

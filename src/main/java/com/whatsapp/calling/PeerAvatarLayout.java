@@ -17,4 +17,23 @@ public class PeerAvatarLayout extends LinearLayout {
     public PeerAvatarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    // What the row's adapter (PeerAvatarAdapter) reads.
+    /** Elevation of the first picture, and how much less each next one gets. */
+    public float elevationBase = 8f;
+    public float elevationStep = 1f;
+    public final app.proto.PeerAvatarBinder avatarBinder = new app.proto.PeerAvatarBinder();
+    /** The border's width resource (0: no border). */
+    public int borderWidth;
+    /** The layout direction the row was last laid out in. */
+    public int layoutDirection;
+    /** The call whose participants show; null while there is none. */
+    public app.proto.AvatarSession contact;
+    public int spacing;
+
+    @Override
+    public void onRtlPropertiesChanged(int layoutDirection) {
+        super.onRtlPropertiesChanged(layoutDirection);
+        this.layoutDirection = layoutDirection;
+    }
 }

@@ -14,4 +14,9 @@ public class ThumbnailButton extends WaImageView {
     public ThumbnailButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** The corner radius, and the border's width and colour (width 0: no border). */
+    public int radius;
+    public int strokeWidth;
+    public int strokeColor;
 }

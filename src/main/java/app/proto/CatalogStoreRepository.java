@@ -1,0 +1,5 @@
+package app.proto;
+
+/** The business catalog's stored products. */
+public class CatalogStoreRepository {
+}
