@@ -4,18 +4,37 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 /** The row of a call's participants' pictures; the resources give their size, margin and border. */
 public class PeerAvatarLayout extends LinearLayout {
     public int avatarSizeRes;
     public int avatarMarginRes;
     public int borderColorRes;
 
+    /** The pictures, in a horizontal list that PeerAvatarAdapter fills. */
+    public final RecyclerView list;
+    public final app.proto.PeerAvatarAdapter adapter = new app.proto.PeerAvatarAdapter(this);
+
     public PeerAvatarLayout(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public PeerAvatarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+        list.setAdapter(adapter);
+        addView(list, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    /** Shows the call's participants (ChatItems), the first one on top. */
+    public void showParticipants(app.proto.AvatarSession call, java.util.List participants) {
+        contact = call;
+        adapter.items.clear();
+        adapter.items.addAll(participants);
+        adapter.notifyDataSetChanged();
     }
 
     // What the row's adapter (PeerAvatarAdapter) reads.
