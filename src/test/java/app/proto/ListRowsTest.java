@@ -78,4 +78,37 @@ public class ListRowsTest extends AppTest {
         adapter.removeItem(null);
         assertEquals(2, changes[0]);
     }
+
+    @Test
+    public void aTappedGridPictureOpensInItsViewer() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        ImageGridAdapter adapter = new ImageGridAdapter(new MediaLoader());
+        adapter.items.add(new MediaItem(android.net.Uri.parse("file:///sdcard/v.mp4"), true));
+        RecyclerView list = listOf(activity, adapter);
+        android.widget.ImageView cell = list.getChildAt(0).findViewById(com.syverex.R.id.media_image);
+        assertEquals(activity.getString(com.syverex.R.string.media_video), cell.getContentDescription());
+        cell.performClick();
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("video/*", opened.getType());
+        assertEquals("file:///sdcard/v.mp4", opened.getDataString());
+    }
+
+    @Test
+    public void aCheckableRowAndItsItemFollowEachOther() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        CheckableItem item = new CheckableItem("Wi-Fi", false);
+        CheckableItemAdapter adapter = new CheckableItemAdapter(() -> Arrays.asList(item));
+        RecyclerView list = listOf(activity, adapter);
+        // Nothing shows until the list is loaded.
+        assertEquals(0, list.getChildCount());
+        adapter.pagedList.load();
+        list.measure(480, 800);
+        list.layout(0, 0, 480, 800);
+        CheckableHolder row = (CheckableHolder) list.getChildViewHolder(list.getChildAt(0));
+        assertEquals("Wi-Fi", row.titleView.getText().toString());
+        row.checkBox.performClick();
+        assertTrue(item.checked);
+        item.setChecked(false);
+        assertFalse(row.checkBox.isChecked());
+    }
 }
