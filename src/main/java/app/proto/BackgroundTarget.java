@@ -41,4 +41,12 @@ public class BackgroundTarget {
     public void setHomeAsUpIndicator(Drawable indicator) {
         actionBar.setHomeAsUpIndicator(indicator);
     }
+
+    public void setHomeAsUp(boolean show) {
+        actionBar.setDisplayHomeAsUpEnabled(show);
+    }
+
+    public void setShowHome(boolean show) {
+        actionBar.setDisplayShowHomeEnabled(show);
+    }
 }

@@ -64,4 +64,39 @@ public class ConfigUtil {
         android.os.Bundle extras = activity.getIntent().getExtras();
         return extras == null ? new android.os.Bundle() : extras;
     }
+
+    /** Gives the three views the same visibility. */
+    public static void hideAll(View first, View second, View third, int visibility) {
+        first.setVisibility(visibility);
+        second.setVisibility(visibility);
+        third.setVisibility(visibility);
+    }
+
+    /**
+     * 18: a tap on a picker's row chooses or un-chooses its contact; a blocked contact not chosen
+     * asks to be unblocked first.
+     */
+    public static void bindClick(View row, ContactPickerActivity activity, ChatItem contact, ContactPickerRowHolder holder, int selector) {
+        row.setOnClickListener(v -> {
+            if (activity.isBlocked(contact) && !contact.selected) {
+                activity.showUnblockDialog(contact);
+            } else {
+                activity.onContactToggled(contact);
+            }
+        });
+    }
+
+    /** 35: a tap on a call rating's row ticks or unticks its box. */
+    public static void bindClick(View row, CallRatingHolder holder, int selector) {
+        row.setOnClickListener(v -> holder.checkbox.toggle());
+    }
+
+    public static boolean isSelected(java.util.Set<Integer> selected, int ordinal) {
+        return selected.contains(ordinal);
+    }
+
+    /** The row's line behind the stub with the id. */
+    public static RequestLabel requireRequestLabel(View root, int id) {
+        return UnsupportedOperation.requireRequestLabel(root, id);
+    }
 }

@@ -1,8 +1,14 @@
 package app.proto;
 
+import java.util.Objects;
+
 /** Checks that a value the code goes on with is there. */
 public class ContactLogger {
     public static void assertNotNull(Object value) {
         Checks.checkNotNullValue(value);
+    }
+
+    public static void checkNotNull(Object value) {
+        Objects.requireNonNull(value);
     }
 }

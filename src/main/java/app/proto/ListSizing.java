@@ -40,4 +40,30 @@ public class ListSizing {
     public static int[] newIntArray() {
         return new int[2];
     }
+
+    public static int[] newIntPair() {
+        return new int[2];
+    }
+
+    /**
+     * Lets the list scroll under the screen's floating button: its last rows get room below them,
+     * in steps of 16dp (5: 80dp).
+     */
+    public static void setupListView(android.widget.ListView list, android.app.Activity activity, int steps) {
+        int room = Math.round(steps * 16 * activity.getResources().getDisplayMetrics().density);
+        list.setClipToPadding(false);
+        list.setPadding(list.getPaddingLeft(), list.getPaddingTop(), list.getPaddingRight(), room);
+    }
+
+    /** 10: a long press on a document's row selects it (or unselects it). */
+    public static void attachLongClickListener(View row, DocumentRowHolder holder, int selector) {
+        row.setOnLongClickListener(v -> {
+            if (holder.mediaGallery == null) {
+                return false;
+            }
+            holder.documentsFragment.toggleSelection(holder.mediaGallery);
+            row.setActivated(holder.documentsFragment.selected.contains(holder.mediaGallery));
+            return true;
+        });
+    }
 }

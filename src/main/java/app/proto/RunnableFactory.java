@@ -23,4 +23,21 @@ public final class RunnableFactory {
     public static androidx.lifecycle.ViewModelProvider viewModelProvider(androidx.lifecycle.ViewModelProvider.Factory factory, HostActivity host) {
         return new androidx.lifecycle.ViewModelProvider(host.activity, factory);
     }
+
+    private static android.os.Handler main;
+
+    /** Posts the owners' delayed tasks to the main thread. */
+    public static synchronized android.os.Handler mainHandler() {
+        if (main == null) {
+            main = new android.os.Handler(android.os.Looper.getMainLooper());
+        }
+        return main;
+    }
+
+    /** Stops a task posted through mainHandler() from running; null is nothing to stop. */
+    public static void cancelRunnable(Runnable task) {
+        if (task != null) {
+            mainHandler().removeCallbacks(task);
+        }
+    }
 }

@@ -45,4 +45,34 @@ public final class ThreadUtil {
             sheet.dismiss();
         });
     }
+
+    public static void showKeyboard(android.widget.TextView view) {
+        android.view.inputmethod.InputMethodManager keyboard = (android.view.inputmethod.InputMethodManager)
+                view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.showSoftInput(view, 0);
+    }
+
+    public static android.text.SpannableStringBuilder toBuilder(android.text.Spanned text) {
+        return new android.text.SpannableStringBuilder(text);
+    }
+
+    /** 35: a tap on a checkbox grid's cell ticks or unticks its position. */
+    public static void bindClick(android.view.View view, CheckboxGridAdapter adapter, CheckboxGridHolder holder, int selector) {
+        view.setOnClickListener(v -> {
+            int position = holder.getAdapterPosition();
+            if (position >= 0) {
+                adapter.stateHolder.selection.toggle(position);
+            }
+        });
+    }
+
+    /** 32: a tap on a join request's row goes to the callback. */
+    public static void setClickListener(android.view.View view, JoinRequestCallback callback, JoinRequestHolder holder, int selector) {
+        view.setOnClickListener(v -> callback.onRequestClicked(holder));
+    }
+
+    /** 33: the request's accept button accepts it; 34: its reject button rejects it. */
+    public static void setClickListener(android.view.View view, JoinRequestItem item, JoinRequestHolder holder, int selector) {
+        view.setOnClickListener(v -> item.answer(holder, selector == 33));
+    }
 }

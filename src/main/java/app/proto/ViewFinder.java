@@ -23,4 +23,47 @@ public final class ViewFinder {
     public static void setClickListener(View view, androidx.fragment.app.DialogFragment fragment, int code) {
         view.setOnClickListener(v -> fragment.dismiss());
     }
+
+    public static BackgroundTarget actionBarOf(androidx.appcompat.app.AppCompatActivity activity) {
+        return new BackgroundTarget(activity.getSupportActionBar());
+    }
+
+    /** Puts the count as the first format argument. */
+    public static boolean fillCount(Object[] args, int count) {
+        args[0] = Integer.valueOf(count);
+        return false;
+    }
+
+    /** Ends the screen with the result. */
+    public static void returnResult(android.app.Activity activity, android.content.Intent result) {
+        activity.setResult(android.app.Activity.RESULT_OK, result);
+        activity.finish();
+    }
+
+    public static void finishPicker(android.app.Activity activity) {
+        activity.finish();
+    }
+
+    /** Moves accessibility focus to the view. */
+    public static void setAccessibilityFocus(View view) {
+        view.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_VIEW_FOCUSED);
+    }
+
+    /** 26: a tap on a phone contact's row hands that contact back. */
+    public static void bindClick(View row, PhoneContactsAdapter adapter, ContactItem contact, int selector) {
+        row.setOnClickListener(v -> adapter.contactsSelector.onContactPicked(contact));
+    }
+
+    public static android.widget.ImageView requireImageView(View root, int id) {
+        return (android.widget.ImageView) requireView(root, id);
+    }
+
+    /** 3: a tap on a document's row opens the document. */
+    public static void attachClickListener(View row, DocumentRowHolder holder, int selector) {
+        row.setOnClickListener(v -> {
+            if (holder.mediaGallery != null) {
+                holder.documentsFragment.open(holder.mediaGallery);
+            }
+        });
+    }
 }

@@ -13,4 +13,8 @@ public class ViewGroupUtils {
     public static boolean isNull(Object value) {
         return value == null;
     }
+
+    public static boolean isNonEmpty(String text) {
+        return text != null && !text.isEmpty();
+    }
 }

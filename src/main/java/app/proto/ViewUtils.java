@@ -24,4 +24,8 @@ public final class ViewUtils {
     public static void offsetTopAndBottom(View view, int offset) {
         androidx.core.view.ViewCompat.offsetTopAndBottom(view, offset);
     }
+
+    public static void setAccessibilityDelegate(View view, View.AccessibilityDelegate delegate) {
+        view.setAccessibilityDelegate(delegate);
+    }
 }

@@ -1,5 +1,9 @@
 package com.syverex.businessdirectory.view.custom;
 
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
 import app.proto.FilterStore;
 
 /**
@@ -8,4 +12,5 @@ import app.proto.FilterStore;
  */
 public class FilterBottomSheetDialogFragment extends Hilt_FilterBottomSheetDialogFragment {
     public FilterStore filterStore;
+    public final Set<Object> selectedOptions = new LinkedHashSet<>();
 }
