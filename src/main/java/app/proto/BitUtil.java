@@ -124,4 +124,8 @@ public final class BitUtil {
     public static java.util.List newList() {
         return new java.util.ArrayList();
     }
+
+    public static java.util.HashMap newHashMap() {
+        return new java.util.HashMap();
+    }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
  * Pages over the images of the carousel view's product. The row count follows that image list
  * directly.
  */
-public class CatalogCarouselAdapter extends _0LO {
+public class CatalogCarouselAdapter extends BaseStatusesAdapter {
     public final CatalogCarouselDetailImageView carouselView;
     /**
      * Passed to every image load callback together with the image key.
@@ -25,12 +25,12 @@ public class CatalogCarouselAdapter extends _0LO {
     }
 
     @Override
-    public int A07() {
+    public int getItemCount() {
         return this.carouselView.product.images.size();
     }
 
     @Override
-    public void A0B(_0OD viewHolder) {
+    public void onViewRecycled(RecyclerHolder viewHolder) {
         // On recycle the bitmap and listener are cleared, so a reused view shows no old image and
         // fires no old click.
         ThumbnailButton thumbnailButton = ((CarouselImageHolder) viewHolder).thumbnail;
@@ -39,7 +39,7 @@ public class CatalogCarouselAdapter extends _0LO {
     }
 
     @Override
-    public void ASa(_0OD viewHolder, int i) {
+    public void onBindViewHolder(RecyclerHolder viewHolder, int i) {
         ThumbnailButton thumbnailButton;
         CarouselImageHolder holder = (CarouselImageHolder) viewHolder;
         Map map = this.cache;
@@ -80,7 +80,7 @@ public class CatalogCarouselAdapter extends _0LO {
     }
 
     @Override
-    public _0OD AUV(ViewGroup viewGroup, int i) {
+    public RecyclerHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         CatalogCarouselDetailImageView carouselView = this.carouselView;
         return new CarouselImageHolder(BitUtil2.inflate(BitUtil2.layoutInflater(carouselView), viewGroup, R.layout.layout05e2), carouselView);
     }

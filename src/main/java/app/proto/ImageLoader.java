@@ -21,4 +21,9 @@ public class ImageLoader {
         view.setImageURI(image.uri);
         loaded.onLoaded(view);
     }
+
+    /** With one callback for both outcomes; thumbnail, options and listener are not needed for a plain picture. */
+    public void load(ImageView view, CatalogImage image, Object thumbnail, Object options, Object listener, ImageLoadCallback callback, int kind) {
+        load(view, image, callback, callback, kind);
+    }
 }

@@ -18,6 +18,8 @@ import app.proto.ImageLoader;
 public class CatalogImageListActivity extends AppCompatActivity {
     /** The product's pictures (a list of Uris) that the opener hands over. */
     public static final String EXTRA_IMAGES = "images";
+    /** The position of the picture shown first. */
+    public static final String EXTRA_SELECTED = "selected";
 
     public final Catalog catalog = new Catalog();
     public final ImageLoader imageLoader = new ImageLoader();
@@ -35,6 +37,7 @@ public class CatalogImageListActivity extends AppCompatActivity {
                 catalog.keys.add(uri.toString());
             }
         }
+        selected = getIntent().getIntExtra(EXTRA_SELECTED, -1);
         list = new RecyclerView(this);
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new CatalogImageAdapter(this, imageLoader));
