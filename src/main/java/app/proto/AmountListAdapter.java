@@ -12,7 +12,7 @@ import java.util.List;
  * Adapter over a flat list of AmountItem rows. Each row shows the option's count and formatted
  * price, plus a checkbox driven by the item's selected flag.
  */
-public final class AmountListAdapter extends _0LO {
+public final class AmountListAdapter extends BaseStatusesAdapter {
     public int selectedIndex;
     public final ContextProvider contextProvider;
     public final ContactInfoRepository contactInfoRepository;
@@ -24,12 +24,12 @@ public final class AmountListAdapter extends _0LO {
     }
 
     @Override
-    public int A07() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public void ASa(_0OD viewHolder, int i) {
+    public void onBindViewHolder(RecyclerHolder viewHolder, int i) {
         // Stays null when the option has no price, amount or value. The label is then still set,
         // with null as its second argument.
         String str = null;
@@ -58,11 +58,11 @@ public final class AmountListAdapter extends _0LO {
         textView.setText(ContextProvider.contextOf(provider).getString(R.string.str0d90, args));
         // Set from the item on every bind, so a recycled row never keeps another row's check.
         holder.checkBox.setChecked(item.selected);
-        ConfigUtil.setItemClick(holder.A0H, item, holder, 11);
+        ConfigUtil.setItemClick(holder.itemView, item, holder, 11);
     }
 
     @Override
-    public _0OD AUV(ViewGroup viewGroup, int i) {
+    public RecyclerHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         return new AmountViewHolder(ThreadUtil.inflate(BitUtil2.layoutInflater(viewGroup), viewGroup, R.layout.layout0531, false), this.contextProvider, this.contactInfoRepository);
     }
 }

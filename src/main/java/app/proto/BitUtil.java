@@ -128,4 +128,8 @@ public final class BitUtil {
     public static java.util.HashMap newHashMap() {
         return new java.util.HashMap();
     }
+
+    public static void putInt(Object[] args, int value, int index) {
+        setInt(args, value, index);
+    }
 }

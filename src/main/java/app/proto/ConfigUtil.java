@@ -89,4 +89,12 @@ public class ConfigUtil {
     public static RequestLabel requireRequestLabel(View root, int id) {
         return UnsupportedOperation.requireRequestLabel(root, id);
     }
+
+    /** 11: a tap on an amount's row ticks it, or unticks it. */
+    public static void setItemClick(View row, AmountItem item, AmountViewHolder holder, int selector) {
+        row.setOnClickListener(v -> {
+            item.selected = !item.selected;
+            holder.checkBox.setChecked(item.selected);
+        });
+    }
 }

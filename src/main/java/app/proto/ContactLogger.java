@@ -10,4 +10,8 @@ public final class ContactLogger {
     public static void checkNotNull(Object value) {
         Objects.requireNonNull(value);
     }
+
+    public static void assertNotNull(Object value) {
+        checkNotNull(value);
+    }
 }

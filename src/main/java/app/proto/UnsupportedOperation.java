@@ -156,4 +156,8 @@ public final class UnsupportedOperation {
         }
         return new RequestLabel(stub);
     }
+
+    public static Object[] newTwoArgs() {
+        return new Object[2];
+    }
 }

@@ -111,4 +111,20 @@ public class ListRowsTest extends AppTest {
         item.setChecked(false);
         assertFalse(row.checkBox.isChecked());
     }
+
+    @Test
+    public void amountRowsShowCountAndPriceAndATapTicksThem() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        AmountListAdapter adapter = new AmountListAdapter(new ContextProvider(activity), new ContactInfoRepository(activity));
+        AmountItem two = new AmountItem(new AmountOption(2, new PriceInfo(new Amount(new java.math.BigDecimal("5")))), false);
+        adapter.items.add(two);
+        RecyclerView list = listOf(activity, adapter);
+        AmountViewHolder row = (AmountViewHolder) list.getChildViewHolder(list.getChildAt(0));
+        assertEquals("2 for $5", row.label.getText().toString());
+        row.itemView.performClick();
+        assertTrue(two.selected);
+        assertTrue(row.checkBox.isChecked());
+        row.itemView.performClick();
+        assertFalse(two.selected);
+    }
 }
