@@ -6,6 +6,8 @@ import android.widget.TextView;
 import com.syverex.R;
 import com.syverex.storage.StorageUsageMediaPreviewView;
 
+import X.CatalogStoreRepository;
+
 /**
  * Row with two sections, forwarded files and large files, each with a container, size text and
  * preview; only the large section has a title text.

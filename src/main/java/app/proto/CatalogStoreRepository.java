@@ -1,5 +1,0 @@
-package app.proto;
-
-/** The business catalog's stored products. */
-public class CatalogStoreRepository {
-}
