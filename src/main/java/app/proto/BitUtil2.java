@@ -88,4 +88,9 @@ public class BitUtil2 {
     public static LayoutInflater layoutInflater(android.view.ViewGroup parent) {
         return LayoutInflater.from(parent.getContext());
     }
+
+    /** The error of a late-set field read before it was set. */
+    public static IllegalStateException uninitialized(String field) {
+        return new IllegalStateException("lateinit property " + field + " has not been initialized");
+    }
 }

@@ -25,4 +25,9 @@ public class ContactInfoRepository {
         String formatted = android.telephony.PhoneNumberUtils.formatNumber("+" + digits, null);
         return formatted == null ? "+" + digits : formatted;
     }
+
+    /** The locale that the texts are written for. */
+    public java.util.Locale getLocale() {
+        return context.getResources().getConfiguration().locale;
+    }
 }

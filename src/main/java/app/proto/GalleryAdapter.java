@@ -14,28 +14,28 @@ import java.util.ArrayList;
 /**
  * Holds gallery folders. Each row's id is its position.
  */
-public final class GalleryAdapter extends _0LO {
+public final class GalleryAdapter extends BaseStatusesAdapter {
     public final GalleryPickerFragment fragment;
     public final ArrayList folders = BitUtil.newArrayList();
 
     public GalleryAdapter(GalleryPickerFragment fragment) {
         this.fragment = fragment;
-        A06(true);
+        setHasStableIds(true);
     }
 
     @Override
-    public int A07() {
+    public int getItemCount() {
         return this.folders.size();
     }
 
     @Override
-    public long A08(int i) {
+    public long getItemId(int i) {
         // The id is the index, so a folder that moves to another index gets another id.
         return (long) i;
     }
 
     @Override
-    public void ASa(_0OD viewHolder, int i) {
+    public void onBindViewHolder(RecyclerHolder viewHolder, int i) {
         int i2;
         ThumbnailRequest request;
         FolderViewHolder holder = (FolderViewHolder) viewHolder;
@@ -88,7 +88,7 @@ public final class GalleryAdapter extends _0LO {
                 request = null;
             }
             // Only reload the thumbnail when the view was showing a different folder.
-            if (!_5U8.A0Z(key, folder.getId())) {
+            if (!java.util.Objects.equals(key, folder.getId())) {
                 ThumbnailLoader loader = fragment.thumbnailLoader;
                 if (loader != null) {
                     // The previous request is cancelled before a new one replaces the tag and is
@@ -112,9 +112,9 @@ public final class GalleryAdapter extends _0LO {
     }
 
     @Override
-    public _0OD AUV(ViewGroup viewGroup, int i) {
+    public RecyclerHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         GalleryPickerFragment fragment = this.fragment;
-        View view = StringResourceUtils.inflateView(fragment.A06(), R.layout.layout0327);
+        View view = StringResourceUtils.inflateView(fragment.getLayoutInflater(), R.layout.layout0327);
         return new FolderViewHolder(view, fragment);
     }
 }

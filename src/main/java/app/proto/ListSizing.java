@@ -51,4 +51,9 @@ public class ListSizing {
             return true;
         });
     }
+
+    /** The count, written with the locale's digits and grouping. */
+    public static void setCountText(android.widget.TextView view, java.util.Locale locale, int count) {
+        view.setText(java.text.NumberFormat.getIntegerInstance(locale).format(count));
+    }
 }
