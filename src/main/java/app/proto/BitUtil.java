@@ -132,4 +132,12 @@ public final class BitUtil {
     public static void putInt(Object[] args, int value, int index) {
         setInt(args, value, index);
     }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static String appendAndToString(String value, StringBuilder builder) {
+        return builder.append(value).toString();
+    }
 }

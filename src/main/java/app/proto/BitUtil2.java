@@ -93,4 +93,8 @@ public class BitUtil2 {
     public static IllegalStateException uninitialized(String field) {
         return new IllegalStateException("lateinit property " + field + " has not been initialized");
     }
+
+    public static Object[] newOneArg() {
+        return new Object[1];
+    }
 }

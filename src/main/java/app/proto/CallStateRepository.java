@@ -25,4 +25,14 @@ public class CallStateRepository {
     public String getDisplayName(ChatItem contact, int fallbackId) {
         return nameOf(contact);
     }
+
+    /** Whether the contact's second name (its name on the network, beside its name in the phone's contacts) may show (flags -1: anywhere). */
+    public boolean hasSecondaryName(ChatItem contact, int flags) {
+        return contact.displayName != null && !contact.displayName.isEmpty();
+    }
+
+    /** The second name as rows show it: "~" before it. */
+    public static String secondaryNameOf(CallStateRepository repository, ChatItem contact) {
+        return "~" + contact.secondaryName;
+    }
 }

@@ -77,4 +77,7 @@ public class ChatItem {
     public Object getJidOf(Class type) {
         return getJid(type);
     }
+
+    /** As a call participant: its name on the network (its push name); null when it has none. */
+    public String secondaryName;
 }

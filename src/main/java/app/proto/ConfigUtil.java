@@ -97,4 +97,9 @@ public class ConfigUtil {
             holder.checkBox.setChecked(item.selected);
         });
     }
+
+    /** 31: a tap on a participant's row opens the chat with the participant. */
+    public static void setItemClickWith(View row, ParticipantPreviewAdapter adapter, ChatItem contact, ParticipantItem item, int selector) {
+        row.setOnClickListener(v -> adapter.context.startActivity(ChatIntents.build(adapter.context, ChatIntents.base(), contact.jid)));
+    }
 }

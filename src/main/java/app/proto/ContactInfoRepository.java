@@ -30,4 +30,9 @@ public class ContactInfoRepository {
     public java.util.Locale getLocale() {
         return context.getResources().getConfiguration().locale;
     }
+
+    /** The plural resource for the quantity, formatted with the arguments. */
+    public String getPlural(Object[] args, int pluralsId, long quantity) {
+        return getQuantityText(args, pluralsId, quantity);
+    }
 }

@@ -23,6 +23,9 @@ public final class JidCheck {
     }
 
     public static String rawString(Object jid) {
+        if (jid instanceof ChatItem) {
+            return ((ChatItem) jid).jid;
+        }
         return jid instanceof Jid ? ((Jid) jid).getRawString() : ((ChatMessage) jid).rawString;
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
  * Shows at most maxVisible participants plus one overflow row, or every participant once showAll
  * is set.
  */
-public class ParticipantPreviewAdapter extends _0LO {
+public class ParticipantPreviewAdapter extends BaseStatusesAdapter {
     public List participants;
     public boolean showAll;
     public int maxVisible;
@@ -39,7 +39,7 @@ public class ParticipantPreviewAdapter extends _0LO {
     }
 
     @Override
-    public int A07() {
+    public int getItemCount() {
         List list = this.participants;
         // A null list means no rows; the bind below also skips work when the list is null.
         if (list == null) {
@@ -56,7 +56,7 @@ public class ParticipantPreviewAdapter extends _0LO {
     }
 
     @Override
-    public void ASa(_0OD viewHolder, int i) {
+    public void onBindViewHolder(RecyclerHolder viewHolder, int i) {
         ParticipantViewHolder holder = (ParticipantViewHolder) viewHolder;
         // The slot after the last visible participant shows how many are hidden.
         if (!this.showAll && i == this.maxVisible) {
@@ -72,7 +72,7 @@ public class ParticipantPreviewAdapter extends _0LO {
             // The overflow row has no status line, so it is GONE (8).
             holder.statusView.setVisibility(8);
             holder.avatar.setImageResource(R.drawable.ic_more_participants);
-            ViewFinder.bindClick(holder.A0H, this, 10);
+            ViewFinder.bindClick(holder.itemView, this, 10);
             return;
         }
         List list = this.participants;
@@ -105,13 +105,13 @@ public class ParticipantPreviewAdapter extends _0LO {
             } else {
                 holder.statusView.setVisibility(8);
             }
-            ConfigUtil.setItemClickWith(holder.A0H, this, chatItem, item, 31);
+            ConfigUtil.setItemClickWith(holder.itemView, this, chatItem, item, 31);
             contactCache.loadAvatar(imageView, chatItem);
         }
     }
 
     @Override
-    public _0OD AUV(ViewGroup viewGroup, int i) {
+    public RecyclerHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         CallStateRepository callStateRepository = this.callStateRepository;
         ContactInfoRepository contactInfoRepository = this.contactInfoRepository;
         NameRenderer nameRenderer = this.nameRenderer;

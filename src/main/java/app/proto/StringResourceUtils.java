@@ -37,4 +37,8 @@ public final class StringResourceUtils {
     public static android.view.View inflate(android.view.LayoutInflater inflater, int layoutId) {
         return inflater.inflate(layoutId, null);
     }
+
+    public static int sizeOf(java.util.List list) {
+        return list.size();
+    }
 }

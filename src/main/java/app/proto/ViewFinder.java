@@ -56,4 +56,12 @@ public final class ViewFinder {
             }
         });
     }
+
+    /** 10: a tap on the "more" row shows every participant. */
+    public static void bindClick(View row, ParticipantPreviewAdapter adapter, int selector) {
+        row.setOnClickListener(v -> {
+            adapter.showAll = true;
+            adapter.notifyDataSetChanged();
+        });
+    }
 }

@@ -127,4 +127,33 @@ public class ListRowsTest extends AppTest {
         row.itemView.performClick();
         assertFalse(two.selected);
     }
+
+    @Test
+    public void participantsBeyondTheFirstFewFoldIntoAMoreRowThatUnfoldsThem() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        ParticipantPreviewAdapter adapter = new ParticipantPreviewAdapter(activity, new StringProvider(activity), new CallStateRepository(),
+                new ContactCache2(), new ContactInfoRepository(activity), new NameRenderer() {
+                }, 2);
+        ChatItem ann = new ChatItem("15550101@s.whatsapp.net", "Ann");
+        ann.secondaryName = "annie";
+        ann.status = "Busy";
+        adapter.participants = Arrays.asList(new ParticipantItem(ann), new ParticipantItem(new ChatItem("15550102@s.whatsapp.net")),
+                new ParticipantItem(new ChatItem("15550103@s.whatsapp.net")));
+        RecyclerView list = listOf(activity, adapter);
+        assertEquals(3, list.getChildCount());
+        ParticipantViewHolder first = (ParticipantViewHolder) list.getChildViewHolder(list.getChildAt(0));
+        assertEquals("Ann", first.nameView.textView.getText().toString());
+        assertEquals("~annie", first.secondaryNameView.getText().toString());
+        assertEquals("Busy", first.statusView.getText().toString());
+        ParticipantViewHolder more = (ParticipantViewHolder) list.getChildViewHolder(list.getChildAt(2));
+        assertEquals("1 more", more.nameView.textView.getText().toString());
+
+        more.itemView.performClick();
+        list.measure(480, 800);
+        list.layout(0, 0, 480, 800);
+        ParticipantViewHolder third = (ParticipantViewHolder) list.getChildViewHolder(list.getChildAt(2));
+        assertEquals("+15550103", third.nameView.textView.getText().toString());
+        third.itemView.performClick();
+        assertEquals("15550103@s.whatsapp.net", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getStringExtra("jid"));
+    }
 }
