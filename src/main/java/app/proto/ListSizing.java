@@ -56,4 +56,9 @@ public class ListSizing {
     public static void setCountText(android.widget.TextView view, java.util.Locale locale, int count) {
         view.setText(java.text.NumberFormat.getIntegerInstance(locale).format(count));
     }
+
+    /** Room for the two colours of a usage bar's parts. */
+    public static int[] newIntArray() {
+        return new int[2];
+    }
 }
