@@ -129,4 +129,20 @@ public final class BitUtil {
     public static java.util.List newList() {
         return new java.util.ArrayList();
     }
+
+    public static java.util.HashMap newHashMap() {
+        return new java.util.HashMap();
+    }
+
+    public static void putInt(Object[] args, int value, int index) {
+        setInt(args, value, index);
+    }
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static String appendAndToString(String value, StringBuilder builder) {
+        return builder.append(value).toString();
+    }
 }

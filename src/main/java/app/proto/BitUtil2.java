@@ -104,4 +104,13 @@ public class BitUtil2 {
     public static LayoutInflater layoutInflater(android.view.ViewGroup parent) {
         return LayoutInflater.from(parent.getContext());
     }
+
+    /** The error of a late-set field read before it was set. */
+    public static IllegalStateException uninitialized(String field) {
+        return new IllegalStateException("lateinit property " + field + " has not been initialized");
+    }
+
+    public static Object[] newOneArg() {
+        return new Object[1];
+    }
 }

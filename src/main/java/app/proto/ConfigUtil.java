@@ -99,4 +99,17 @@ public class ConfigUtil {
     public static RequestLabel requireRequestLabel(View root, int id) {
         return UnsupportedOperation.requireRequestLabel(root, id);
     }
+
+    /** 11: a tap on an amount's row ticks it, or unticks it. */
+    public static void setItemClick(View row, AmountItem item, AmountViewHolder holder, int selector) {
+        row.setOnClickListener(v -> {
+            item.selected = !item.selected;
+            holder.checkBox.setChecked(item.selected);
+        });
+    }
+
+    /** 31: a tap on a participant's row opens the chat with the participant. */
+    public static void setItemClickWith(View row, ParticipantPreviewAdapter adapter, ChatItem contact, ParticipantItem item, int selector) {
+        row.setOnClickListener(v -> adapter.context.startActivity(ChatIntents.build(adapter.context, ChatIntents.base(), contact.jid)));
+    }
 }

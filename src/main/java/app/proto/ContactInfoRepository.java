@@ -25,4 +25,14 @@ public class ContactInfoRepository {
         String formatted = android.telephony.PhoneNumberUtils.formatNumber("+" + digits, null);
         return formatted == null ? "+" + digits : formatted;
     }
+
+    /** The locale that the texts are written for. */
+    public java.util.Locale getLocale() {
+        return context.getResources().getConfiguration().locale;
+    }
+
+    /** The plural resource for the quantity, formatted with the arguments. */
+    public String getPlural(Object[] args, int pluralsId, long quantity) {
+        return getQuantityText(args, pluralsId, quantity);
+    }
 }
