@@ -14,4 +14,11 @@ public class Checks {
             throw new IllegalStateException();
         }
     }
+
+    /** Throws a NullPointerException when the parameter (at the given index) is null. */
+    public static void checkParameterNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " may not be null");
+        }
+    }
 }

@@ -18,4 +18,9 @@ public final class ParcelEnforcer {
     public static kotlinx.coroutines.Job getJob(kotlin.coroutines.CoroutineContext context) {
         return context.get(kotlinx.coroutines.Job.Key);
     }
+
+    /** The error of a switch over an enum that met a constant it has no case for. */
+    public static IllegalStateException noWhenBranchMatched() {
+        return new IllegalStateException("no branch for this value");
+    }
 }
