@@ -2,7 +2,7 @@ package app.proto;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Tells its observers of changes to contacts. */
+/** Holds the observers of changes to contacts. */
 public class CallParticipantStore {
     public final CopyOnWriteArrayList<ContactObserver> observers = new CopyOnWriteArrayList<>();
 
@@ -12,11 +12,5 @@ public class CallParticipantStore {
 
     public void removeObserver(ContactObserver observer) {
         observers.remove(observer);
-    }
-
-    public void notifyChanged(ContactEvent event) {
-        for (ContactObserver observer : observers) {
-            observer.onContactChanged(event);
-        }
     }
 }

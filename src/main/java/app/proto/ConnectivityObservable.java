@@ -2,7 +2,7 @@ package app.proto;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Tells its listeners when the network comes or goes. */
+/** Holds the listeners for when the network comes or goes. */
 public class ConnectivityObservable {
     public final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
 
@@ -16,11 +16,5 @@ public class ConnectivityObservable {
 
     public void removeListener(Object listener) {
         listeners.remove(listener);
-    }
-
-    public void notifyChanged(boolean online) {
-        for (Listener listener : listeners) {
-            listener.onConnectivityChanged(online);
-        }
     }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-/** Told of each change to a contact. */
+/** A picker's observer of changes to contacts. */
 public class ContactObserver {
     public final ContactPickerActivity activity;
 
@@ -11,9 +11,5 @@ public class ContactObserver {
     /** 16: the picker redraws the rows of the changed contact. */
     public static ContactObserver forActivity(ContactPickerActivity activity, int selector) {
         return new ContactObserver(activity);
-    }
-
-    public void onContactChanged(ContactEvent event) {
-        activity.onContactChanged(event);
     }
 }

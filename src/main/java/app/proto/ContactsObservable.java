@@ -2,7 +2,7 @@ package app.proto;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Tells its observers when the list of contacts changed. */
+/** Holds the observers for when the list of contacts changed. */
 public class ContactsObservable {
     public final CopyOnWriteArrayList<ChatObserver> observers = new CopyOnWriteArrayList<>();
 
@@ -12,11 +12,5 @@ public class ContactsObservable {
 
     public void removeObserver(ChatObserver observer) {
         observers.remove(observer);
-    }
-
-    public void notifyChanged() {
-        for (ChatObserver observer : observers) {
-            observer.onContactsChanged();
-        }
     }
 }
