@@ -1,5 +1,6 @@
-// Stand-in for a dependency of the payment screens, which the first commit does not hold: their
-// injection bases receive one from their component and call none of its members, so it has none.
+// Stand-in for a dependency of the payment screens and the contact picker, which the first commit
+// does not hold: the payment screens' injection bases receive one and call none of its members; the
+// contact picker asks it whether the phone's contacts may be read (isOnline).
 package app.proto;
 
 public class AccountRepository {
