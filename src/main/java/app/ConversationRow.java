@@ -6,11 +6,10 @@ import com.whatsapp.jid.Jid;
 
 /**
  * A row of the chats list: a chat (kind CHAT) or a chat listed under its community's row (kind
- * GROUPED). A community's row may be expanded to list its groups.
+ * 2). A community's row may be expanded to list its groups.
  */
 public class ConversationRow {
     public static final int CHAT = 0;
-    public static final int GROUPED = 2;
 
     public final Object chat;
     public final int kind;

@@ -29,14 +29,6 @@ public class PeerAvatarLayout extends LinearLayout {
         addView(list, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
-    /** Shows the call's participants (ChatItems), the first one on top. */
-    public void showParticipants(app.proto.AvatarSession call, java.util.List participants) {
-        contact = call;
-        adapter.items.clear();
-        adapter.items.addAll(participants);
-        adapter.notifyDataSetChanged();
-    }
-
     // What the row's adapter (PeerAvatarAdapter) reads.
     /** Elevation of the first picture, and how much less each next one gets. */
     public float elevationBase = 8f;

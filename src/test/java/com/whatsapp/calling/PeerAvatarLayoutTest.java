@@ -22,8 +22,10 @@ public class PeerAvatarLayoutTest extends AppTest {
         Activity activity = Robolectric.setupActivity(Activity.class);
         PeerAvatarLayout row = new PeerAvatarLayout(activity);
         activity.setContentView(row);
-        row.showParticipants(new AvatarSession(), Arrays.asList(new ChatItem("1@s.whatsapp.net"),
+        row.contact = new AvatarSession();
+        row.adapter.items.addAll(Arrays.asList(new ChatItem("1@s.whatsapp.net"),
                 new ChatItem("2@s.whatsapp.net"), new ChatItem("3@s.whatsapp.net")));
+        row.adapter.notifyDataSetChanged();
         row.measure(0, 0);
         row.layout(0, 0, 800, 200);
         assertEquals(3, row.list.getChildCount());

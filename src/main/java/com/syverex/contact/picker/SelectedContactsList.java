@@ -1,6 +1,5 @@
 package com.syverex.contact.picker;
 
-import android.animation.Animator;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -59,8 +58,4 @@ public class SelectedContactsList extends FrameLayout {
         list.setLayoutParams(params);
     }
 
-    public boolean isAnimating() {
-        Animator animator = expandAnimator;
-        return animator != null && animator.isRunning();
-    }
 }

@@ -27,11 +27,6 @@ public class CatalogCarouselDetailImageView extends RecyclerView {
         setAdapter(new CatalogCarouselAdapter(this));
     }
 
-    public void showProduct(CatalogProduct product) {
-        this.product = product;
-        getAdapter().notifyDataSetChanged();
-    }
-
     /** How the carousel's pictures load: to its height. */
     public static Object loadOptions(CatalogCarouselDetailImageView view) {
         return view.getHeight();

@@ -27,7 +27,8 @@ public class CatalogCarouselDetailImageViewTest extends AppTest {
         activity.setContentView(carousel);
         product.images.addAll(Arrays.asList(new ProductImage(Uri.parse("file:///sdcard/a.jpg"), 100, 50),
                 new ProductImage(Uri.parse("file:///sdcard/b.jpg"), 0, 0)));
-        carousel.showProduct(product);
+        carousel.product = product;
+        carousel.getAdapter().notifyDataSetChanged();
         carousel.measure(800, 400);
         carousel.layout(0, 0, 800, 400);
         return carousel;
