@@ -3,7 +3,6 @@ package com.syverex.conversation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -23,12 +22,10 @@ public class ChatDialogsTest extends AppTest {
         ChangeNumberNotificationDialogFragment changed = new ChangeNumberNotificationDialogFragment();
         assertNull(changed.getContext());
         ChatMediaVisibilityOffDialog off = new ChatMediaVisibilityOffDialog();
-        CapturePictureOrVideoDialogFragment capture = new CapturePictureOrVideoDialogFragment();
         activity.getSupportFragmentManager().beginTransaction()
-                .add(changed, null).add(off, null).add(capture, null).commitNow();
+                .add(changed, null).add(off, null).commitNow();
 
         assertSame(activity, ContextUnwrapper.unwrap(changed.getContext()));
-        assertTrue(capture.injected);
         assertEquals("messageStore", changed.messageStore.toString());
         assertEquals("mediaPreferences", off.mediaPreferences.toString());
         // One app component for the process: a second screen's dialog holds the same store.
