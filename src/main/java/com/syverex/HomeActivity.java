@@ -117,6 +117,9 @@ public class HomeActivity extends AppCompatActivity {
         if (requestCode == yo.STATUS_SPLITTER_REQUEST && resultCode == RESULT_OK && data != null) {
             UriHolder.INSTANCE.uri = data.getData();
             new StatusVideoSplitter(this).start();
+        } else if (requestCode == 1280 && resultCode == RESULT_OK) {
+            // The hidden chats' lock (LockMenuItemClickListener 1, from a title tap) let the user in.
+            yo.openHiddenChats(this);
         }
     }
 }

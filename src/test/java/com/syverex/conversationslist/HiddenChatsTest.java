@@ -65,7 +65,12 @@ public class HiddenChatsTest extends AppTest {
         assertEquals(1, main.adapter.getItemCount());
         assertEquals(ANN, jidOf(main.adapter.rows.get(0)));
 
-        yo.openHiddenChats(activity);
+        // A title tap opens the hidden chats' lock; once it lets the user in, their list shows.
+        shp.privPrefs.edit().putString("lock_type_" + yo.hideJidCode, com.syverex.youbasha.ui.lockV2.locktypes.Pin.class.getName()).commit();
+        activity.mTitle.performClick();
+        android.content.Intent lock = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(com.syverex.youbasha.ui.lockV2.locktypes.Pin.class.getName(), lock.getComponent().getClassName());
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(lock, android.app.Activity.RESULT_OK, null);
         ConversationsFragment hidden = shown(activity);
         assertTrue(hidden instanceof HiddenConversationsFragment);
         assertSame(hidden, yo.conversationsFragment);
