@@ -1,25 +1,8 @@
 package app.proto;
 
 /** A user's address, as the chat operations take it. */
-public class ChatMessage {
-    public final String rawString;
-
+public class ChatMessage extends com.whatsapp.jid.Jid {
     public ChatMessage(String rawString) {
-        this.rawString = rawString;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ChatMessage && rawString.equals(((ChatMessage) other).rawString);
-    }
-
-    @Override
-    public int hashCode() {
-        return rawString.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return rawString;
+        super(rawString);
     }
 }
