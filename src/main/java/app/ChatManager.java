@@ -22,11 +22,26 @@ public class ChatManager {
         }
     }
 
+    /** Mutes the chat until then (ms), in the message store too, and shows it in the list. */
     public void mute(ChatMessage jid, long until) {
         mutedUntil.put(jid.rawString, until);
+        storeChatValue(jid.rawString, "mute_end_time", until);
     }
 
     public void unmute(ChatMessage jid, int origin) {
         mutedUntil.remove(jid.rawString);
+        storeChatValue(jid.rawString, "mute_end_time", 0);
+    }
+
+    /** Keeps a value in the chat's row of the message store (the home's, yo.sql) and redraws the chats list. */
+    static void storeChatValue(String jid, String column, long value) {
+        if (com.syverex.home.yo.sql == null) {
+            return;
+        }
+        storage.ChatDatabaseHelper.setChatValue(com.syverex.home.yo.sql.getWritableDatabase(), jid, column, value);
+        com.syverex.conversationslist.ConversationsFragment list = com.syverex.home.yo.conversationsFragment;
+        if (list != null && list.adapter != null) {
+            list.adapter.notifyDataSetChanged();
+        }
     }
 }

@@ -11,9 +11,11 @@ public class UnreadManager {
 
     public void markRead(ChatMessage jid, int origin, boolean sendReceipts, boolean notify) {
         unread.remove(jid.rawString);
+        ChatManager.storeChatValue(jid.rawString, "unseen_message_count", 0);
     }
 
     public void markUnread(ChatMessage jid, boolean notify) {
         unread.put(jid.rawString, -1);
+        ChatManager.storeChatValue(jid.rawString, "unseen_message_count", -1);
     }
 }

@@ -1,5 +1,12 @@
 package proto;
 
-/** The chats list rows' service for pinned chats (ViewHolder's pinStore): the rows are built with it and call none of its members yet. */
+import com.syverex.home.yo;
+
+import storage.ChatDatabaseHelper;
+
+/** The chats list rows' service for pinned chats (ViewHolder's pinStore): reads a chat's pin from the message store. */
 public class PinStore {
+    public boolean isPinned(String jid) {
+        return ChatDatabaseHelper.getChatValue(yo.sql.getReadableDatabase(), jid, "pinned") != 0;
+    }
 }

@@ -21,7 +21,8 @@ public class ChatDatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE jid (_id INTEGER PRIMARY KEY, raw_string TEXT)");
-        db.execSQL("CREATE TABLE chat (_id INTEGER PRIMARY KEY, jid_row_id INTEGER)");
+        db.execSQL("CREATE TABLE chat (_id INTEGER PRIMARY KEY, jid_row_id INTEGER, unseen_message_count INTEGER DEFAULT 0,"
+                + " mute_end_time INTEGER DEFAULT 0, pinned INTEGER DEFAULT 0)");
         db.execSQL("CREATE TABLE message (_id INTEGER PRIMARY KEY, chat_row_id INTEGER, sender_jid_row_id INTEGER,"
                 + " key_id TEXT, text_data TEXT, timestamp INTEGER)");
     }
@@ -80,6 +81,29 @@ public class ChatDatabaseHelper extends SQLiteOpenHelper {
             args = new String[]{jid, sender};
         }
         return read(db.query("messages", new String[]{"key_id", "data", "timestamp"}, where, args, null, null, "timestamp"));
+    }
+
+    /** The newest text message of a chat; null when it has none. */
+    public static ChatMessage getLastMessage(SQLiteDatabase db, String jid) {
+        ArrayList<ChatMessage> last = read(db.rawQuery("SELECT message.key_id, message.text_data, message.timestamp FROM message"
+                + " JOIN chat ON message.chat_row_id = chat._id JOIN jid ON chat.jid_row_id = jid._id"
+                + " WHERE jid.raw_string=? AND message.text_data IS NOT NULL ORDER BY message.timestamp DESC, message._id DESC LIMIT 1",
+                new String[]{jid}));
+        return last.isEmpty() ? null : last.get(0);
+    }
+
+    /** A number the chat's row keeps (unseen_message_count, mute_end_time, pinned); 0 when there is no such chat. */
+    public static long getChatValue(SQLiteDatabase db, String jid, String column) {
+        try (Cursor cursor = db.rawQuery("SELECT chat." + column + " FROM chat JOIN jid ON chat.jid_row_id = jid._id WHERE jid.raw_string=?",
+                new String[]{jid})) {
+            return cursor.moveToFirst() ? cursor.getLong(0) : 0;
+        }
+    }
+
+    /** Keeps a number in the chat's row; nothing when the store has no such chat. */
+    public static void setChatValue(SQLiteDatabase db, String jid, String column, long value) {
+        db.execSQL("UPDATE chat SET " + column + "=? WHERE jid_row_id IN (SELECT _id FROM jid WHERE raw_string=?)",
+                new Object[]{value, jid});
     }
 
     private static ArrayList<ChatMessage> read(Cursor cursor) {

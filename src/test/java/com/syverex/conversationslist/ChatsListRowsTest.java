@@ -150,13 +150,13 @@ public class ChatsListRowsTest extends AppTest {
         FrameLayout parent = new FrameLayout(home);
         ViewHolder plain = fragment.newRow(parent);
         assertEquals(0, ((ViewGroup.MarginLayoutParams) plain.muteIndicator.getLayoutParams()).getMarginStart());
-        assertNull(plain.pinIndicator.getDrawable());
+        assertTrue(plain.pinIndicator.getDrawable() instanceof android.graphics.drawable.GradientDrawable);
 
         fragment.abProps.values.put(363, true);
         ViewHolder styled = fragment.newRow(parent);
         assertEquals(margin, ((ViewGroup.MarginLayoutParams) styled.muteIndicator.getLayoutParams()).getMarginStart());
         assertEquals(margin, ((ViewGroup.MarginLayoutParams) styled.messageCount.getLayoutParams()).getMarginStart());
-        assertTrue(styled.pinIndicator.getDrawable() != null);
+        assertTrue(styled.pinIndicator.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
         assertEquals(home.getColor(R.color.color07e0), styled.pinIndicator.getImageTintList().getDefaultColor());
     }
 
