@@ -33,6 +33,20 @@ public class ChatManager {
         storeChatValue(jid.rawString, "mute_end_time", 0);
     }
 
+    /** Deletes the chat and its messages from the message store (the home's, yo.sql) and takes its row off the chats list. */
+    public void deleteChat(ChatMessage jid) {
+        archived.remove(jid.rawString);
+        mutedUntil.remove(jid.rawString);
+        if (com.syverex.home.yo.sql == null) {
+            return;
+        }
+        storage.ChatDatabaseHelper.deleteChat(com.syverex.home.yo.sql.getWritableDatabase(), jid.rawString);
+        com.syverex.conversationslist.ConversationsFragment list = com.syverex.home.yo.conversationsFragment;
+        if (list != null && list.adapter != null) {
+            list.adapter.setRows(list.buildConversationList());
+        }
+    }
+
     /** Keeps a value in the chat's row of the message store (the home's, yo.sql) and redraws the chats list. */
     static void storeChatValue(String jid, String column, long value) {
         if (com.syverex.home.yo.sql == null) {

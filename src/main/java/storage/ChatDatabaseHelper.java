@@ -106,6 +106,13 @@ public class ChatDatabaseHelper extends SQLiteOpenHelper {
                 new Object[]{value, jid});
     }
 
+    /** Deletes the chat with that address and its messages; nothing when the store has no such chat. */
+    public static void deleteChat(SQLiteDatabase db, String jid) {
+        String chat = String.valueOf(getChatRowId(db, getJidRowId(db, jid)));
+        db.delete("message", "chat_row_id=?", new String[]{chat});
+        db.delete("chat", "_id=?", new String[]{chat});
+    }
+
     private static ArrayList<ChatMessage> read(Cursor cursor) {
         ArrayList<ChatMessage> messages = new ArrayList<>();
         try {

@@ -2,10 +2,12 @@ package com.syverex.conversationslist;
 
 import app.ChatManager;
 
+import com.syverex.R;
+
 /**
- * The dialog confirming deleting the chats selected in the chats list. The first commit holds only
- * its injection base, Hilt_ConversationsFragment_BulkDeleteConversationDialogFragment; this class
- * holds what that base fills in.
+ * The dialog confirming deleting the chats selected in the chats list. Its base,
+ * Hilt_ConversationsFragment_BulkDeleteConversationDialogFragment, fills in what it deletes
+ * through; the chats list's selection (SelectionMode) opens it.
  */
 public class ConversationsFragment$BulkDeleteConversationDialogFragment extends Hilt_ConversationsFragment_BulkDeleteConversationDialogFragment {
     public Object sender;
@@ -15,4 +17,9 @@ public class ConversationsFragment$BulkDeleteConversationDialogFragment extends 
     public Object logger;
     public Object stats;
     public ChatManager chatManager;
+
+    @Override
+    public android.app.Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
+        return SelectionMode.confirm(this, getString(R.string.delete_chats_ask, getArguments().getStringArrayList("jids").size()), chatManager);
+    }
 }

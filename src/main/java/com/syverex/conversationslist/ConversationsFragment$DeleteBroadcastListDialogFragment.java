@@ -2,10 +2,12 @@ package com.syverex.conversationslist;
 
 import app.ChatManager;
 
+import com.syverex.R;
+
 /**
- * The dialog confirming deleting a broadcast list from the chats list. The first commit holds only
- * its injection base, Hilt_ConversationsFragment_DeleteBroadcastListDialogFragment; this class
- * holds what that base fills in.
+ * The dialog confirming deleting a broadcast list from the chats list. Its base,
+ * Hilt_ConversationsFragment_DeleteBroadcastListDialogFragment, fills in what it deletes through;
+ * the chats list's selection (SelectionMode) opens it.
  */
 public class ConversationsFragment$DeleteBroadcastListDialogFragment extends Hilt_ConversationsFragment_DeleteBroadcastListDialogFragment {
     public Object sender;
@@ -16,4 +18,9 @@ public class ConversationsFragment$DeleteBroadcastListDialogFragment extends Hil
     public Object logger;
     public Object stats;
     public ChatManager chatManager;
+
+    @Override
+    public android.app.Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
+        return SelectionMode.confirm(this, getString(R.string.delete_broadcast_list_ask, SelectionMode.chatName(this)), chatManager);
+    }
 }

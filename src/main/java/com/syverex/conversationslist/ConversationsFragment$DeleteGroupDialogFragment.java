@@ -3,10 +3,12 @@ package com.syverex.conversationslist;
 import app.ChatManager;
 import app.GroupManager;
 
+import com.syverex.R;
+
 /**
- * The dialog confirming deleting a group's chat from the chats list. The first commit holds only
- * its injection base, Hilt_ConversationsFragment_DeleteGroupDialogFragment; this class holds what
- * that base fills in.
+ * The dialog confirming deleting a group's chat from the chats list. Its base,
+ * Hilt_ConversationsFragment_DeleteGroupDialogFragment, fills in what it deletes through; the chats
+ * list's selection (SelectionMode) opens it.
  */
 public class ConversationsFragment$DeleteGroupDialogFragment extends Hilt_ConversationsFragment_DeleteGroupDialogFragment {
     public Object sender;
@@ -18,4 +20,9 @@ public class ConversationsFragment$DeleteGroupDialogFragment extends Hilt_Conver
     public Object logger;
     public Object stats;
     public ChatManager chatManager;
+
+    @Override
+    public android.app.Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
+        return SelectionMode.confirm(this, getString(R.string.delete_group_chat_ask, SelectionMode.chatName(this)), chatManager);
+    }
 }

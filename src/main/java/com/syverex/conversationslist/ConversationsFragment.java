@@ -74,12 +74,15 @@ public class ConversationsFragment extends Hilt_ConversationsFragment {
     public final app.proto.AbPropsCache abProps = new app.proto.AbPropsCache();
     /** The chats the user selected in the list, by jid. */
     public final java.util.Set<String> selected = new java.util.HashSet<>();
+    /** The action mode while chats are selected; null while none is. */
+    public SelectionMode selectionMode;
 
     /** Binds a chat into a row: its entry, its presence line and, for a group, its mention mark. */
     public void bindRow(ViewHolder holder, String jid, int position) {
         proto.ItemOptions options = new proto.ItemOptions();
         options.selected = selected.contains(jid);
         holder.bind(new proto.TextItem(jid), options, new proto.RowOptions(), 0, position, false);
+        holder.itemView.setOnLongClickListener(v -> SelectionMode.toggle(this, jid));
         app.proto.ContactInfo info = new com.QUALEREL.nusantara.utils.ContactHelper(app.proto.JidWrapper.fromString(jid)).getContactInfoActivity();
         com.QUALEREL.nusantara.value.Row.initStatus(info, holder);
         if (holder.MARK != null) {
