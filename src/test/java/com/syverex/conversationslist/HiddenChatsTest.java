@@ -113,6 +113,10 @@ public class HiddenChatsTest extends AppTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ConversationsFragment$DeleteGroupDialogFragment group = new ConversationsFragment$DeleteGroupDialogFragment();
         ConversationsFragment$BulkDeleteConversationDialogFragment bulk = new ConversationsFragment$BulkDeleteConversationDialogFragment();
+        android.os.Bundle args = new android.os.Bundle();
+        args.putStringArrayList("jids", new java.util.ArrayList<>(Arrays.asList("1203630000@g.us")));
+        group.setArguments(args);
+        bulk.setArguments(args);
         activity.getSupportFragmentManager().beginTransaction().add(group, null).add(bulk, null).commitNow();
 
         assertSame(group.chatManager, bulk.chatManager);

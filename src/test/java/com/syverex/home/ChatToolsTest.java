@@ -37,7 +37,7 @@ public class ChatToolsTest extends AppTest {
         yo.sql = new ChatDatabaseHelper(chat);
         SQLiteDatabase db = yo.sql.getWritableDatabase();
         db.execSQL("INSERT INTO jid VALUES (4, '123@s.whatsapp.net')");
-        db.execSQL("INSERT INTO chat VALUES (9, 4)");
+        db.execSQL("INSERT INTO chat (_id, jid_row_id) VALUES (9, 4)");
         db.execSQL("INSERT INTO message VALUES (20, 9, 4, 'KEY-A', 'hello', 1000)");
         db.execSQL("INSERT INTO message VALUES (21, 9, 4, 'KEY-B', 'again', 2000)");
 
@@ -64,7 +64,7 @@ public class ChatToolsTest extends AppTest {
         yo.sql = new ChatDatabaseHelper(chat);
         SQLiteDatabase db = yo.sql.getWritableDatabase();
         db.execSQL("INSERT INTO jid VALUES (4, '123@s.whatsapp.net')");
-        db.execSQL("INSERT INTO chat VALUES (9, 4)");
+        db.execSQL("INSERT INTO chat (_id, jid_row_id) VALUES (9, 4)");
         db.execSQL("INSERT INTO message VALUES (20, 9, 4, 'KEY-A', 'hello', 1000)");
         db.execSQL("INSERT INTO message VALUES (21, 9, 4, 'KEY-B', 'again', 2000)");
         chat.jid = "123@s.whatsapp.net";
