@@ -10,7 +10,7 @@ import com.syverex.home.yo;
 
 /**
  * The entries the layer adds to a chat's menu (ResultRunnable 1), for the chat yo.curr_sJid:
- * 0 shares a link that opens a chat with the contact, 1 sets the reaction a double tap sends,
+ * 0 shares the contact's number (the code names no address to build a link on), 1 sets the reaction a double tap sends,
  * 3 reopens the chat at its first message (MessageKeyLookupTask), 4 searches the web for the
  * contact's number, 5 sets that reaction back to the default, 6 locks or unlocks the chat.
  * 2 (voice changer) needs the messaging app's voice engine, which is not here: it is left to the
@@ -29,7 +29,7 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
         switch (index) {
             case 0:
                 yo.A.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                        .putExtra(Intent.EXTRA_TEXT, "https://wa.me/" + number), yo.getString("create_link_contact")));
+                        .putExtra(Intent.EXTRA_TEXT, number), yo.getString("create_link_contact")));
                 return true;
             case 1: {
                 EditText emoji = new EditText(yo.A);

@@ -37,4 +37,16 @@ public class ChatMenuTest extends AppTest {
         assertEquals(6, group.size());
         assertNull(group.findItem(yo.getID("div2", "id")));
     }
+
+    @Test
+    public void theContactLinkEntrySharesTheContactsNumber() {
+        android.content.Intent open = new android.content.Intent(RuntimeEnvironment.getApplication(), com.syverex.Conversation.class).putExtra("jid", "15550003@s.whatsapp.net");
+        com.syverex.Conversation chat = org.robolectric.Robolectric.buildActivity(com.syverex.Conversation.class, open).setup().get();
+        RoboMenu menu = new RoboMenu(chat);
+        chat.onCreateOptionsMenu(menu);
+        ((org.robolectric.fakes.RoboMenuItem) menu.findItem(yo.getID("div2", "id"))).click();
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(chat).getNextStartedActivity();
+        android.content.Intent share = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("15550003", share.getStringExtra(android.content.Intent.EXTRA_TEXT));
+    }
 }
