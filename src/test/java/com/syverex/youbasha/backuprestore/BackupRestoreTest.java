@@ -71,6 +71,22 @@ public class BackupRestoreTest extends AppTest {
     }
 
     @Test
+    public void theBackupScreenShowsTheStoredBackupsSize() throws Exception {
+        grantStorage();
+        write(new File(appData, "shared_prefs/settings.xml"), "<map/>");
+        Controller.makeBackup(yo.getCtx(), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        long zipped = new File(Constants.FMWA_CURRENT_BACKUP_PATH, Constants.ZIP_FILE_NAME).length();
+        BackupRestore screen = Robolectric.buildActivity(BackupRestore.class).setup().get();
+        String expected = "Google drive backup size: " + android.text.format.Formatter.formatFileSize(yo.getCtx(), zipped);
+        for (int i = 0; i < 50 && !expected.equals(screen.backupSizeText.getText().toString()); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(expected, screen.backupSizeText.getText().toString());
+    }
+
+    @Test
     public void restoringNeedsStorageAccessAndAStoredBackup() {
         Controller.restoreBackup(yo.getCtx());
         assertEquals(yo.getString("permission_storage_need_write_access_on_restore_from_backup"), ShadowToast.getTextOfLatestToast());
