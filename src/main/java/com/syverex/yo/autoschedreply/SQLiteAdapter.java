@@ -608,7 +608,7 @@ public class SQLiteAdapter {
 								// with "09:30" becomes 7 March 2024 at 09:30 in the default time
 								// zone. A row is kept only when that moment is strictly after now,
 								// so a row exactly at now is removed.
-								check = new GregorianCalendar(Integer.parseInt(dayArray[0].trim()),
+								check = !new GregorianCalendar(Integer.parseInt(dayArray[0].trim()),
 										Integer.parseInt(dayArray[1].trim()) - 1, Integer.parseInt(dayArray[2].trim()),
 										Integer.parseInt(timeArray[0].trim()), Integer.parseInt(timeArray[1].trim()))
 										.after(now)

@@ -71,8 +71,10 @@ public class RepliesTest extends AppTest {
         assertEquals("111@s.whatsapp.net", edit.getStringExtra("edtName"));
         schedule(edit, "111@s.whatsapp.net", "hello", "2020-1-5", "9:30");
 
-        ScheduledMessageReceiver.sendDue(app);
+        new ScheduledMessageReceiver().onReceive(app, new Intent());
         assertEquals(List.of("111@s.whatsapp.net: hello"), sent());
+        // the sent message leaves the list, the future one waits for its time
+        assertEquals("222@s.whatsapp.net", alerts(app).get(0).getName());
         controller.resume();
         assertEquals(1, ListMessages.count);
 
