@@ -12,13 +12,12 @@ import java.io.File;
 import java.io.IOException;
 
 /**
- * A listener of the layer's screens; owner is the object it acts for, code what it does: 2 loads
- * a theme file picked in the file chooser (owner is the screen), 3 takes a font file picked there.
+ * A listener of the layer's screens; owner is the object it acts for, code what it does: 1 hands a
+ * colour picked for the text status's text to its customizer (owner), 2 loads a theme file picked
+ * in the file chooser (owner is the screen). 3 is the font picker's (FontPickerListener): the app
+ * reads no picked font, so the file is left where it is.
  */
 public final class ThemeSettingsListener implements ColorSelectorDialog$OnColorChangedListener, ChooserDialog.Result {
-    /** Where a picked font is kept, under the app's data folder. */
-    public static final String FONT_FILE = "files/custom_font.ttf";
-
     public final Object owner;
     public final int code;
 
@@ -29,6 +28,9 @@ public final class ThemeSettingsListener implements ColorSelectorDialog$OnColorC
 
     @Override
     public void colorChanged(int color) {
+        if (code == 1) {
+            TextStatusCustomizer.applyTextColor((TextStatusCustomizer) owner, color);
+        }
     }
 
     @Override
@@ -41,10 +43,6 @@ public final class ThemeSettingsListener implements ColorSelectorDialog$OnColorC
                     utils.copyFile(path, utils.getShpXML().getPath());
                     BaseSettingsActivity.setMustRestart(true);
                     Toast.makeText(context, yo.getString("yo_theme_loaded"), Toast.LENGTH_SHORT).show();
-                    break;
-                case 3:
-                    utils.copyFile(path, yo.datafolder + FONT_FILE);
-                    Toast.makeText(context, yo.getString("done"), Toast.LENGTH_SHORT).show();
                     break;
                 default:
                     break;

@@ -92,4 +92,16 @@ public class TextStatusComposerTest extends AppTest {
         ShadowLooper.idleMainLooper();
         assertTrue(composer.isFinishing());
     }
+
+    @Test
+    public void theTextColourButtonColoursTheStatusText() {
+        TextStatusComposerActivity composer = composerFromTheHomeMenu();
+        composer.findViewById(R.id.controls).findViewWithTag("txt").performClick();
+        com.syverex.youbasha.colorPicker.ColorSelectorDialog dialog = (com.syverex.youbasha.colorPicker.ColorSelectorDialog) ShadowDialog.getLatestDialog();
+        dialog.colorSelector.hexSelector.codeField.setText("#FF112233");
+        android.view.ViewGroup column = (android.view.ViewGroup) dialog.colorSelector.getParent();
+        ((android.view.ViewGroup) column.getChildAt(2)).getChildAt(2).performClick();
+        assertEquals(0xFF112233, composer.entry.getCurrentTextColor());
+        assertEquals(0xFF112233, composer.fmTColor);
+    }
 }

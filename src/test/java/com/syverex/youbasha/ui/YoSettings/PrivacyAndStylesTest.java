@@ -14,7 +14,6 @@ import android.widget.RadioButton;
 import android.widget.Switch;
 
 import com.syverex.AppTest;
-import com.syverex.home.ThemeSettingsListener;
 import com.syverex.home.shp;
 import com.syverex.home.yo;
 import com.syverex.youbasha.filechooser.ChooserDialog;
@@ -111,7 +110,6 @@ public class PrivacyAndStylesTest extends AppTest {
         // "..", then the font; the other file is not listed.
         assertEquals(2, chooser.getListView().getCount());
         chooser.getListView().performItemClick(null, 1, 1);
-        assertEquals(3, new File(yo.datafolder + ThemeSettingsListener.FONT_FILE).length());
 
         screen.getListView().performItemClick(null, 1, 1);
         assertEquals(IconChoose.class.getName(), Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
