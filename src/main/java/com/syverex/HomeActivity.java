@@ -101,7 +101,15 @@ public class HomeActivity extends AppCompatActivity {
         menu.add(yo.getString("msg_scheduler_title")).setIntent(new Intent(this, com.syverex.yo.autoschedreply.ListMessages.class));
         menu.add(yo.getString("massmsgr_title")).setIntent(new Intent(this, com.syverex.yo.massmsger.SavedCollections.class));
         menu.add(yo.getString("yoBackupRestore")).setIntent(new Intent(this, com.syverex.youbasha.ui.YoSettings.BackupRestore.class));
+        menu.add(yo.getString("archived")).setOnMenuItemClickListener(item -> showChats(new com.syverex.conversationslist.ArchivedConversationsFragment()));
+        menu.add(yo.getString("groups")).setOnMenuItemClickListener(item -> showChats(new com.syverex.conversationslist.GpConversationsFragment()));
         HomeUI.addSwitchAccount(menu);
+        return true;
+    }
+
+    /** Shows another chats list (the archived chats, the groups) over the home screen's chats; back returns to them. */
+    private boolean showChats(androidx.fragment.app.Fragment list) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.status_container, list).addToBackStack(null).commit();
         return true;
     }
 

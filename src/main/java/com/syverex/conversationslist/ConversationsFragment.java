@@ -102,12 +102,14 @@ public class ConversationsFragment extends Hilt_ConversationsFragment {
     /** The communities whose groups the list shows under their row. */
     public final java.util.Map<app.Chat, Boolean> expandedChats = new java.util.HashMap<>();
 
-    /** The list's rows: one for each chat of the store that is not hidden (yo.H4N). */
+    /** The list's rows: one for each chat of the store that is neither hidden (yo.H4N) nor archived. */
     public java.util.List buildConversationList() {
         yo.setHOp(false);
         java.util.List rows = new java.util.ArrayList();
         for (app.proto.ChatMessage chat : yo.H4N()) {
-            app.RowHelper.addRow(chat, rows);
+            if (!chatManager.isArchived(chat.rawString)) {
+                app.RowHelper.addRow(chat, rows);
+            }
         }
         return rows;
     }

@@ -31,10 +31,10 @@ public class SwipeActionsTest extends AppTest {
         android.view.ViewGroup actions = row.actions();
 
         actions.getChildAt(2).performClick();
-        assertTrue(chats.archived.contains("42@s.whatsapp.net"));
+        assertTrue(chats.isArchived("42@s.whatsapp.net"));
         row.archived = true;
         actions.getChildAt(2).performClick();
-        assertFalse(chats.archived.contains("42@s.whatsapp.net"));
+        assertFalse(chats.isArchived("42@s.whatsapp.net"));
 
         actions.getChildAt(3).performClick();
         assertEquals(-1, (int) yo.conversationsFragment.unreadManager.unread.get("42@s.whatsapp.net"));
