@@ -40,7 +40,10 @@ public class SecPrivacy extends BasePreferenceActivity {
     public Preference groupsPref;
     public Preference broadcastsPref;
     public Preference contactsPref;
-    /** Handed to the PIN and pattern screens: what their lock guards. */
+    /**
+     * Handed to the PIN and pattern screens: what their lock guards; the intent's "lockoptions"
+     * when it has them (a chat's or the hidden chats'), else the app's own.
+     */
     public Bundle lockOptionsBundle;
     public CompoundButton lockSwitch;
     public RadioGroup radioGroup;
@@ -56,7 +59,10 @@ public class SecPrivacy extends BasePreferenceActivity {
         onCreatePrivate(savedInstanceState);
         privacyOptions = new CharSequence[]{yo.getString("yoHideRead"), yo.getString("yoHideReceipt"),
                 yo.getString("yoHidePlay"), yo.getString("yoHideCompose")};
-        lockOptionsBundle = new LockOptions(APP_LOCK_JID).getBundle();
+        lockOptionsBundle = getIntent().getBundleExtra("lockoptions");
+        if (lockOptionsBundle == null) {
+            lockOptionsBundle = new LockOptions(APP_LOCK_JID).getBundle();
+        }
 
         LinearLayout column = new LinearLayout(this);
         column.setOrientation(LinearLayout.VERTICAL);
@@ -79,7 +85,7 @@ public class SecPrivacy extends BasePreferenceActivity {
         column.addView(list, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
         setContentView(column);
 
-        lockEnabled = LockUtils.getLockTypeByJID(APP_LOCK_JID) != null;
+        lockEnabled = LockUtils.getLockTypeByJID(lockOptionsBundle.getString("jid")) != null;
         lockSwitch.setChecked(lockEnabled);
         radioGroup.setEnabled(lockEnabled);
         lockSwitch.setOnCheckedChangeListener(new PrivacyCheckListener(this, 1));

@@ -20,6 +20,30 @@ public abstract class LockBaseActivity extends AppCompatActivity {
         }
     }
 
+    /** The address the lock guards, from the intent's "lockoptions"; null when none is given. */
+    public String lockedJid() {
+        android.os.Bundle options = getIntent().getBundleExtra("lockoptions");
+        return options == null ? null : options.getString("jid");
+    }
+
+    /**
+     * Whether the screen sets its secret up rather than checking it: started with "change_pass",
+     * or for an address whose lock is not this kind yet (the lock settings open it so).
+     */
+    public boolean isSettingUp() {
+        String jid = lockedJid();
+        return getIntent().getBooleanExtra("change_pass", false)
+                || (jid != null && LockUtils.getLockTypeByJID(jid) != getClass());
+    }
+
+    /** The new secret is kept: this kind becomes the lock of the guarded address. */
+    public void setUpDone() {
+        if (lockedJid() != null) {
+            LockUtils.setLockType(lockedJid(), getClass());
+        }
+        auth_success();
+    }
+
     /** The right secret was given: the guarded screen may open. */
     public void auth_success() {
         setResult(RESULT_OK);

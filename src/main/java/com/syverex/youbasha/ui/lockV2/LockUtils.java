@@ -18,4 +18,9 @@ public final class LockUtils {
             return null;
         }
     }
+
+    /** Keeps type as the lock screen of that address, where getLockTypeByJID reads it. */
+    public static void setLockType(String jid, Class type) {
+        shp.privPrefs.edit().putString("lock_type_" + jid, type.getName()).commit();
+    }
 }

@@ -14,6 +14,9 @@ import android.view.MotionEvent;
 import com.syverex.AppTest;
 import com.syverex.home.shp;
 import com.syverex.home.yo;
+import com.syverex.youbasha.ui.YoSettings.AllSettings;
+import com.syverex.youbasha.ui.YoSettings.SecPrivacy;
+import com.syverex.youbasha.ui.lockV2.locktypes.Pattern;
 import com.syverex.youbasha.ui.lockV2.locktypes.Pin;
 import com.syverex.youbasha.ui.lockV2.patternlockview.PatternLockView;
 
@@ -60,5 +63,46 @@ public class LockScreensTest extends AppTest {
         }
         assertEquals(view.l, largest, 0.01f);
         assertEquals(view.k, view.dots[4].animatedValue, 0.01f);
+    }
+
+    /** Drags over the pattern's dots in that order (0 top left .. 8 bottom right) and lets go. */
+    private static void draw(PatternLockView view, int... dots) {
+        float cell = view.getWidth() / 3f;
+        for (int i = 0; i < dots.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE;
+            view.dispatchTouchEvent(MotionEvent.obtain(0, i, action, (dots[i] % 3 + 0.5f) * cell, (dots[i] / 3 + 0.5f) * cell, 0));
+        }
+        int last = dots[dots.length - 1];
+        view.dispatchTouchEvent(MotionEvent.obtain(0, dots.length, MotionEvent.ACTION_UP, (last % 3 + 0.5f) * cell, (last / 3 + 0.5f) * cell, 0));
+    }
+
+    @Test
+    public void thePatternChosenInTheSettingsIsSetUpTwiceAlikeThenLetsOnlyItselfIn() {
+        AllSettings settings = Robolectric.buildActivity(AllSettings.class).setup().get();
+        settings.findViewById(com.syverex.R.id.modPriv).performClick();
+        SecPrivacy privacy = Robolectric.buildActivity(SecPrivacy.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        assertFalse(privacy.lockSwitch.isChecked());
+        privacy.radioGroup.getChildAt(1).performClick();
+        Intent setUp = shadowOf(privacy).getNextStartedActivity();
+        Pattern pattern = Robolectric.buildActivity(Pattern.class, setUp).setup().get();
+        draw(pattern.patternView, 0, 1, 2, 5);
+        draw(pattern.patternView, 0, 1, 2);
+        // the confirmation differs: the set-up starts over
+        assertEquals(yo.getString("patterns_differ"), ShadowToast.getTextOfLatestToast());
+        draw(pattern.patternView, 0, 4, 8);
+        assertFalse(pattern.isFinishing());
+        draw(pattern.patternView, 0, 4, 8);
+        assertTrue(pattern.isFinishing());
+        assertEquals(Pattern.class, LockUtils.getLockTypeByJID(SecPrivacy.APP_LOCK_JID));
+        assertTrue(Robolectric.buildActivity(SecPrivacy.class).setup().get().lockSwitch.isChecked());
+
+        // The lock opens the same screen for the same address: it now checks.
+        Pattern lock = Robolectric.buildActivity(Pattern.class, setUp).setup().get();
+        draw(lock.patternView, 8, 4, 0);
+        assertEquals(yo.getString("wrong_password"), ShadowToast.getTextOfLatestToast());
+        assertFalse(lock.isFinishing());
+        draw(lock.patternView, 0, 4, 8);
+        assertTrue(lock.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(lock).getResultCode());
     }
 }

@@ -15,7 +15,7 @@ import com.syverex.youbasha.ui.lockV2.LockBaseActivity;
 
 /**
  * The PIN lock screen: four digits, shown as dots. It unlocks when they match the stored PIN, or,
- * started with "change_pass", stores them as the new PIN (PinTextWatcher mode 0 checks each entry).
+ * when it sets the lock up (isSettingUp), stores them as the new PIN (PinTextWatcher mode 0 checks each entry).
  */
 public class Pin extends LockBaseActivity {
     public static final String PIN_KEY = "lock_pin";
@@ -43,7 +43,7 @@ public class Pin extends LockBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        preference = new Preference(getIntent().getBooleanExtra("change_pass", false));
+        preference = new Preference(isSettingUp());
         passHash = shp.getStringPriv(PIN_KEY);
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -67,6 +67,6 @@ public class Pin extends LockBaseActivity {
     /** Stores the entered digits as the new PIN. */
     public void change_pass(String entered) {
         shp.setStringPriv(PIN_KEY, android.util.Base64.encodeToString(entered.getBytes(), android.util.Base64.NO_WRAP));
-        auth_success();
+        setUpDone();
     }
 }
