@@ -104,7 +104,9 @@ public class yo {
     public static void showHChatsLockSetupDlg(HomeActivity activity) {
         new CustomAlertDialogBuilder(activity)
                 .setMessage(getString("yo_sethidepass"))
-                .setPositiveButton(android.R.string.ok, null)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> activity.startActivity(
+                        new android.content.Intent(activity, com.syverex.youbasha.ui.YoSettings.AN_Lock.class)
+                                .putExtra("lockoptions", new com.syverex.youbasha.ui.lockV2.LockOptions(hideJidCode).getBundle())))
                 .show();
     }
 

@@ -1,9 +1,11 @@
 package com.syverex.conversationslist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
@@ -20,10 +22,13 @@ import com.syverex.HomeActivity;
 import com.syverex.R;
 import com.syverex.home.shp;
 import com.syverex.home.yo;
+import com.syverex.youbasha.ui.YoSettings.AN_Lock;
+import com.syverex.youbasha.ui.lockV2.locktypes.Pin;
 import com.whatsapp.jid.GroupJid;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
@@ -65,12 +70,24 @@ public class HiddenChatsTest extends AppTest {
         assertEquals(1, main.adapter.getItemCount());
         assertEquals(ANN, jidOf(main.adapter.rows.get(0)));
 
-        // A title tap opens the hidden chats' lock; once it lets the user in, their list shows.
-        shp.privPrefs.edit().putString("lock_type_" + yo.hideJidCode, com.syverex.youbasha.ui.lockV2.locktypes.Pin.class.getName()).commit();
+        // With no lock yet, a title tap asks to set it up; agreeing opens the lock settings, where
+        // the PIN is chosen and set.
         activity.mTitle.performClick();
-        android.content.Intent lock = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(com.syverex.youbasha.ui.lockV2.locktypes.Pin.class.getName(), lock.getComponent().getClassName());
-        org.robolectric.Shadows.shadowOf(activity).receiveResult(lock, android.app.Activity.RESULT_OK, null);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        AN_Lock settings = Robolectric.buildActivity(AN_Lock.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        settings.radioGroup.getChildAt(0).performClick();
+        Robolectric.buildActivity(Pin.class, shadowOf(settings).getNextStartedActivity()).setup().get().pass.setText("2580");
+
+        // A title tap now opens the hidden chats' lock; once it lets the user in, their list shows.
+        activity.mTitle.performClick();
+        android.content.Intent lock = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Pin.class.getName(), lock.getComponent().getClassName());
+        Pin pin = Robolectric.buildActivity(Pin.class, lock).setup().get();
+        pin.pass.setText("1111");
+        assertFalse(pin.isFinishing());
+        pin.pass.setText("2580");
+        shadowOf(activity).receiveResult(lock, shadowOf(pin).getResultCode(), null);
         ConversationsFragment hidden = shown(activity);
         assertTrue(hidden instanceof HiddenConversationsFragment);
         assertSame(hidden, yo.conversationsFragment);
