@@ -9,6 +9,7 @@ import com.syverex.home.yo;
 import app.download.anchat;
 import app.download.anhome;
 import app.download.anpriv;
+import app.download.antheme;
 import app.download.anuni;
 import app.download.anupdate;
 import app.download.anwdg;
@@ -27,6 +28,8 @@ public class AllSettings extends BaseSettingsActivity {
         row.setOnClickListener(new anhome(this, row, 0));
         row = addMenuRow("yo_settings_chats", R.id.modSecond);
         row.setOnClickListener(new anchat(this, row, 0));
+        row = addMenuRow("yo_settings_themes", R.id.modThemes);
+        row.setOnClickListener(new antheme(this, row, 0));
         row = addMenuRow("yo_settings_privsec", R.id.modPriv);
         row.setOnClickListener(new anpriv(this, row, 0));
         row = addMenuRow("yo_settings_widget", R.id.wdg_mod);

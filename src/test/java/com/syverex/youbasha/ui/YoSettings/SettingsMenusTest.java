@@ -31,9 +31,9 @@ public class SettingsMenusTest extends AppTest {
     @Test
     public void eachMenuRowOpensItsScreenUnderTheRowsTitle() {
         assertRowsOpen(Robolectric.buildActivity(AllSettings.class).setup().get(),
-                Universal.class, Home.class, Convo.class, SecPrivacy.class, YoWAWidget.class, Updates.class);
+                Universal.class, Home.class, Convo.class, Themes.class, SecPrivacy.class, YoWAWidget.class, Updates.class);
         assertRowsOpen(Robolectric.buildActivity(Universal.class).setup().get(),
-                UniversalColors.class, UniversalStyle.class);
+                UniversalColors.class, UniversalStyle.class, UniversalSettings.class);
         assertRowsOpen(Robolectric.buildActivity(Home.class).setup().get(),
                 HomeHeader.class, HomeRows.class, HomeFAB.class, HomeStatus.class);
         assertRowsOpen(Robolectric.buildActivity(Convo.class).setup().get(),
