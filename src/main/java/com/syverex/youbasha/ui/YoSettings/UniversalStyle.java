@@ -14,6 +14,7 @@ import com.syverex.home.BlockCallsListener;
 import com.syverex.home.shp;
 import com.syverex.home.yo;
 
+import app.download.DownloadTouchListener;
 import app.download.FontPickerListener;
 import app.download.GalleryToggleListener;
 
@@ -84,6 +85,7 @@ public class UniversalStyle extends BasePreferenceActivity {
                 boolean installed = files != null && files.length > 0;
                 style.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0,
                         installed ? android.R.drawable.ic_menu_delete : android.R.drawable.stat_sys_download, 0);
+                style.setOnTouchListener(new DownloadTouchListener(this, style, installed ? 1 : 0));
             }
         }
     }

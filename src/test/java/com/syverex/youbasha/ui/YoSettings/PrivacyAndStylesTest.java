@@ -135,4 +135,31 @@ public class PrivacyAndStylesTest extends AppTest {
         assertEquals(0, logs.list().length);
         assertEquals("0 MB", general.getPreferenceScreen().getPreference(1).getSummary().toString());
     }
+
+    /** Lifts a finger off the end of the style's row, over its icon. */
+    private static void tapIcon(RadioButton style) {
+        style.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, style.getRight() - 1, 1, 0));
+    }
+
+    @Test
+    public void aStylesIconDownloadsItOrDeletesItsFolder() throws Exception {
+        UniversalStyle screen = Robolectric.buildActivity(UniversalStyle.class).setup().get();
+        RadioButton missing = (RadioButton) screen.emojiStyles.getChildAt(2);
+        tapIcon(missing);
+        assertEquals(yo.getString("permission_storage_need_write_access_on_msg_download"), ShadowToast.getTextOfLatestToast());
+        assertFalse(missing.isChecked());
+        Shadows.shadowOf(screen.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tapIcon(missing);
+        // The network check stops at the connectivity service's hidden name: no download starts.
+        assertEquals(yo.getString("network_required"), ShadowToast.getTextOfLatestToast());
+
+        File pack = new File(yo.emojifolder, "olde2023");
+        pack.mkdirs();
+        Files.write(new File(pack, "1f600.png").toPath(), new byte[]{1});
+        screen.refresh();
+        ShadowLooper.idleMainLooper();
+        tapIcon((RadioButton) screen.emojiStyles.getChildAt(2));
+        assertEquals(yo.getString("done"), ShadowToast.getTextOfLatestToast());
+        assertFalse(pack.exists());
+    }
 }
