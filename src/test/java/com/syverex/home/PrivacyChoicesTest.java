@@ -18,15 +18,23 @@ import org.robolectric.shadows.ShadowDialog;
 public class PrivacyChoicesTest extends AppTest {
     @Test
     public void contactsOwnPrivacyChoicesAreKeptUnderTheirAddressAndCleared() {
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), specPrivacy.class).putExtra("jid", "31@s.whatsapp.net");
+        // The chat's menu opens the contact's own privacy; agreeing to its question shows the choices.
+        Intent chat = new Intent(RuntimeEnvironment.getApplication(), com.syverex.Conversation.class).putExtra("jid", "31@s.whatsapp.net");
+        com.syverex.Conversation conversation = Robolectric.buildActivity(com.syverex.Conversation.class, chat).setup().get();
+        org.robolectric.fakes.RoboMenu menu = new org.robolectric.fakes.RoboMenu(conversation);
+        conversation.onCreateOptionsMenu(menu);
+        Intent open = menu.findItem(com.syverex.R.id.sprivacy).getIntent();
         specPrivacy screen = Robolectric.buildActivity(specPrivacy.class, open).setup().get();
-        screen.action();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(screen.lockSwitch.isChecked());
         AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
         choices.getListView().performItemClick(choices.getListView().getChildAt(1), 1, 1);
         assertTrue(shp.privPrefs.getBoolean("yoHideRead31@s.whatsapp.net", false));
         assertEquals(1, screen.changeCount);
 
-        screen.clear();
+        // Turning the switch off drops the contact's own choices.
+        screen.lockSwitch.setChecked(false);
         assertFalse(shp.privPrefs.contains("yoHideRead31@s.whatsapp.net"));
     }
 }
