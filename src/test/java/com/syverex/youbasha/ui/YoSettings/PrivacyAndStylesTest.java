@@ -37,7 +37,14 @@ import java.nio.file.Files;
 public class PrivacyAndStylesTest extends AppTest {
     @Test
     public void privacyEntriesKeepWhatEachKindOfChatIsNotToldInThePrivateStore() {
-        SecPrivacy screen = Robolectric.buildActivity(SecPrivacy.class).setup().get();
+        // The lock settings (AN_Lock) answer through their own listeners alike.
+        for (Class<? extends SecPrivacy> kind : java.util.Arrays.asList(SecPrivacy.class, AN_Lock.class)) {
+            privacyEntries(Robolectric.buildActivity(kind).setup().get());
+        }
+    }
+
+    private static void privacyEntries(SecPrivacy screen) {
+        shp.privPrefs.edit().clear().commit();
         screen.getListView().performItemClick(null, 4, 4);
         AlertDialog contacts = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(4, contacts.getListView().getCount());
