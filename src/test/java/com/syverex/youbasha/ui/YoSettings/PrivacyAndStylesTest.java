@@ -36,7 +36,14 @@ import java.nio.file.Files;
 public class PrivacyAndStylesTest extends AppTest {
     @Test
     public void privacyEntriesKeepWhatEachKindOfChatIsNotToldInThePrivateStore() {
-        SecPrivacy screen = Robolectric.buildActivity(SecPrivacy.class).setup().get();
+        // The lock settings (AN_Lock) answer through their own listeners alike.
+        for (Class<? extends SecPrivacy> kind : java.util.Arrays.asList(SecPrivacy.class, AN_Lock.class)) {
+            privacyEntries(Robolectric.buildActivity(kind).setup().get());
+        }
+    }
+
+    private static void privacyEntries(SecPrivacy screen) {
+        shp.privPrefs.edit().clear().commit();
         screen.getListView().performItemClick(null, 4, 4);
         AlertDialog contacts = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(4, contacts.getListView().getCount());
@@ -132,5 +139,32 @@ public class PrivacyAndStylesTest extends AppTest {
         general.getListView().performItemClick(null, 1, 1);
         assertEquals(0, logs.list().length);
         assertEquals("0 MB", general.getPreferenceScreen().getPreference(1).getSummary().toString());
+    }
+
+    /** Lifts a finger off the end of the style's row, over its icon. */
+    private static void tapIcon(RadioButton style) {
+        style.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_UP, style.getRight() - 1, 1, 0));
+    }
+
+    @Test
+    public void aStylesIconDownloadsItOrDeletesItsFolder() throws Exception {
+        UniversalStyle screen = Robolectric.buildActivity(UniversalStyle.class).setup().get();
+        RadioButton missing = (RadioButton) screen.emojiStyles.getChildAt(2);
+        tapIcon(missing);
+        assertEquals(yo.getString("permission_storage_need_write_access_on_msg_download"), ShadowToast.getTextOfLatestToast());
+        assertFalse(missing.isChecked());
+        Shadows.shadowOf(screen.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tapIcon(missing);
+        // The network check stops at the connectivity service's hidden name: no download starts.
+        assertEquals(yo.getString("network_required"), ShadowToast.getTextOfLatestToast());
+
+        File pack = new File(yo.emojifolder, "olde2023");
+        pack.mkdirs();
+        Files.write(new File(pack, "1f600.png").toPath(), new byte[]{1});
+        screen.refresh();
+        ShadowLooper.idleMainLooper();
+        tapIcon((RadioButton) screen.emojiStyles.getChildAt(2));
+        assertEquals(yo.getString("done"), ShadowToast.getTextOfLatestToast());
+        assertFalse(pack.exists());
     }
 }
