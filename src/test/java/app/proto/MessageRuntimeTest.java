@@ -127,4 +127,41 @@ public class MessageRuntimeTest {
         EventRecord4 both = (EventRecord4) a.toBuilder().mergeFrom(b).buildPartial();
         assertEquals(Arrays.asList("a", "b"), both.nameList);
     }
+
+    /** The six messages whose builders set one field each put it on the wire, read it back and merge it. */
+    @Test
+    public void builderSetFieldsOfTheGapMessagesRoundTripAndMerge() throws Exception {
+        LabelMessageBuilder label = new LabelMessageBuilder();
+        label.setLabel("hello");
+        ButtonBuilder button = new ButtonBuilder();
+        button.setButtonPayload((LabelPayload) label.build());
+        ButtonInfo buttonBack = (ButtonInfo) ButtonInfo.DEFAULT_INSTANCE.getParserForType().parseFrom(button.build().toByteArray());
+        assertEquals("hello", buttonBack.payload.label);
+        assertEquals(ButtonType.URL_BUTTON, ((ButtonBuilder) buttonBack.toBuilder()).getButtonType());
+
+        FlagMessageBuilder flag = new FlagMessageBuilder();
+        flag.setEnabled();
+        PairMessageBuilder pair = new PairMessageBuilder();
+        pair.setInput((EnabledInput) flag.build());
+        MergeMessage pairBack = (MergeMessage) MergeMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(pair.build().toByteArray());
+        assertTrue(pairBack.input.enabled);
+        assertEquals(64, pairBack.input.bitField0);
+
+        HeaderMessageBuilder header = new HeaderMessageBuilder();
+        header.setHeader(HeaderInfo.DEFAULT_INSTANCE);
+        ComponentInfo componentBack = (ComponentInfo) ComponentInfo.DEFAULT_INSTANCE.getParserForType().parseFrom(header.build().toByteArray());
+        assertEquals(4, componentBack.bitField0);
+
+        // Kind has no constants to set, so its field comes from the wire: field 1, value 3.
+        KindInfo kind = (KindInfo) KindInfo.DEFAULT_INSTANCE.getParserForType().parseFrom(new byte[] {8, 3});
+        assertEquals(3, kind.kind);
+        assertArrayEquals(new byte[] {8, 3}, kind.toByteArray());
+
+        // Merging keeps a set label over an unset one and takes a set one over it.
+        LabelPayload hello = buttonBack.payload;
+        assertEquals("hello", ((LabelPayload) hello.toBuilder().mergeFrom(LabelPayload.DEFAULT_INSTANCE).build()).label);
+        LabelMessageBuilder other = new LabelMessageBuilder();
+        other.setLabel("bye");
+        assertEquals("bye", ((LabelPayload) hello.toBuilder().mergeFrom(other.build()).build()).label);
+    }
 }
