@@ -1,11 +1,12 @@
 package com.syverex.conversation;
 
-import core.ChatId;
+import app.proto.ChatJid;
 import core.ChatListModel;
 import core.ChatObserver;
 import core.ConversationModel;
-import core.MessageKey;
 import core.ObserverDispatch;
+
+import X.MessageKeyFactory;
 
 /**
  * Chat observer whose target type and dispatch code depend on kind.
@@ -24,7 +25,7 @@ public class IDxMObserverShape64S0100000_1 extends ChatObserver {
    }
 
    @Override
-   public void onMessage(MessageKey key, ChatId chatId) {
+   public void onMessage(MessageKeyFactory.Key key, ChatJid chatId) {
       int variant = this.kind;
       Object target = this.setConnectionStateChanged;
       // Kind 0 wraps a chat list model, any other kind a conversation model
