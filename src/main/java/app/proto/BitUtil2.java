@@ -43,7 +43,10 @@ public class BitUtil2 {
     /** 312: the alert list shows each new list of alerts. */
     public static void observe(com.syverex.framework.alerts.ui.AlertCardListFragment fragment,
             androidx.lifecycle.LiveData<java.util.List<Alert>> alerts, int code) {
-        alerts.observe(fragment, list -> fragment.adapter.setAlerts(list));
+        alerts.observe(fragment, list -> {
+            fragment.adapter.items = list;
+            fragment.adapter.notifyDataSetChanged();
+        });
     }
 
     /** The failure of reading a property before it was set. */

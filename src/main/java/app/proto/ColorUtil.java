@@ -11,4 +11,9 @@ public final class ColorUtil {
     public static int getColor(View view, int colorId) {
         return ContextCompat.getColor(view.getContext(), colorId);
     }
+
+    /** Hides the view (an alert row's action). */
+    public static void resetView(Object view) {
+        ((View) view).setVisibility(View.GONE);
+    }
 }

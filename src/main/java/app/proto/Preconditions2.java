@@ -41,4 +41,13 @@ public final class Preconditions2 {
     public static void checkNotNull(Object value) {
         Checks.checkNotNullValue(value);
     }
+
+    /** The lazily found value (a row's view), which must be there. */
+    public static Object requireNonNull(LazyValue lazy) {
+        Object value = lazy.getValue();
+        if (value == null) {
+            throw new NullPointerException("value is null");
+        }
+        return value;
+    }
 }

@@ -11,10 +11,10 @@ import com.syverex.R;
 import java.util.List;
 
 public final class StatusAlertAdapter extends BaseStatusesAdapter {
-    public AlertListener statusListener;
+    public AlertCardListener statusListener;
     public List items;
     
-    public StatusAlertAdapter(final AlertListener statusListener, final List items) {
+    public StatusAlertAdapter(final AlertCardListener statusListener, final List items) {
         this.statusListener = statusListener;
         this.items = items;
         // The given list is replaced by a new empty one.
@@ -30,8 +30,8 @@ public final class StatusAlertAdapter extends BaseStatusesAdapter {
     public void onBindViewHolder(final RecyclerHolder recyclerHolder, final int n) {
         final AlertHolder alertHolder = (AlertHolder) recyclerHolder;
         Preconditions2.checkNotNull(alertHolder, 0);
-        final AlertItem alertItem = (AlertItem) this.items.get(n);
-        final AlertListener statusListener = this.statusListener;
+        final Alert alertItem = (Alert) this.items.get(n);
+        final AlertCardListener statusListener = this.statusListener;
         Preconditions2.checkNotNull(alertItem, 0);
         final LazyView actionView = alertHolder.actionView;
         ((View) Preconditions2.requireNonNull(actionView)).setVisibility(0);
@@ -42,9 +42,9 @@ public final class StatusAlertAdapter extends BaseStatusesAdapter {
                 final LazyView iconView = alertHolder.iconView;
                 final ImageView imageView = (ImageView) Preconditions2.requireNonNull(iconView);
                 final View itemView = alertHolder.itemView;
-                StringResourceUtils.loadIcon(itemView.getContext(), imageView, R.drawable.ic_alert_round);
+                StringResourceUtils.setImageDrawable(itemView.getContext(), imageView, R.drawable.ic_alert_round);
                 final ImageView imageView2 = (ImageView) Preconditions2.requireNonNull(iconView);
-                ColorStateUtil.applyTint(ColorStateList.valueOf(ColorResources.getColor(itemView.getContext(), R.color.color0035)), imageView2);
+                TintUtil.applyTint(ColorStateList.valueOf(ColorResolver.getColor(itemView.getContext(), R.color.color0035)), imageView2);
                 // Only type 1 passes the action view to resetView; if that hides it, no action
                 // label or click is bound below.
                 ColorUtil.resetView(Preconditions2.requireNonNull(actionView));
@@ -54,18 +54,18 @@ public final class StatusAlertAdapter extends BaseStatusesAdapter {
                 final LazyView iconView = alertHolder.iconView;
                 final ImageView imageView3 = (ImageView) Preconditions2.requireNonNull(iconView);
                 final View itemView = alertHolder.itemView;
-                StringResourceUtils.loadIcon(itemView.getContext(), imageView3, R.drawable.ic_alert);
+                StringResourceUtils.setImageDrawable(itemView.getContext(), imageView3, R.drawable.ic_alert);
                 final ImageView imageView4 = (ImageView) Preconditions2.requireNonNull(iconView);
-                ColorStateUtil.applyTint(ColorStateList.valueOf(ColorResources.getColor(itemView.getContext(), R.color.color0036)), imageView4);
+                TintUtil.applyTint(ColorStateList.valueOf(ColorResolver.getColor(itemView.getContext(), R.color.color0036)), imageView4);
                 break;
             }
             case 3: {
                 final LazyView iconView = alertHolder.iconView;
                 final ImageView imageView5 = (ImageView) Preconditions2.requireNonNull(iconView);
                 final View itemView = alertHolder.itemView;
-                StringResourceUtils.loadIcon(itemView.getContext(), imageView5, R.drawable.ic_card);
+                StringResourceUtils.setImageDrawable(itemView.getContext(), imageView5, R.drawable.ic_card);
                 final ImageView imageView6 = (ImageView) Preconditions2.requireNonNull(iconView);
-                ColorStateUtil.applyTint(ColorStateList.valueOf(ColorResources.getColor(itemView.getContext(), R.color.color0037)), imageView6);
+                TintUtil.applyTint(ColorStateList.valueOf(ColorResolver.getColor(itemView.getContext(), R.color.color0037)), imageView6);
                 break;
             }
         }

@@ -75,4 +75,15 @@ public final class ThreadUtil {
     public static void setClickListener(android.view.View view, JoinRequestItem item, JoinRequestHolder holder, int selector) {
         view.setOnClickListener(v -> item.answer(holder, selector == 33));
     }
+
+    /** 28: a tap on an alert's action closes it; 29: a tap on its message toggles it. */
+    public static void bindClick(android.view.View view, AlertCardListener listener, Alert alert, int selector) {
+        view.setOnClickListener(v -> {
+            if (selector == 28) {
+                listener.onAlertClosed(alert);
+            } else {
+                listener.onAlertToggled(alert);
+            }
+        });
+    }
 }

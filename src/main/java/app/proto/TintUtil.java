@@ -26,4 +26,9 @@ public final class TintUtil {
         }
         view.setCompoundDrawables(drawables[0], drawables[1], drawables[2], drawables[3]);
     }
+
+    /** Tints the image view's image. */
+    public static void applyTint(ColorStateList tint, android.widget.ImageView view) {
+        androidx.core.widget.ImageViewCompat.setImageTintList(view, tint);
+    }
 }

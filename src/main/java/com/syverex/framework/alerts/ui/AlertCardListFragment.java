@@ -3,7 +3,7 @@ package com.syverex.framework.alerts.ui;
 import app.proto.Alert;
 import app.proto.AlertActionObserver;
 import app.proto.AlertActionObserverManager;
-import app.proto.AlertCardListAdapter;
+import app.proto.StatusAlertAdapter;
 import app.proto.AlertCardListener;
 import app.proto.AlertListViewModel;
 import app.proto.AlertRepository;
@@ -35,7 +35,7 @@ import java.util.List;
  * AlertActionObserver.
  */
 public final class AlertCardListFragment extends Hilt_AlertCardListFragment implements AlertCardListener {
-    public AlertCardListAdapter adapter;
+    public StatusAlertAdapter adapter;
     public RecyclerView alertsList;
     public AlertListViewModel alertListViewModel;
     public AlertRepository alertRepository;
@@ -84,7 +84,7 @@ public final class AlertCardListFragment extends Hilt_AlertCardListFragment impl
         this.alertsList = recyclerView;
         // The adapter starts with an empty list and gets its content later through the observed
         // alerts.
-        AlertCardListAdapter alertAdapter = new AlertCardListAdapter(this, BitUtil.newArrayList());
+        StatusAlertAdapter alertAdapter = new StatusAlertAdapter(this, BitUtil.newArrayList());
         this.adapter = alertAdapter;
         if (recyclerView != null) {
             recyclerView.setAdapter(alertAdapter);

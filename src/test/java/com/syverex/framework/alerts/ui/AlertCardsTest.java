@@ -6,7 +6,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.ViewGroup;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +15,7 @@ import app.proto.Alert;
 import app.proto.AlertActionObserver;
 
 import com.syverex.AppTest;
+import com.syverex.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -34,8 +36,8 @@ public class AlertCardsTest extends AppTest {
         assertEquals("settings", list.getArguments().getString("source"));
         assertNotSame(activity.getIntent().getExtras(), list.getArguments());
 
-        list.alertRepository.alerts.add(new Alert("backup", "Back up your chats"));
-        list.alertRepository.alerts.add(new Alert("update", "Update the app"));
+        list.alertRepository.alerts.add(new Alert("backup", 1, "Backup", "Daily", "Back up your chats"));
+        list.alertRepository.alerts.add(new Alert("update", 2, "Update", "New version", "Update the app"));
         List<String> told = new ArrayList<>();
         list.alertActionObserverManager.observers.add(new AlertActionObserver() {
             @Override
@@ -55,10 +57,15 @@ public class AlertCardsTest extends AppTest {
         cards.layout(0, 0, 1080, 1920);
         assertEquals(2, list.adapter.getItemCount());
 
-        ViewGroup second = (ViewGroup) cards.getLayoutManager().findViewByPosition(1);
-        second.getChildAt(1).performClick();
+        View first = cards.getLayoutManager().findViewByPosition(0);
+        assertEquals("Back up your chats", ((TextView) first.findViewById(R.id.alert_message)).getText().toString());
+        // A type-1 alert's row hides its action.
+        assertEquals(View.GONE, first.findViewById(R.id.alert_action).getVisibility());
+        View second = cards.getLayoutManager().findViewByPosition(1);
+        assertEquals("Update", ((TextView) second.findViewById(R.id.alert_title)).getText().toString());
+        second.findViewById(R.id.alert_message).performClick();
         assertTrue(list.alertRepository.alerts.get(1).seen);
-        second.getChildAt(2).performClick();
+        second.findViewById(R.id.alert_action).performClick();
         assertEquals(List.of("toggled update", "closed update"), told);
         assertTrue(activity.isFinishing());
     }
@@ -66,6 +73,6 @@ public class AlertCardsTest extends AppTest {
     @Test
     public void actionsBeforeInjectionFail() {
         AlertCardListFragment detached = new AlertCardListFragment();
-        assertThrows(IllegalStateException.class, () -> detached.onAlertClosed(new Alert("a", "A")));
+        assertThrows(IllegalStateException.class, () -> detached.onAlertClosed(new Alert("a", 3, "A", "", "")));
     }
 }
