@@ -43,6 +43,7 @@ public final class ActivityRetainedComponent extends RetainedDependencies {
     public final Provider<EmojiStore> emojiStore = instances.provider(EmojiStore::new);
     public final Provider<KeyStore> keyStore = instances.provider(KeyStore::new);
     public final Provider<LazyHost> lazyHost = instances.provider(LazyHost::new);
+    public final Provider<proto.DefaultAppHelper> helperProvider = instances.provider(proto.DefaultAppHelper::new);
     public final Provider<PaymentMethodStore> paymentMethodStore = instances.provider(PaymentMethodStore::new);
     public final Provider<PinManager> pinManager = instances.provider(PinManager::new);
     public final Provider<PixKeyStore> pixKeyStore = instances.provider(PixKeyStore::new);

@@ -122,4 +122,16 @@ public class BitUtil2 {
         java.util.Objects.requireNonNull(first);
         java.util.Objects.requireNonNull(second);
     }
+
+    /** The link of a help page in the user's language: the string resource formatted with the page and language, from index on. */
+    public static String buildLink(android.content.Context context, String page, java.util.Locale locale, int index, int stringId) {
+        Object[] args = new Object[index + 2];
+        args[index] = page;
+        args[index + 1] = locale.getLanguage();
+        return context.getString(stringId, args);
+    }
+
+    public static java.util.Locale currentLocale() {
+        return java.util.Locale.getDefault();
+    }
 }

@@ -41,4 +41,8 @@ public final class StringResourceUtils {
     public static int sizeOf(java.util.List list) {
         return list.size();
     }
+
+    public static android.content.Intent createIntent(String action) {
+        return new android.content.Intent(action);
+    }
 }

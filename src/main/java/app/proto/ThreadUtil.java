@@ -86,4 +86,9 @@ public final class ThreadUtil {
             }
         });
     }
+
+    /** 11 and 12: the default-SMS warning closes with its dialog. */
+    public static void setDialogListener(proto.AlertBuilder builder, com.syverex.conversationslist.SmsDefaultAppWarning activity, int code) {
+        builder.setOnDismissListener(dialog -> activity.finish());
+    }
 }

@@ -21,4 +21,21 @@ public final class ViewLayoutUtils {
     public static java.util.HashMap newHashMap(int capacity) {
         return new java.util.HashMap(capacity);
     }
+
+    /**
+     * The default-SMS warning's dialog buttons: 104 and 107 open the help on the default app, 106
+     * lets the user choose the app for the tapped SMS, 103 and 105 close the warning.
+     */
+    public static android.content.DialogInterface.OnClickListener getMessage(com.syverex.conversationslist.SmsDefaultAppWarning activity, int code) {
+        return (dialog, which) -> {
+            if (code == 104 || code == 107) {
+                activity.openDefaultAppHelp();
+            } else if (code == 106) {
+                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SENDTO, activity.getIntent().getData());
+                activity.startActivity(android.content.Intent.createChooser(send, null));
+            } else {
+                activity.finish();
+            }
+        };
+    }
 }

@@ -1,14 +1,14 @@
 package com.syverex.conversationslist;
 
 import proto.AlertBuilder;
-import proto.AppComponent;
-import app.proto.ActivityRetainedComponent;
+import X.ActivityComponent;
+import X.ActivityRetainedComponent;
 import app.proto.BitUtil2;
 import proto.DefaultAppHelper;
 import proto.DefaultAppStatus;
-import proto.Injector;
-import app.proto.MapActivityBase;
-import app.proto.ParcelUtils;
+import X.InjectionUtils;
+import X.MapActivityBase;
+import X.Preconditions;
 import app.proto.StringResourceUtils;
 import app.proto.ThreadUtil;
 import app.proto.ViewLayoutUtils;
@@ -38,23 +38,23 @@ public class SmsDefaultAppWarning extends MapActivityBase {
 
     public SmsDefaultAppWarning(int i) {
         this.injected = false;
-        BitUtil2.setDialogId(this, 111);
+        Preconditions.addInjectionListener(this, 111);
     }
 
     @Override
-    public void injectDependencies() {
+    public void inject() {
         // Injection runs once per instance; later calls return without touching helper.
         if (this.injected) {
             return;
         }
         this.injected = true;
-        AppComponent component = ParcelUtils.getComponent(this);
-        ActivityRetainedComponent activityRetainedComponent = component.retainedComponent;
-        Injector.inject(
+        ActivityComponent component = InjectionUtils.activityComponent(this);
+        ActivityRetainedComponent activityRetainedComponent = component.appComponent;
+        InjectionUtils.injectBase(
             component,
             activityRetainedComponent,
             this,
-            Injector.createHolder(activityRetainedComponent, this)
+            InjectionUtils.baseDependencies(activityRetainedComponent, this)
         );
         // helper is only set here, so openDefaultAppHelp needs injectDependencies to have run
         // first.
