@@ -43,7 +43,10 @@ public class BitUtil2 {
     /** 312: the alert list shows each new list of alerts. */
     public static void observe(com.syverex.framework.alerts.ui.AlertCardListFragment fragment,
             androidx.lifecycle.LiveData<java.util.List<Alert>> alerts, int code) {
-        alerts.observe(fragment, list -> fragment.adapter.setAlerts(list));
+        alerts.observe(fragment, list -> {
+            fragment.adapter.items = list;
+            fragment.adapter.notifyDataSetChanged();
+        });
     }
 
     /** The failure of reading a property before it was set. */
@@ -112,5 +115,23 @@ public class BitUtil2 {
 
     public static Object[] newOneArg() {
         return new Object[1];
+    }
+
+    /** Checks two constructor arguments at once; the first null one throws. */
+    public static void checkNotNull(Object first, Object second) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+    }
+
+    /** The link of a help page in the user's language: the string resource formatted with the page and language, from index on. */
+    public static String buildLink(android.content.Context context, String page, java.util.Locale locale, int index, int stringId) {
+        Object[] args = new Object[index + 2];
+        args[index] = page;
+        args[index + 1] = locale.getLanguage();
+        return context.getString(stringId, args);
+    }
+
+    public static java.util.Locale currentLocale() {
+        return java.util.Locale.getDefault();
     }
 }
