@@ -70,7 +70,7 @@ public class StartTest extends AppTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         android.view.Menu menu = ((androidx.appcompat.widget.Toolbar) home.findViewById(R.id.toolbar)).getMenu();
-        assertEquals(6, menu.size());
+        assertEquals(8, menu.size());
         assertEquals(com.syverex.youbasha.ui.YoSettings.AllSettings.class.getName(),
                 menu.getItem(0).getIntent().getComponent().getClassName());
         Intent backup = menu.getItem(4).getIntent();
