@@ -35,6 +35,18 @@ public class BitUtil2 {
         return root.findViewById(id);
     }
 
+    /** The link of a help page in the user's language: the string resource formatted with the page and language, from index on. */
+    public static String buildLink(android.content.Context context, String page, java.util.Locale locale, int index, int stringId) {
+        Object[] args = new Object[index + 2];
+        args[index] = page;
+        args[index + 1] = locale.getLanguage();
+        return context.getString(stringId, args);
+    }
+
+    public static java.util.Locale currentLocale() {
+        return java.util.Locale.getDefault();
+    }
+
     /** Inflates the layout into the container's parameters, without attaching it. */
     public static View inflate(LayoutInflater inflater, android.view.ViewGroup container, int layoutId) {
         return inflater.inflate(layoutId, container, false);
@@ -121,17 +133,5 @@ public class BitUtil2 {
     public static void checkNotNull(Object first, Object second) {
         java.util.Objects.requireNonNull(first);
         java.util.Objects.requireNonNull(second);
-    }
-
-    /** The link of a help page in the user's language: the string resource formatted with the page and language, from index on. */
-    public static String buildLink(android.content.Context context, String page, java.util.Locale locale, int index, int stringId) {
-        Object[] args = new Object[index + 2];
-        args[index] = page;
-        args[index + 1] = locale.getLanguage();
-        return context.getString(stringId, args);
-    }
-
-    public static java.util.Locale currentLocale() {
-        return java.util.Locale.getDefault();
     }
 }
