@@ -9,4 +9,11 @@ public class AccountStore {
     public static com.syverex.Me getMe(AccountStore store) {
         return store.me;
     }
+
+    /** The users the account knows: its own and its contacts'. */
+    public final java.util.Set<com.whatsapp.jid.UserJid> known = new java.util.HashSet<>();
+
+    public boolean isKnown(com.whatsapp.jid.UserJid user) {
+        return known.contains(user) || me != null && user != null && user.getRawString().equals(me.jabber_id);
+    }
 }

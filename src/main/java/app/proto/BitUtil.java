@@ -145,4 +145,17 @@ public final class BitUtil {
     public static String appendAndToString(String value, StringBuilder builder) {
         return builder.append(value).toString();
     }
+
+    /** True when the masked bits equal the mask. */
+    public static boolean matches(int maskedBits, int mask) {
+        return maskedBits == mask;
+    }
+
+    public static IllegalStateException newException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static boolean isSame(Object a, Object b) {
+        return a == b;
+    }
 }

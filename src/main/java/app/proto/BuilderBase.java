@@ -7,7 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
  * with a message class's default instance.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class BuilderBase extends GeneratedMessageLite.Builder {
+public abstract class BuilderBase extends ProtoHelper {
     protected BuilderBase(MessageBase defaultInstance) {
         super(defaultInstance);
     }

@@ -12,4 +12,9 @@ public class Clock {
                 : android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_ABBREV_MONTH;
         return android.text.format.DateUtils.formatDateTime(context, time, flags);
     }
+
+    /** The current time (ms). */
+    public long now() {
+        return System.currentTimeMillis();
+    }
 }

@@ -13,14 +13,14 @@ import java.io.IOException;
 public final class EventRecord4 extends MessageBase implements MessageOrBuilder {
    public int bitField0;
    public int bitField1;
-   public ConfigInfo configMessage_;
+   public SessionInfo2 configMessage_;
    public boolean enabledFlag_;
    public MetricSample detailMessage_;
    public Device deviceMessage_;
    public long durationMillis_;
    public long elapsedMillis_;
    public UrlMessage errorMessage_;
-   public Metrics metricsMessage_;
+   public StarInfo metricsMessage_;
    public long timestampMillis_;
    public int sourceType_;
    public long startTimeMillis_;
@@ -48,13 +48,13 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
    public int channelType_;
    public int intValue_;
    public ProtobufList tagList;
-   public SessionInfo2 sessionMessage_;
+   public ProtoMessage sessionMessage_;
    public ByteString contextBytes_;
    public ByteString extraBytes_;
    public ProtobufList itemList_;
    public ByteString payloadBytes_;
-   public ProtobufList entryList_;
-   public ProtobufList attributeList_;
+   public ProtobufList<Entry> entryList_;
+   public ProtobufList<Value> attributeList_;
    public Trace traceMessage;
    public String subtitle_;
    public String targetName_;
@@ -96,6 +96,14 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
    public Phase getPhase() {
       Phase result = Phase.forNumber(this.resultCode_);
       return result == null ? Phase.UNRECOGNIZED : result;
+   }
+
+   /**
+    * The kind of a message without a body of its own (field 24); UNKNOWN for a number none has.
+    */
+   public WebMessageType getType() {
+      WebMessageType type = WebMessageType.forNumber(this.resultCode_);
+      return type == null ? WebMessageType.UNKNOWN : type;
    }
 
    /**
@@ -152,7 +160,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
 
                   // The config message, field 53, is gated by bit 64 of bitField1 rather than
                   // bitField0, because bitField0 ran out of bits at field 46.
-                  if ((this.bitField1 & 64) == 64 && !(this.configMessage_ == null ? ConfigInfo.DEFAULT_INSTANCE : this.configMessage_).isInitialized()) {
+                  if ((this.bitField1 & 64) == 64 && !(this.configMessage_ == null ? SessionInfo2.DEFAULT_INSTANCE : this.configMessage_).isInitialized()) {
                      if (shouldMemoize) {
                         this.memoizedIsInitialized = 0;
                      }
@@ -181,7 +189,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
             // Message fields carry no presence argument. The visitor decides from the references
             // themselves whether a value exists.
             this.headerMessage_ = MessageBase.visitMessage(visitor, this.headerMessage_, other.headerMessage_);
-            this.sessionMessage_ = (SessionInfo2)visitor.visitMessage(this.sessionMessage_, other.sessionMessage_);
+            this.sessionMessage_ = (ProtoMessage)visitor.visitMessage(this.sessionMessage_, other.sessionMessage_);
             this.timestampMillis_ = visitor.visitLong(BitUtil.isEqual(this.bitField0 & 4, 4), this.timestampMillis_, BitUtil.isEqual(other.bitField0 & 4, 4), other.timestampMillis_);
             this.sourceType_ = visitor.visitInt(BitUtil.isEqual(this.bitField0 & 8, 8), this.sourceType_, BitUtil.isEqual(other.bitField0 & 8, 8), other.sourceType_);
             this.title_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 16, 16), this.title_, BitUtil.isEqual(other.bitField0 & 16, 16), other.title_);
@@ -222,10 +230,10 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
             this.sourceName_ = visitor.visitString(BitUtil.isLowestBitSet(this.bitField1), this.sourceName_, BitUtil.isLowestBitSet(other.bitField1), other.sourceName_);
             this.archivedFlag_ = visitor.visitBoolean(BitUtil.isEqual(this.bitField1 & 2, 2), this.archivedFlag_, BitUtil.isEqual(other.bitField1 & 2, 2), other.archivedFlag_);
             this.extraBytes_ = visitor.visitByteString(BitUtil.isEqual(this.bitField1 & 4, 4), this.extraBytes_, BitUtil.isEqual(other.bitField1 & 4, 4), other.extraBytes_);
-            this.metricsMessage_ = (Metrics)visitor.visitMessage(this.metricsMessage_, other.metricsMessage_);
+            this.metricsMessage_ = (StarInfo)visitor.visitMessage(this.metricsMessage_, other.metricsMessage_);
             this.targetName_ = visitor.visitString(BitUtil.isEqual(this.bitField1 & 16, 16), this.targetName_, BitUtil.isEqual(other.bitField1 & 16, 16), other.targetName_);
             this.elapsedMillis_ = visitor.visitLong(BitUtil.isEqual(this.bitField1 & 32, 32), this.elapsedMillis_, BitUtil.isEqual(other.bitField1 & 32, 32), other.elapsedMillis_);
-            this.configMessage_ = (ConfigInfo)visitor.visitMessage(this.configMessage_, other.configMessage_);
+            this.configMessage_ = (SessionInfo2)visitor.visitMessage(this.configMessage_, other.configMessage_);
             this.traceMessage = (Trace)visitor.visitMessage(this.traceMessage, other.traceMessage);
             // Presence bits are ORed in only for a plain merge, so a field set on either side
             // stays marked as set. Other visitors leave the bits untouched.
@@ -278,9 +286,9 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                            headerBuilder3 = (HeaderBuilder3) this.sessionMessage_.toBuilder();
                         }
 
-                        this.sessionMessage_ = (SessionInfo2) MessageBase.readMessage(input, extensionRegistry, SessionInfo2.DEFAULT_INSTANCE);
+                        this.sessionMessage_ = (ProtoMessage) MessageBase.readMessage(input, extensionRegistry, ProtoMessage.DEFAULT_INSTANCE);
                         if (headerBuilder3 != null) {
-                           this.sessionMessage_ = (SessionInfo2) MessageBase.mergeAndBuild(headerBuilder3, this.sessionMessage_);
+                           this.sessionMessage_ = (ProtoMessage) MessageBase.mergeAndBuild(headerBuilder3, this.sessionMessage_);
                         }
 
                         this.bitField0 |= 2;
@@ -291,11 +299,11 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                         this.timestampMillis_ = input.readInt64();
                         break;
                      case 32: {
-                        // Enum numbers that SourceType does not know are kept as an unknown varint
+                        // Enum numbers that MessageStatus does not know are kept as an unknown varint
                         // under field 4. Keeping them lets them survive a re-serialization, while
                         // the presence bit and the stored value stay unchanged.
                         int rawValue = input.readInt32();
-                        if (SourceType.forNumber(rawValue) == null) {
+                        if (MessageStatus.forNumber(rawValue) == null) {
                            mergeVarintField(4, rawValue);
                         } else {
                            this.bitField0 |= 8;
@@ -350,12 +358,12 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                         this.bitField0 |= 8192;
                         this.hiddenFlag_ = input.readBool();
                         break;
-                     // Tag 192 is field 24. An unrecognized Phase number goes to the unknown
-                     // fields, so resultCode_ only ever holds numbers that Phase.forNumber
+                     // Tag 192 is field 24. An unrecognized WebMessageType number goes to the unknown
+                     // fields, so resultCode_ only ever holds numbers that WebMessageType.forNumber
                      // accepts, or the default 0.
                      case 192: {
                         int rawValue = input.readInt32();
-                        if (Phase.forNumber(rawValue) == null) {
+                        if (WebMessageType.forNumber(rawValue) == null) {
                            mergeVarintField(24, rawValue);
                         } else {
                            this.bitField0 |= 16384;
@@ -600,14 +608,14 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                         this.extraBytes_ = input.readBytes();
                         break;
                      case 402: {
-                        MetricsBuilder metricsMessageBuilder = null;
+                        StarInfoBuilder metricsMessageBuilder = null;
                         if ((this.bitField1 & 8) == 8) {
-                           metricsMessageBuilder = (MetricsBuilder)this.metricsMessage_.toBuilder();
+                           metricsMessageBuilder = (StarInfoBuilder)this.metricsMessage_.toBuilder();
                         }
 
-                        this.metricsMessage_ = (Metrics)MessageBase.readMessage(input, extensionRegistry, Metrics.DEFAULT_INSTANCE);
+                        this.metricsMessage_ = (StarInfo)MessageBase.readMessage(input, extensionRegistry, StarInfo.DEFAULT_INSTANCE);
                         if (metricsMessageBuilder != null) {
-                           this.metricsMessage_ = (Metrics)MessageBase.mergeAndBuild(metricsMessageBuilder, this.metricsMessage_);
+                           this.metricsMessage_ = (StarInfo)MessageBase.mergeAndBuild(metricsMessageBuilder, this.metricsMessage_);
                         }
 
                         this.bitField1 |= 8;
@@ -629,9 +637,9 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
                            configBuilder = (Builder)this.configMessage_.toBuilder();
                         }
 
-                        this.configMessage_ = (ConfigInfo)MessageBase.readMessage(input, extensionRegistry, ConfigInfo.DEFAULT_INSTANCE);
+                        this.configMessage_ = (SessionInfo2)MessageBase.readMessage(input, extensionRegistry, SessionInfo2.DEFAULT_INSTANCE);
                         if (configBuilder != null) {
-                           this.configMessage_ = (ConfigInfo)MessageBase.mergeAndBuild(configBuilder, this.configMessage_);
+                           this.configMessage_ = (SessionInfo2)MessageBase.mergeAndBuild(configBuilder, this.configMessage_);
                         }
 
                         this.bitField1 |= 64;
@@ -721,7 +729,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
          }
 
          if ((this.bitField0 & 2) == 2) {
-            size = MessageBase.addMessageSize(this.sessionMessage_ == null ? SessionInfo2.DEFAULT_INSTANCE : this.sessionMessage_, 2, size);
+            size = MessageBase.addMessageSize(this.sessionMessage_ == null ? ProtoMessage.DEFAULT_INSTANCE : this.sessionMessage_, 2, size);
          }
 
          if ((this.bitField0 & 4) == 4) {
@@ -875,7 +883,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
          }
 
          if ((this.bitField1 & 8) == 8) {
-            size = MessageBase.addMessageSize(this.metricsMessage_ == null ? Metrics.DEFAULT_INSTANCE : this.metricsMessage_, 50, size);
+            size = MessageBase.addMessageSize(this.metricsMessage_ == null ? StarInfo.DEFAULT_INSTANCE : this.metricsMessage_, 50, size);
          }
 
          if ((this.bitField1 & 16) == 16) {
@@ -887,7 +895,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
          }
 
          if ((this.bitField1 & 64) == 64) {
-            size = MessageBase.addMessageSize(this.configMessage_ == null ? ConfigInfo.DEFAULT_INSTANCE : this.configMessage_, 53, size);
+            size = MessageBase.addMessageSize(this.configMessage_ == null ? SessionInfo2.DEFAULT_INSTANCE : this.configMessage_, 53, size);
          }
 
          if ((this.bitField1 & 128) == 128) {
@@ -910,7 +918,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
       }
 
       if ((this.bitField0 & 2) == 2) {
-         output.writeMessage(2, this.sessionMessage_ == null ? SessionInfo2.DEFAULT_INSTANCE : this.sessionMessage_);
+         output.writeMessage(2, this.sessionMessage_ == null ? ProtoMessage.DEFAULT_INSTANCE : this.sessionMessage_);
       }
 
       if ((this.bitField0 & 4) == 4) {
@@ -1066,7 +1074,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
       }
 
       if ((this.bitField1 & 8) == 8) {
-         output.writeMessage(50, this.metricsMessage_ == null ? Metrics.DEFAULT_INSTANCE : this.metricsMessage_);
+         output.writeMessage(50, this.metricsMessage_ == null ? StarInfo.DEFAULT_INSTANCE : this.metricsMessage_);
       }
 
       if ((this.bitField1 & 16) == 16) {
@@ -1078,7 +1086,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
       }
 
       if ((this.bitField1 & 64) == 64) {
-         output.writeMessage(53, this.configMessage_ == null ? ConfigInfo.DEFAULT_INSTANCE : this.configMessage_);
+         output.writeMessage(53, this.configMessage_ == null ? SessionInfo2.DEFAULT_INSTANCE : this.configMessage_);
       }
 
       if ((this.bitField1 & 128) == 128) {

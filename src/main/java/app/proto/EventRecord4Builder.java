@@ -1,10 +1,7 @@
 package app.proto;
 
 /**
- * Builder seeded with the EventRecord4 default instance; it adds no setters.
+ * Builder seeded with the EventRecord4 default instance: the web message's builder.
  */
-public final class EventRecord4Builder extends BuilderBase implements MessageOrBuilder {
-    public EventRecord4Builder() {
-        super(EventRecord4.DEFAULT_INSTANCE);
-    }
+public final class EventRecord4Builder extends WebMessageBuilder {
 }

@@ -8,6 +8,8 @@ import com.whatsapp.jid.Jid;
 import com.whatsapp.jid.UserJid;
 import com.whatsapp.util.Log;
 
+import com.google.protobuf.ByteString;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -124,7 +126,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
         kb.setParticipant(identity.participant);
         ErrorInfo ki = ProtoHelper.buildErrorInfo(kb);
         Objects.requireNonNull(ki);
-        ((EventRecord4) ProtoHelper.getMutable(b)).headerMessage = ki;
+        ((EventRecord4) ProtoHelper.getMutable(b)).headerMessage_ = ki;
         ((EventRecord4) ProtoHelper.getMutable(b)).bitField0 |= 1; // key set
 
         // Integer division truncates to whole seconds; for example, 1_700_000_123_456 ms becomes
@@ -140,7 +142,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
                 // 1_700_000_123 and is stored. The value is in seconds despite the field name.
                 long startSec = ctx.startTimeMillis / 1000;
                 if (startSec > 0 && startSec != timeSec) {
-                    ((EventRecord4) ProtoHelper.getMutable(b)).durationMillis = startSec;
+                    ((EventRecord4) ProtoHelper.getMutable(b)).durationMillis_ = startSec;
                     ((EventRecord4) ProtoHelper.getMutable(b)).bitField0 |= 0x20;
                 }
             }
@@ -153,7 +155,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
                     // stored as 1_700_000_123.
                     long expirySec = ctx.expiration.longValue() - ctx.sessionTimeout * 1000L;
                     if (Long.valueOf(expirySec) != null) {
-                        ((EventRecord4) ProtoHelper.getMutable(b)).timestampMillis = expirySec / 1000L;
+                        ((EventRecord4) ProtoHelper.getMutable(b)).startTimeMillis_ = expirySec / 1000L;
                         ((EventRecord4) ProtoHelper.getMutable(b)).bitField0 |= 0x100000;
                     }
                 }
@@ -161,7 +163,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
         } else {
             // Inbound: record the 0x200 flag
             boolean isSender = BitUtil.matches(ctx.flags & 0x200, 512);
-            ((EventRecord4) ProtoHelper.getMutable(b)).senderFlag = isSender;
+            ((EventRecord4) ProtoHelper.getMutable(b)).pinnedFlag_ = isSender;
             ((EventRecord4) ProtoHelper.getMutable(b)).bitField0 |= 0x800000;
         }
 
@@ -182,13 +184,13 @@ public class FMessageWebQuery extends AbstractMessageQuery {
             }
             Objects.requireNonNull(hs);
             ((EventRecord4) ProtoHelper.getMutable(b)).bitField0 |= 0x1000000;
-            ((EventRecord4) ProtoHelper.getMutable(b)).channelType = hs.value;
+            ((EventRecord4) ProtoHelper.getMutable(b)).channelType_ = hs.value;
             if (ctx.label != null) {
                 String category = ctx.label;
                 EventRecord4 mwe = (EventRecord4) ProtoHelper.getMutable(b);
                 Objects.requireNonNull(category);
                 mwe.bitField0 |= 0x2000000;
-                mwe.category = category;
+                mwe.category_ = category;
             }
         }
 
@@ -212,8 +214,8 @@ public class FMessageWebQuery extends AbstractMessageQuery {
             UrlMessage um = (UrlMessage) ProtoHelper.getMutable(urlBuilder);
             Objects.requireNonNull(url);
             um.bitField0 |= 1;
-            um.url = url;
-            ((EventRecord4) ProtoHelper.getMutable(b)).statusMessage = (UrlMessage) urlBuilder.build();
+            um.url_ = url;
+            ((EventRecord4) ProtoHelper.getMutable(b)).statusMessage_ = (UrlMessage) urlBuilder.build();
             ((EventRecord4) ProtoHelper.getMutable(b)).bitField0 |= 0x4000000;
         }
 
@@ -246,19 +248,19 @@ public class FMessageWebQuery extends AbstractMessageQuery {
         }
         if (srcStatus != null) {
             ((EventRecord4) ProtoHelper.getMutable(b)).bitField0 |= 8;
-            ((EventRecord4) ProtoHelper.getMutable(b)).sourceType = srcStatus.value;
+            ((EventRecord4) ProtoHelper.getMutable(b)).sourceType_ = srcStatus.value;
         }
         boolean starred = ctx.isStarred;
         // Starred and enabled are written only when true, so false looks the same as absent. On
         // restore, isStarred needs both bit 0x80 and a true value.
         if (starred) {
             ((EventRecord4) ProtoHelper.getMutable(b)).bitField0 |= 0x80;
-            ((EventRecord4) ProtoHelper.getMutable(b)).verifiedFlag = starred;
+            ((EventRecord4) ProtoHelper.getMutable(b)).verifiedFlag_ = starred;
         }
         boolean enabled = ctx.isEnabled;
         if (enabled) {
             ((EventRecord4) ProtoHelper.getMutable(b)).bitField0 |= 0x100;
-            ((EventRecord4) ProtoHelper.getMutable(b)).enabledFlag = enabled;
+            ((EventRecord4) ProtoHelper.getMutable(b)).enabledFlag_ = enabled;
         }
 
         if (TransformUtils.isEnabled(this.abProps)) {
@@ -303,7 +305,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
                 si5.errorInfo = starErr;
                 si5.bitField0 |= 4;
 
-                ((EventRecord4) ProtoHelper.getMutable(b)).metricsMessage = (StarInfo) starBuilder.build();
+                ((EventRecord4) ProtoHelper.getMutable(b)).metricsMessage_ = (StarInfo) starBuilder.build();
                 ((EventRecord4) ProtoHelper.getMutable(b)).bitField1 |= 0x08;
             }
         }
@@ -342,7 +344,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
                         ClusterMessage rm = (ClusterMessage) ctx;
                         int code = rm.code;
                         ((EventRecord4) ProtoHelper.getMutable(b)).bitField0 |= 0x10000;
-                        ((EventRecord4) ProtoHelper.getMutable(b)).sequenceNumber = code;
+                        ((EventRecord4) ProtoHelper.getMutable(b)).intValue_ = code;
                         ClusterKey ck = rm.clusterKey;
                         if (ck != null) {
                             MetricSampleBuilder msb = (MetricSampleBuilder) MetricSample.DEFAULT_INSTANCE.toBuilder();
@@ -352,7 +354,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
                             long delay = ck.timestamp - ctx.timestampMillis;
                             long capped = ConversionUtils.toSeconds(delay);
                             QuotedMessageHelper.fillMetricSample(msb, ck, (int) capped);
-                            ((EventRecord4) ProtoHelper.getMutable(b)).metricSample = (MetricSample) msb.build();
+                            ((EventRecord4) ProtoHelper.getMutable(b)).detailMessage_ = (MetricSample) msb.build();
                             ((EventRecord4) ProtoHelper.getMutable(b)).bitField0 |= 0x40000;
                         }
                     }
@@ -439,7 +441,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
 
             ProtoMessage mp = ProtoHelper.buildMessageProto(method);
             Objects.requireNonNull(mp);
-            ((EventRecord4) ProtoHelper.getMutable(b)).sessionMessage = mp;
+            ((EventRecord4) ProtoHelper.getMutable(b)).sessionMessage_ = mp;
             ((EventRecord4) ProtoHelper.getMutable(b)).bitField0 |= 0x02;
         }
 
@@ -449,7 +451,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
             ByteString bs = ConversionUtils.toByteString(payload);
             Objects.requireNonNull(bs);
             ((EventRecord4) ProtoHelper.getMutable(b)).bitField1 |= 0x04;
-            ((EventRecord4) ProtoHelper.getMutable(b)).extraBytes = bs;
+            ((EventRecord4) ProtoHelper.getMutable(b)).extraBytes_ = bs;
             // The target name needs feature 2470, an outgoing message, a device jid for this row,
             // and a user the account store does not know. An empty raw jid is skipped.
             boolean sendTargetName = this.abProps.isEnabled(FeatureFlags.DEFAULT_CONFIG, 2470);
@@ -465,7 +467,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
                         if (!StringHelper.isEmpty(rawJid)) {
                             Objects.requireNonNull(rawJid);
                             ((EventRecord4) ProtoHelper.getMutable(b)).bitField1 |= 0x10;
-                            ((EventRecord4) ProtoHelper.getMutable(b)).targetName = rawJid;
+                            ((EventRecord4) ProtoHelper.getMutable(b)).targetName_ = rawJid;
                         }
                     }
                 }
@@ -485,7 +487,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
                 ProtoHelper sessionBuilder = SessionInfo2.DEFAULT_INSTANCE.toBuilder();
                 PaymentInfo status = statusTx.paymentInfo;
                 if (status != null) {
-                    ProtoHelper eventBuilder = EventRecord2.DEFAULT_INSTANCE.toBuilder();
+                    ProtoHelper eventBuilder = EventRecord2.defaultInstance.toBuilder();
                     ErrorInfoBuilder eib = MessageBase.newErrorInfoBuilder(ErrorInfo.DEFAULT_ERROR);
                     eib.setParticipant(statusTx.sessionId);
                     eib.setFromMe(statusTx.fromMe);
@@ -493,32 +495,32 @@ public class FMessageWebQuery extends AbstractMessageQuery {
                     EventRecord2 event_record2 = (EventRecord2) ProtoHelper.getMutable(eventBuilder);
                     Objects.requireNonNull(eibErr);
                     event_record2.errorInfo = eibErr;
-                    event_record2.bitField0 |= 0x40;
+                    event_record2.presenceBits |= 0x40;
 
                     long startTime = status.getStartTime();
                     EventRecord2 event_record2_start = (EventRecord2) ProtoHelper.getMutable(eventBuilder);
-                    event_record2_start.bitField0 |= 0x100;
-                    event_record2_start.startTime = startTime;
+                    event_record2_start.presenceBits |= 0x100;
+                    event_record2_start.receivedBytes = startTime;
 
                     long endTime = status.getEndTime();
                     EventRecord2 event_record2_end = (EventRecord2) ProtoHelper.getMutable(eventBuilder);
-                    event_record2_end.bitField0 |= 0x80;
-                    event_record2_end.endTime = endTime;
+                    event_record2_end.presenceBits |= 0x80;
+                    event_record2_end.sentBytes = endTime;
 
                     long sendVal = status.getSentBytes();
                     EventRecord2 event_record2_1 = (EventRecord2) ProtoHelper.getMutable(eventBuilder);
-                    event_record2_1.bitField0 |= 0x08;
-                    event_record2_1.sentBytes = sendVal;
+                    event_record2_1.presenceBits |= 0x08;
+                    event_record2_1.firstTimestamp = sendVal;
 
                     String requestId = String.valueOf(status.getMode());
                     EventRecord2 event_record2_2 = (EventRecord2) ProtoHelper.getMutable(eventBuilder);
                     Objects.requireNonNull(requestId);
-                    event_record2_2.bitField0 |= 0x04;
+                    event_record2_2.presenceBits |= 0x04;
                     event_record2_2.requestId = requestId;
 
                     int priority = statusTx.priority;
                     EventRecord2 event_record2_3 = (EventRecord2) ProtoHelper.getMutable(eventBuilder);
-                    event_record2_3.bitField0 |= 0x800;
+                    event_record2_3.presenceBits |= 0x800;
                     event_record2_3.priority = priority;
 
                     ProtoHelper currencyInfo = AppInfo.DEFAULT_INSTANCE.toBuilder();
@@ -542,7 +544,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
                         EventRecord2 event_record2_4 = (EventRecord2) ProtoHelper.getMutable(eventBuilder);
                         Objects.requireNonNull(ai);
                         event_record2_4.appInfo = ai;
-                        event_record2_4.bitField0 |= 0x2000;
+                        event_record2_4.presenceBits |= 0x2000;
                     }
 
                     PaymentMetadata pm = status.metadata;
@@ -568,7 +570,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
                         EventRecord2 event_record2_5 = (EventRecord2) ProtoHelper.getMutable(eventBuilder);
                         Objects.requireNonNull(hdr);
                         event_record2_5.header = hdr;
-                        event_record2_5.bitField0 |= 0x01;
+                        event_record2_5.presenceBits |= 0x01;
                     }
 
                     SessionInfo si2 = status.getSessionInfo();
@@ -576,14 +578,14 @@ public class FMessageWebQuery extends AbstractMessageQuery {
                         EventRecord2 event_record2_6 = (EventRecord2) ProtoHelper.getMutable(eventBuilder);
                         Objects.requireNonNull(si2);
                         event_record2_6.sessionInfo = si2;
-                        event_record2_6.bitField0 |= 0x1000;
+                        event_record2_6.presenceBits |= 0x1000;
                     }
 
                     EventRecord2 ef = (EventRecord2) eventBuilder.build();
                     SessionInfo2 si = (SessionInfo2) ProtoHelper.getMutable(sessionBuilder);
                     Objects.requireNonNull(ef);
                     si.detail = ef;
-                    si.bitField0 |= 0x2000;
+                    si.bitField0_ |= 0x2000;
                 }
 
                 // The context title is stored as the tag. restoreFMessage rebuilds a transaction
@@ -592,7 +594,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
                     String title = ctx.title;
                     SessionInfo2 si_tag = (SessionInfo2) ProtoHelper.getMutable(sessionBuilder);
                     Objects.requireNonNull(title);
-                    si_tag.bitField0 |= 0x800;
+                    si_tag.bitField0_ |= 0x800;
                     si_tag.tag = title;
                 }
 
@@ -601,14 +603,14 @@ public class FMessageWebQuery extends AbstractMessageQuery {
                 String currency = statusTx.currency;
                 SessionInfo2 si_url = (SessionInfo2) ProtoHelper.getMutable(sessionBuilder);
                 Objects.requireNonNull(currency);
-                si_url.bitField0 |= 0x08;
+                si_url.bitField0_ |= 0x08;
                 si_url.url = currency;
 
                 String title2 = statusTx.title;
                 if (title2 != null) {
                     SessionInfo2 si3 = (SessionInfo2) ProtoHelper.getMutable(sessionBuilder);
                     Objects.requireNonNull(title2);
-                    si3.bitField0 |= 4;
+                    si3.bitField0_ |= 4;
                     si3.title = title2;
                 }
 
@@ -617,7 +619,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
                     String payerRaw = payerJid.getRawString();
                     SessionInfo2 si4 = (SessionInfo2) ProtoHelper.getMutable(sessionBuilder);
                     Objects.requireNonNull(payerRaw);
-                    si4.bitField0 |= 0x100;
+                    si4.bitField0_ |= 0x100;
                     si4.category = payerRaw;
                 }
 
@@ -626,21 +628,21 @@ public class FMessageWebQuery extends AbstractMessageQuery {
                     String payeeRaw = payeeJid.getRawString();
                     SessionInfo2 si5 = (SessionInfo2) ProtoHelper.getMutable(sessionBuilder);
                     Objects.requireNonNull(payeeRaw);
-                    si5.bitField0 |= 0x80;
+                    si5.bitField0_ |= 0x80;
                     si5.region = payeeRaw;
                 }
 
                 // sizeBytes is always written as a long; restoreFMessage narrows it back to int.
                 long amountMoney = statusTx.size;
                 SessionInfo2 si6 = (SessionInfo2) ProtoHelper.getMutable(sessionBuilder);
-                si6.bitField0 |= 0x200;
+                si6.bitField0_ |= 0x200;
                 si6.sizeBytes = amountMoney;
 
                 String path = statusTx.path;
                 if (path != null) {
                     SessionInfo2 si7 = (SessionInfo2) ProtoHelper.getMutable(sessionBuilder);
                     Objects.requireNonNull(path);
-                    si7.bitField0 |= 0x10;
+                    si7.bitField0_ |= 0x10;
                     si7.path = path;
                 }
 
@@ -648,22 +650,22 @@ public class FMessageWebQuery extends AbstractMessageQuery {
                 if (name != null) {
                     SessionInfo2 si8 = (SessionInfo2) ProtoHelper.getMutable(sessionBuilder);
                     Objects.requireNonNull(name);
-                    si8.bitField0 |= 2;
+                    si8.bitField0_ |= 2;
                     si8.name = name;
                 }
 
                 long duration = statusTx.durationMillis;
                 SessionInfo2 si9 = (SessionInfo2) ProtoHelper.getMutable(sessionBuilder);
-                si9.bitField0 |= 0x400;
+                si9.bitField0_ |= 0x400;
                 si9.durationMillis = duration;
 
                 int level = statusTx.level;
                 SessionInfo2 si10 = (SessionInfo2) ProtoHelper.getMutable(sessionBuilder);
-                si10.bitField0 |= 0x1000;
+                si10.bitField0_ |= 0x1000;
                 si10.level = level;
 
                 EventRecord4 final_web_message = (EventRecord4) ProtoHelper.getMutable(b);
-                final_web_message.configMessage = (SessionInfo2) sessionBuilder.build();
+                final_web_message.configMessage_ = (SessionInfo2) sessionBuilder.build();
                 final_web_message.bitField1 |= 0x40;
             }
         }
@@ -682,7 +684,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
         ContactLogger.assertNotNull(this.paymentCache);
         ContactLogger.assertNotNull(this.stanzaBuilder);
 
-        ProtoMessage protoMsg = webMessage.sessionMessage;
+        ProtoMessage protoMsg = webMessage.sessionMessage_;
         if (protoMsg == null) {
             protoMsg = ProtoMessage.DEFAULT_INSTANCE;
         }
@@ -710,59 +712,59 @@ public class FMessageWebQuery extends AbstractMessageQuery {
         if (fromMe) {
             // forNumber yields null for unknown values, and those fall back to PENDING before
             // conversion.
-            MessageStatus statusResolved = MessageStatus.forNumber(webMessage.sourceType);
+            MessageStatus statusResolved = MessageStatus.forNumber(webMessage.sourceType_);
             MessageStatus s = statusResolved != null ? statusResolved : MessageStatus.PENDING;
             msg.setStatus(statusToCode(s, true));
         }
 
         // Set sender from the key info or the participant field
-        ErrorInfo errInfo = webMessage.headerMessage != null ? webMessage.headerMessage : ErrorInfo.DEFAULT_ERROR;
+        ErrorInfo errInfo = webMessage.headerMessage_ != null ? webMessage.headerMessage_ : ErrorInfo.DEFAULT_ERROR;
         int bf0 = errInfo.bitField0;
         // The sender comes from the header jid when header bit 8 is set. Otherwise it comes from
         // the event's participant when bit 0x10 is set. With neither bit, the built jid stays.
         if ((bf0 & 8) == 8) {
-            String jid = webMessage.headerMessage != null ? webMessage.headerMessage.jid : ErrorInfo.DEFAULT_ERROR.jid;
+            String jid = webMessage.headerMessage_ != null ? webMessage.headerMessage_.jid : ErrorInfo.DEFAULT_ERROR.jid;
             UserJid ujid = UserJid.getNullable(jid);
             msg.setJid(ujid);
         } else {
             int bf0b = webMessage.bitField0;
             if ((bf0b & 0x10) == 16) {
-                String participant = webMessage.participant;
+                String participant = webMessage.title_;
                 UserJid ujid = UserJid.getNullable(participant);
                 msg.setJid(ujid);
             }
         }
 
         // Pinned flag
-        if ((webMessage.bitField0 & 0x800) == 2048 && webMessage.pinnedFlag) {
+        if ((webMessage.bitField0 & 0x800) == 2048 && webMessage.premiumFlag_) {
             msg.setFlag(64);
         }
 
         // Locked flag
-        if ((webMessage.bitField0 & 0x2000) == 8192 && webMessage.lockedFlag) {
+        if ((webMessage.bitField0 & 0x2000) == 8192 && webMessage.hiddenFlag_) {
             msg.setFlag(4);
         }
 
         // Hidden flag
-        if ((webMessage.bitField0 & 0x1000) == 4096 && webMessage.hiddenFlag) {
+        if ((webMessage.bitField0 & 0x1000) == 4096 && webMessage.lockedFlag_) {
             msg.setFlag(2);
         }
 
         // Starred flag
-        if ((webMessage.bitField0 & 0x80) == 128 && webMessage.verifiedFlag) {
+        if ((webMessage.bitField0 & 0x80) == 128 && webMessage.verifiedFlag_) {
             msg.isStarred = true;
         }
 
         msg.origin = Origin.RELAY;
 
         // Reactions
-        if (webMessage.reactionList.size() > 0) {
+        if (webMessage.entryList_.size() > 0) {
             ArrayList<ChatContext> reactionMessages = BitUtil.newArrayList();
             UserJid originalJid = msg.getJid();
             ReactionSender reactionSender = new ReactionSender(originalJid, msgKey);
             long parentRowId = msg.rowId;
 
-            for (Reaction reaction : webMessage.reactionList) {
+            for (Entry reaction : webMessage.entryList_) {
                 ErrorInfo reactErrInfo = reaction.identity != null ? reaction.identity : ErrorInfo.DEFAULT_ERROR;
                 ChatMessage chatMsgRx = ChatMessage.fromString(reactErrInfo.chat);
                 boolean reactFromMe = reactErrInfo.fromMe;
@@ -800,7 +802,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
             ReactionSender starSender = new ReactionSender(senderJidStar, msgKey);
             long starRowId = msg.rowId;
 
-            StarInfo starInfo = webMessage.metricsMessage != null ? webMessage.metricsMessage : StarInfo.DEFAULT_INSTANCE;
+            StarInfo starInfo = webMessage.metricsMessage_ != null ? webMessage.metricsMessage_ : StarInfo.DEFAULT_INSTANCE;
             ErrorInfo starErrInfo = starInfo.errorInfo != null ? starInfo.errorInfo : ErrorInfo.DEFAULT_ERROR;
             ChatMessage chatRx2 = ChatMessage.fromString(starErrInfo.chat);
             boolean fromMe2 = starErrInfo.fromMe;
@@ -819,14 +821,14 @@ public class FMessageWebQuery extends AbstractMessageQuery {
         }
 
         // Poll votes
-        if (webMessage.pollVoteList.size() > 0 && (msg instanceof PollMessage)) {
+        if (webMessage.attributeList_.size() > 0 && (msg instanceof PollMessage)) {
             PollMessage pollMsg = (PollMessage) msg;
             ArrayList<ChatContext> pollVoteMessages = BitUtil.newArrayList();
             UserJid senderJidPoll = pollMsg.getJid();
             ReactionSender pollSender = new ReactionSender(senderJidPoll, pollMsg.messageIdentity);
             long pollRowId = pollMsg.rowId;
 
-            for (PollVote pollVote : webMessage.pollVoteList) {
+            for (Value pollVote : webMessage.attributeList_) {
                 ArrayList decodedOptions = BitUtil.newArrayList();
                 PollOptions pollOptions = pollVote.options != null ? pollVote.options : PollOptions.DEFAULT_INSTANCE;
                 Iterator iterator = pollOptions.items.iterator();
@@ -864,7 +866,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
             ReactionSender pinSender = new ReactionSender(senderJidPin, msgKey);
             long pinRowId = msg.rowId;
 
-            PinInfo pinInfoRx = webMessage.pinMessage != null ? webMessage.pinMessage : PinInfo.DEFAULT_INSTANCE;
+            Trace pinInfoRx = webMessage.traceMessage != null ? webMessage.traceMessage : Trace.DEFAULT_INSTANCE;
             ErrorInfo pinErrInfo = pinInfoRx.identity != null ? pinInfoRx.identity : ErrorInfo.DEFAULT_ERROR;
             ChatMessage chatRx4 = ChatMessage.fromString(pinErrInfo.chat);
             boolean fromMePin = pinErrInfo.fromMe;
@@ -903,17 +905,17 @@ public class FMessageWebQuery extends AbstractMessageQuery {
         if (inner instanceof MediaMessageInner) {
             MediaFile innerFile = ((MediaMessage) inner).mediaFile;
             if (innerFile != null && (webMessage.bitField0 & 0x10000000) == 268435456) {
-                UrlMessage fm = webMessage.fileMessage != null ? webMessage.fileMessage : UrlMessage.DEFAULT_INSTANCE;
-                innerFile.path = ViewFinder.resolvePath(fm.url);
+                UrlMessage fm = webMessage.errorMessage_ != null ? webMessage.errorMessage_ : UrlMessage.DEFAULT_INSTANCE;
+                innerFile.path = ViewFinder.resolvePath(fm.url_);
             }
         }
 
         if (msg instanceof MediaMessage) {
             // Media message
             if (!fromMe) {
-                boolean isMediaItem = (msg instanceof MediaItem) || (msg instanceof MediaItem2);
+                boolean isMediaItem = (msg instanceof VoiceMessage) || (msg instanceof MediaItem2);
                 if (isMediaItem) {
-                    MessageStatus msRx = MessageStatus.forNumber(webMessage.sourceType);
+                    MessageStatus msRx = MessageStatus.forNumber(webMessage.sourceType_);
                     MessageStatus ms = msRx != null ? msRx : MessageStatus.PENDING;
                     msg.setStatus(statusToCode(ms, false));
                 }
@@ -921,14 +923,14 @@ public class FMessageWebQuery extends AbstractMessageQuery {
 
             // Play state 1 follows the codes statusToCode gives ordinal 5: 8 for outgoing, 9 for
             // incoming.
-            if (msg instanceof MediaItem) {
+            if (msg instanceof VoiceMessage) {
                 int mt = msg.status;
                 if (fromMe) {
                     if (mt == 8) {
-                        ((MediaItem) msg).setPlayState(1);
+                        ((VoiceMessage) msg).setPlayState(1);
                     }
                 } else if (mt == 9) {
-                    ((MediaItem) msg).setPlayState(1);
+                    ((VoiceMessage) msg).setPlayState(1);
                 }
             }
 
@@ -936,10 +938,10 @@ public class FMessageWebQuery extends AbstractMessageQuery {
             // The path is restored only when a media file exists, event bit 0x4000000 is set and
             // the URL message has bit 1.
             if (mf != null && (webMessage.bitField0 & 0x4000000) == 67108864) {
-                UrlMessage sm = webMessage.statusMessage != null ? webMessage.statusMessage : UrlMessage.DEFAULT_INSTANCE;
+                UrlMessage sm = webMessage.statusMessage_ != null ? webMessage.statusMessage_ : UrlMessage.DEFAULT_INSTANCE;
                 if ((sm.bitField0 & 1) == 1) {
-                    UrlMessage sm2 = webMessage.statusMessage != null ? webMessage.statusMessage : UrlMessage.DEFAULT_INSTANCE;
-                    mf.path = ViewFinder.resolvePath(sm2.url);
+                    UrlMessage sm2 = webMessage.statusMessage_ != null ? webMessage.statusMessage_ : UrlMessage.DEFAULT_INSTANCE;
+                    mf.path = ViewFinder.resolvePath(sm2.url_);
                 }
             }
         } else if (msg instanceof MediaItem3) {
@@ -954,10 +956,10 @@ public class FMessageWebQuery extends AbstractMessageQuery {
 
         // Payment transaction
         try {
-            SessionInfo2 si2 = webMessage.configMessage != null ? webMessage.configMessage : SessionInfo2.DEFAULT_INSTANCE;
+            SessionInfo2 si2 = webMessage.configMessage_ != null ? webMessage.configMessage_ : SessionInfo2.DEFAULT_INSTANCE;
             if (!TextUtils.isEmpty(si2.tag)) {
                 msg.title = si2.tag;
-                EventRecord2 er2 = si2.detail != null ? si2.detail : EventRecord2.DEFAULT_INSTANCE;
+                EventRecord2 er2 = si2.detail != null ? si2.detail : EventRecord2.defaultInstance;
                 SessionInfo si = er2.sessionInfo != null ? er2.sessionInfo : SessionInfo.DEFAULT_INSTANCE;
                 int region = si.region;
                 PaymentMarket market;

@@ -4,4 +4,7 @@ package app.proto;
 public class FeatureFlags extends ExperimentFlags {
     /** The feature gates' group. */
     public static final FeatureFlags GATE = new FeatureFlags();
+
+    /** The server's default configuration. */
+    public static final FeatureFlags DEFAULT_CONFIG = new FeatureFlags();
 }

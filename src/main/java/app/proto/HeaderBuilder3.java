@@ -1,10 +1,7 @@
 package app.proto;
 
 /**
- * Builder seeded with the ProtoMessage default instance; it adds no setters.
+ * Builder seeded with the ProtoMessage default instance: the message body's builder.
  */
-public final class HeaderBuilder3 extends BuilderBase implements MessageOrBuilder {
-    public HeaderBuilder3() {
-        super(ProtoMessage.DEFAULT_INSTANCE);
-    }
+public final class HeaderBuilder3 extends MessageBuilderWrapper {
 }

@@ -30,4 +30,9 @@ public final class ImageViewUtils {
     public static void bindClick(View row, IntentChooserAdapter adapter, IntentOption option, int selector) {
         row.setOnClickListener(v -> adapter.fragment.onOptionPicked(option));
     }
+
+    /** The raw string of an address; null for none. */
+    public static String getRawJid(com.whatsapp.jid.Jid jid) {
+        return jid == null ? null : jid.getRawString();
+    }
 }

@@ -30,4 +30,14 @@ public final class IteratorUtil {
     public static boolean nonNull(Object value) {
         return value != null;
     }
+
+    /** The payment of the id in the store, of the country code given (any, for null); null where none. */
+    public static Transaction findTransaction(java.util.List<Transaction> store, String id, String marketCode) {
+        for (Transaction transaction : store) {
+            if (id.equals(transaction.sessionId) && (marketCode == null || marketCode.equals(transaction.marketCode))) {
+                return transaction;
+            }
+        }
+        return null;
+    }
 }

@@ -51,4 +51,12 @@ public final class JidCheck {
     public static void putJidsExtra(Intent intent, List jids) {
         intent.putStringArrayListExtra("jids", toStringList(jids));
     }
+
+    public static boolean isGroupJid(Jid jid) {
+        return jid != null && jid.getRawString().endsWith("@g.us");
+    }
+
+    public static boolean isBroadcastJid(Jid jid) {
+        return jid != null && jid.getRawString().endsWith("@broadcast");
+    }
 }

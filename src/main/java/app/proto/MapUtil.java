@@ -19,4 +19,9 @@ public final class MapUtil {
     public static int getDimensionPixelSize(android.view.View view, int dimenId) {
         return view.getResources().getDimensionPixelSize(dimenId);
     }
+
+    /** An encoded poll option as Base64 text, with the Base64 flags given. */
+    public static String decodeOption(com.google.protobuf.ByteString option, int flags) {
+        return android.util.Base64.encodeToString(option.toByteArray(), flags);
+    }
 }

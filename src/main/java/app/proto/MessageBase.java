@@ -21,7 +21,7 @@ import java.util.List;
  * the two-argument forms are for fields 1 to 15, whose tag takes one byte.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class MessageBase extends GeneratedMessageLite {
+public abstract class MessageBase extends GeneratedMessageLite<MessageBase, ProtoHelper> {
 
     /**
      * For the message classes that declare no dynamicMethod of their own (those whose fields the
@@ -214,5 +214,17 @@ public abstract class MessageBase extends GeneratedMessageLite {
 
     public static <T extends MessageLite> T visitMessage(Visitor visitor, T mine, T other) {
         return visitor.visitMessage(mine, other);
+    }
+
+    /** A builder of a message key, seeded with key. */
+    public static ErrorInfoBuilder newErrorInfoBuilder(ErrorInfo key) {
+        ErrorInfoBuilder builder = new ErrorInfoBuilder();
+        builder.mergeFrom(key);
+        return builder;
+    }
+
+    /** A builder of a message body (ProtoMessage). */
+    public static MessageBuilderWrapper newMessageBuilder() {
+        return new HeaderBuilder3();
     }
 }

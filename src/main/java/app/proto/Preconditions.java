@@ -66,4 +66,9 @@ public final class Preconditions {
         }
         return view;
     }
+
+    /** Whether any of the bits is set. */
+    public static boolean isAfter(int bits) {
+        return bits != 0;
+    }
 }

@@ -74,4 +74,9 @@ public final class ViewFinder {
             adapter.notifyDataSetChanged();
         });
     }
+
+    /** The file at a path; null for none. */
+    public static java.io.File resolvePath(String path) {
+        return path == null || path.isEmpty() ? null : new java.io.File(path);
+    }
 }

@@ -17,4 +17,9 @@ public class ViewGroupUtils {
     public static boolean isNonEmpty(String text) {
         return text != null && !text.isEmpty();
     }
+
+    /** Whether an end compared with now (-1 before, 0 at, 1 after) has passed. */
+    public static boolean fromComparison(int comparison) {
+        return comparison < 0;
+    }
 }

@@ -5,4 +5,12 @@ public class Log {
     public static void i(String message) {
         android.util.Log.i("Syverex", message);
     }
+
+    public static void e(String message) {
+        android.util.Log.e("Syverex", message);
+    }
+
+    public static void e(String message, Throwable error) {
+        android.util.Log.e("Syverex", message, error);
+    }
 }

@@ -1,0 +1,10 @@
+package app.proto;
+
+/** A message carrying a media file. */
+public class MediaMessage extends ChatContext {
+    public MediaFile mediaFile;
+
+    public MediaMessage(MessageIdentity key, long timestamp) {
+        super(key, timestamp);
+    }
+}

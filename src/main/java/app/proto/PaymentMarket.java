@@ -1,0 +1,5 @@
+package app.proto;
+
+/** A country's payment service. */
+public interface PaymentMarket {
+}
