@@ -11,7 +11,7 @@ import javax.inject.Provider;
  */
 public class ActivityComponent implements ComponentManager {
     public final AppComponent appComponent;
-    public final ActivityRetainedComponent retainedComponent = new ActivityRetainedComponent();
+    public final ActivityRetainedComponent retainedComponent = new ActivityRetainedComponent(this);
     final ComponentInstances instances = new ComponentInstances();
     public final Provider<JoinGroupLogger> joinGroupLoggerProvider = instances.provider(JoinGroupLogger::new);
     public final Provider<AboutCommunityLogger> aboutCommunityLoggerProvider = instances.provider(AboutCommunityLogger::new);

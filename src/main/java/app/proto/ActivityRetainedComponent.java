@@ -7,6 +7,8 @@ import javax.inject.Provider;
  * component): one of each, made on first use.
  */
 public class ActivityRetainedComponent {
+    /** The activity's component that holds this one. */
+    public final ActivityComponent component;
     final ComponentInstances instances = new ComponentInstances();
     public final Singletons singletons = new Singletons(instances);
     public final Provider<SubgroupAdapterFactory> subgroupAdapterFactoryProvider = instances.provider(SubgroupAdapterFactory::new);
@@ -30,6 +32,10 @@ public class ActivityRetainedComponent {
     public static final class LocationComponent {
         final ComponentInstances instances = new ComponentInstances();
         public final Provider<LocationRepository> locationRepositoryProvider = instances.provider(LocationRepository::new);
+    }
+
+    public ActivityRetainedComponent(ActivityComponent component) {
+        this.component = component;
     }
 
     public Object otpRequestHelper() {

@@ -13,4 +13,9 @@ public class ActivityRouter {
     public ContactCache2 startFlow(Activity activity, String name) {
         return new ContactCache2(activity, name);
     }
+
+    /** The rows' inflater of a screen's flow, by the flow's name. */
+    public ContactCache2 createInflater(android.content.Context context, String name) {
+        return new ContactCache2(context instanceof Activity ? (Activity) context : null, name);
+    }
 }

@@ -28,6 +28,9 @@ public class AppComponent extends AppDependencies {
     protected AppComponent(Context context) {
         this.context = context;
         this.messageStore = new X.MessageStore(context);
+        this.contactCache = new ContactCache(context);
+        this.callRepository = new CallRepository(context);
+        this.contactInfoRepository = new ContactInfoRepository(context);
     }
 
     public static synchronized AppComponent get(Context context) {
@@ -35,6 +38,37 @@ public class AppComponent extends AppDependencies {
             instance = new core.AppComponent(context.getApplicationContext());
         }
         return instance;
+    }
+
+    final ContactCache contactCache;
+    final CameraManager cameraManager = new CameraManager();
+    final CallRepository callRepository;
+    final GalleryManager galleryManager = new GalleryManager();
+    final ContactInfoRepository contactInfoRepository;
+    final RoomManager roomManager = new RoomManager();
+
+    public static ContactCache provideContactCache(AppComponent component) {
+        return component.contactCache;
+    }
+
+    public static CameraManager provideCameraManager(AppComponent component) {
+        return component.cameraManager;
+    }
+
+    public static CallRepository provideCallRepository(AppComponent component) {
+        return component.callRepository;
+    }
+
+    public static GalleryManager provideGalleryManager(AppComponent component) {
+        return component.galleryManager;
+    }
+
+    public static ContactInfoRepository provideContactInfoRepository(AppComponent component) {
+        return component.contactInfoRepository;
+    }
+
+    public static RoomManager provideRoomManager(AppComponent component) {
+        return component.roomManager;
     }
 
     public static StatusStore provideStatusStore(AppComponent component) {

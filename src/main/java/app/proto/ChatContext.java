@@ -14,9 +14,14 @@ public class ChatContext {
     }
 
     /** A message of the key, sent or received at timestamp (ms). */
-    public ChatContext(MessageIdentity messageIdentity, long timestamp) {
-        this(messageIdentity.chatMessage, null);
-        this.messageIdentity = messageIdentity;
+    public ChatContext(MessageIdentity identity, long timestamp) {
+        this(identity, timestamp, null);
+    }
+
+    /** A message of the key with its text or caption. */
+    public ChatContext(MessageIdentity identity, long timestamp, String caption) {
+        this(identity.jid, caption);
+        this.identity = identity;
         this.timestampMillis = timestamp;
     }
 
@@ -25,7 +30,7 @@ public class ChatContext {
     public long secondaryId;
     public long timestamp;
 
-    public MessageIdentity messageIdentity;
+    public MessageIdentity identity;
     /** The message's row in the message store. */
     public long rowId;
     public long timestampMillis;
@@ -61,6 +66,14 @@ public class ChatContext {
     /** The sender, where it is not the chat itself. */
     public ChatMessage sender;
     private String hash;
+    /** The payment the message carries, if any. */
+    public PaymentInfo paymentInfo;
+    /** The kind number of an old message (-1: none). */
+    public int legacyType;
+    /** A view-once message. */
+    public boolean viewOnce;
+    /** In an album, how many media messages it holds (0: not in one). */
+    public int groupSize;
 
     /** The sender: the one set, else the chat's own address. */
     public ChatMessage getJid() {
@@ -93,6 +106,10 @@ public class ChatContext {
 
     public void setFlag(int flag) {
         this.flags |= flag;
+    }
+
+    public boolean isProtected() {
+        return viewOnce;
     }
 
     public ChatContext getInner() {

@@ -12,4 +12,15 @@ public class ContextUnwrapper {
         }
         return context;
     }
+
+    /** The first context of the type among the context and those it wraps; null where none is. */
+    public static Object find(Context context, Class<?> type) {
+        while (context != null) {
+            if (type.isInstance(context)) {
+                return context;
+            }
+            context = context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
+        }
+        return null;
+    }
 }

@@ -344,7 +344,7 @@ public class ConversationRowFactory {
 			}
 			case 49:
 			case 32: {
-				TextMessage textMessage = (TextMessage) message;
+				TextChatMessage textMessage = (TextChatMessage) message;
 				return new TextRow(context, lifecycleOwner, textMessage);
 			}
 			case 13: {
@@ -479,7 +479,7 @@ public class ConversationRowFactory {
 					return new PaymentRow(context, lifecycleOwner, model, message);
 				} else {
 					boolean equals = message.isProtected();
-					TextMessage textMessage = (TextMessage) message;
+					TextChatMessage textMessage = (TextChatMessage) message;
 
 					if (equals) {
 						return new ProtectedTextRow(context, lifecycleOwner, textMessage);
@@ -598,7 +598,7 @@ public class ConversationRowFactory {
 			}
 			case 51: {
 				// Only state 3 gets StateRow; every other state falls back to GenericRow.
-				if (((StateMessage) message).state == 3) {
+				if (((StateChatMessage) message).state == 3) {
 					return new StateRow(context, lifecycleOwner, message);
 				}
 				return new GenericRow(context, lifecycleOwner, message);
@@ -633,8 +633,8 @@ public class ConversationRowFactory {
 				if (info4 != null && ExtensionKind.EXTENSIONS_1 == info4.kind)
 					return new ExtensionRow(context, lifecycleOwner, extensionMessage);
 				// Any extension message that is not of kind EXTENSIONS_1, including one with null
-				// info, is cast to TextMessage. Such a message must therefore be both classes.
-				TextMessage textMessage = (TextMessage) message;
+				// info, is cast to TextChatMessage. Such a message must therefore be both classes.
+				TextChatMessage textMessage = (TextChatMessage) message;
 				return new TextRow(context, lifecycleOwner, textMessage);
 			}
 			case 82: {
@@ -647,7 +647,7 @@ public class ConversationRowFactory {
 				return new CommentRow(context, lifecycleOwner, commentMessage);
 			}
 			case 78: {
-				TextMessage textMessage = (TextMessage) message;
+				TextChatMessage textMessage = (TextChatMessage) message;
 				if (!abProperties.isEnabled(AbPropKeys.GLOBAL, 2802)) {
 					return new GenericRow(context, lifecycleOwner, textMessage);
 				}

@@ -37,7 +37,7 @@ public final class ErrorInfoBuilder extends BuilderBase implements MessageOrBuil
     /** The key of a message: its chat, whether the user sent it and its id. */
     public static void setIdentity(ChatMessage chat, ErrorInfoBuilder builder, MessageIdentity identity) {
         builder.setJid(chat.getRawString());
-        builder.setFromMe(identity.fromMe);
+        builder.setFromMe(identity.outgoing);
         ErrorInfo info = builder.mutable();
         info.bitField0 |= 4;
         info.sessionId = identity.id;

@@ -118,10 +118,10 @@ public class FMessageWebQuery extends AbstractMessageQuery {
 
         // Set key (header) jid
         ErrorInfoBuilder kb = MessageBase.newErrorInfoBuilder(ErrorInfo.DEFAULT_ERROR);
-        MessageIdentity identity = ctx.messageIdentity;
-        ChatMessage chat = identity.chatMessage;
+        MessageIdentity identity = ctx.identity;
+        ChatMessage chat = identity.jid;
         kb.setJid(ImageViewUtils.getRawJid(chat));
-        boolean fromMe = identity.fromMe;
+        boolean fromMe = identity.outgoing;
         kb.setFromMe(fromMe);
         kb.setParticipant(identity.participant);
         ErrorInfo ki = ProtoHelper.buildErrorInfo(kb);
@@ -297,7 +297,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
 
                 ErrorInfoBuilder ei = MessageBase.newErrorInfoBuilder(ErrorInfo.DEFAULT_ERROR);
                 MessageIdentity starIdentity = star.messageIdentity;
-                ErrorInfoBuilder.setIdentity(starIdentity.chatMessage, ei, starIdentity);
+                ErrorInfoBuilder.setIdentity(starIdentity.jid, ei, starIdentity);
                 ei.setParticipant(starIdentity.participant);
                 ErrorInfo starErr = ProtoHelper.buildErrorInfo(ei);
                 StarInfo si5 = (StarInfo) ProtoHelper.getMutable(starBuilder);
@@ -704,8 +704,8 @@ public class FMessageWebQuery extends AbstractMessageQuery {
             }
         }
 
-        MessageIdentity msgKey = msg.messageIdentity;
-        boolean fromMe = msgKey.fromMe;
+        MessageIdentity msgKey = msg.identity;
+        boolean fromMe = msgKey.outgoing;
         int pinValue = 1;
 
         // Set status for fromMe
@@ -825,7 +825,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
             PollMessage pollMsg = (PollMessage) msg;
             ArrayList<ChatContext> pollVoteMessages = BitUtil.newArrayList();
             UserJid senderJidPoll = pollMsg.getJid();
-            ReactionSender pollSender = new ReactionSender(senderJidPoll, pollMsg.messageIdentity);
+            ReactionSender pollSender = new ReactionSender(senderJidPoll, pollMsg.identity);
             long pollRowId = pollMsg.rowId;
 
             for (Value pollVote : webMessage.attributeList_) {

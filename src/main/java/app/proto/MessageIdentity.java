@@ -2,18 +2,18 @@ package app.proto;
 
 /** A message's key: its chat, whether the user sent it, its id, and in a group its sender. */
 public class MessageIdentity {
-    public final ChatMessage chatMessage;
+    public final ChatMessage jid;
     public final String id;
-    public final boolean fromMe;
+    public final boolean outgoing;
     public String participant;
 
-    public MessageIdentity(ChatMessage chatMessage, String id, boolean fromMe) {
-        this.chatMessage = chatMessage;
+    public MessageIdentity(ChatMessage jid, String id, boolean outgoing) {
+        this.jid = jid;
         this.id = id;
-        this.fromMe = fromMe;
+        this.outgoing = outgoing;
     }
 
-    public static MessageIdentity create(ChatMessage chatMessage, String id, boolean fromMe) {
-        return new MessageIdentity(chatMessage, id, fromMe);
+    public static MessageIdentity create(ChatMessage jid, String id, boolean outgoing) {
+        return new MessageIdentity(jid, id, outgoing);
     }
 }

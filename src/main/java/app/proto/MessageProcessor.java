@@ -9,9 +9,6 @@ public class MessageProcessor {
     }
 
     public ChatContext build(Message message) {
-        ChatContext built = new ChatContext(message.key.chatMessage, (message.proto.bitField0 & 1) == 1 ? message.proto.label : null);
-        built.messageIdentity = message.key;
-        built.timestampMillis = message.timestamp;
-        return built;
+        return new TextChatMessage(message.key, message.timestamp, (message.proto.bitField0 & 1) == 1 ? message.proto.label : null);
     }
 }

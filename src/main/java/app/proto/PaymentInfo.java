@@ -2,6 +2,8 @@ package app.proto;
 
 /** A payment's status details, as its provider reports them. */
 public class PaymentInfo {
+    /** The payment's state (5: it failed). */
+    public int status;
     public long startTime;
     public long endTime;
     public long sentBytes;

@@ -41,4 +41,9 @@ public final class StringResourceUtils {
     public static int sizeOf(java.util.List list) {
         return list.size();
     }
+
+    /** The view models the screen keeps, made with their no-argument constructors. */
+    public static androidx.lifecycle.ViewModelProvider viewModelProvider(ViewModelOwner owner) {
+        return new androidx.lifecycle.ViewModelProvider(owner, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
+    }
 }

@@ -23,14 +23,14 @@ public class FMessageWebQueryTest extends AppTest {
         FMessageWebQuery restore = new FMessageWebQuery(groups, accounts, new CallRepository(), new Clock(), new ContactCache(null),
                 new ContactInfoRepository(null), new StanzaBuilder(), new DeviceJidProvider(), new PaymentCache(), abProps, new MessageProcessor(),
                 new QuotedMessageHelper(), requests, new PaymentIncentiveRepository(), new MessageEnricher(), new E2eCipher());
-        return restore.restoreFMessage(read, message.messageIdentity, read.timestampMillis_ * 1000);
+        return restore.restoreFMessage(read, message.identity, read.timestampMillis_ * 1000);
     }
 
     @Test
     public void receivedGroupMessageComesBackWithItsTextSenderAndStar() throws Exception {
         ChatMessage group = new ChatMessage("120363-1@g.us");
         ChatContext message = new ChatContext(group, "see you at 8");
-        message.messageIdentity = MessageIdentity.create(group, "3EB0A1", false);
+        message.identity = MessageIdentity.create(group, "3EB0A1", false);
         message.timestampMillis = 1_700_000_123_456L;
         message.setJid(UserJid.getNullable("15551234567@s.whatsapp.net"));
         message.isStarred = true;
@@ -39,7 +39,7 @@ public class FMessageWebQueryTest extends AppTest {
 
         assertEquals("see you at 8", restored.caption);
         assertEquals("15551234567@s.whatsapp.net", restored.getJid().getRawString());
-        assertEquals(group, restored.messageIdentity.chatMessage);
+        assertEquals(group, restored.identity.jid);
         assertEquals(1_700_000_123_000L, restored.timestampMillis);
         assertTrue(restored.isStarred);
         assertEquals(Origin.RELAY, restored.origin);
@@ -51,7 +51,7 @@ public class FMessageWebQueryTest extends AppTest {
         int[][] codes = {{13, 13}, {5, 5}, {4, 4}, {8, 8}, {7, 7}, {21, 7}, {3, 0}};
         for (int[] code : codes) {
             ChatContext message = new ChatContext(chat, "hi");
-            message.messageIdentity = MessageIdentity.create(chat, "3EB0B2", true);
+            message.identity = MessageIdentity.create(chat, "3EB0B2", true);
             message.status = code[0];
             assertEquals("status " + code[0], code[1], roundTrip(message).status);
         }

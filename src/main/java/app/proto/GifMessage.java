@@ -1,0 +1,8 @@
+package app.proto;
+
+/** A GIF message. */
+public class GifMessage extends MediaMessage {
+    public GifMessage(MessageIdentity key, long timestamp) {
+        super(key, timestamp);
+    }
+}

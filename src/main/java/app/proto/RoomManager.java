@@ -1,0 +1,5 @@
+package app.proto;
+
+/** The call rooms, for the media rows. The rows are built with it and call none of its members yet. */
+public class RoomManager {
+}

@@ -1,0 +1,8 @@
+package app.proto;
+
+/** A video message. */
+public class VideoMessage extends MediaMessage {
+    public VideoMessage(MessageIdentity key, long timestamp) {
+        super(key, timestamp);
+    }
+}
