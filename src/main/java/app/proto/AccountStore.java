@@ -2,18 +2,17 @@ package app.proto;
 
 /** The chats list rows' service for chat settings (ViewHolder's chatSettings): the rows are built with it and call none of its members yet. */
 public class AccountStore {
+    /** The users the account knows: its own (by its number) and its contacts'. */
+    public final java.util.Set<com.whatsapp.jid.UserJid> known = new java.util.HashSet<>();
+
+    public boolean isKnown(com.whatsapp.jid.UserJid user) {
+        return known.contains(user) || me != null && user != null && user.getRawString().split("@")[0].equals(me.jabber_id);
+    }
 
     /** The user's own number; null until it is known. */
     public com.syverex.Me me;
 
     public static com.syverex.Me getMe(AccountStore store) {
         return store.me;
-    }
-
-    /** The users the account knows: its own and its contacts'. */
-    public final java.util.Set<com.whatsapp.jid.UserJid> known = new java.util.HashSet<>();
-
-    public boolean isKnown(com.whatsapp.jid.UserJid user) {
-        return known.contains(user) || me != null && user != null && user.getRawString().equals(me.jabber_id);
     }
 }

@@ -28,9 +28,6 @@ public class AppComponent extends AppDependencies {
     protected AppComponent(Context context) {
         this.context = context;
         this.messageStore = new X.MessageStore(context);
-        this.contactCache = new ContactCache(context);
-        this.callRepository = new CallRepository(context);
-        this.contactInfoRepository = new ContactInfoRepository(context);
     }
 
     public static synchronized AppComponent get(Context context) {
@@ -40,14 +37,18 @@ public class AppComponent extends AppDependencies {
         return instance;
     }
 
-    final ContactCache contactCache;
     final CameraManager cameraManager = new CameraManager();
-    final CallRepository callRepository;
     final GalleryManager galleryManager = new GalleryManager();
-    final ContactInfoRepository contactInfoRepository;
     final RoomManager roomManager = new RoomManager();
+    // The stores that need the context, made on first use.
+    private ContactCache contactCache;
+    private CallRepository callRepository;
+    private ContactInfoRepository contactInfoRepository;
 
-    public static ContactCache provideContactCache(AppComponent component) {
+    public static synchronized ContactCache provideContactCache(AppComponent component) {
+        if (component.contactCache == null) {
+            component.contactCache = new ContactCache(component.context);
+        }
         return component.contactCache;
     }
 
@@ -55,7 +56,10 @@ public class AppComponent extends AppDependencies {
         return component.cameraManager;
     }
 
-    public static CallRepository provideCallRepository(AppComponent component) {
+    public static synchronized CallRepository provideCallRepository(AppComponent component) {
+        if (component.callRepository == null) {
+            component.callRepository = new CallRepository(component.context);
+        }
         return component.callRepository;
     }
 
@@ -63,7 +67,10 @@ public class AppComponent extends AppDependencies {
         return component.galleryManager;
     }
 
-    public static ContactInfoRepository provideContactInfoRepository(AppComponent component) {
+    public static synchronized ContactInfoRepository provideContactInfoRepository(AppComponent component) {
+        if (component.contactInfoRepository == null) {
+            component.contactInfoRepository = new ContactInfoRepository(component.context);
+        }
         return component.contactInfoRepository;
     }
 

@@ -11,6 +11,11 @@ public final class StringResourceUtils {
     private StringResourceUtils() {
     }
 
+    /** The view models the screen keeps, made with their no-argument constructors. */
+    public static androidx.lifecycle.ViewModelProvider viewModelProvider(ViewModelOwner owner) {
+        return new androidx.lifecycle.ViewModelProvider(owner, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
+    }
+
     public static Drawable getDrawable(Context context, int drawableId) {
         return ContextCompat.getDrawable(context, drawableId);
     }
@@ -40,10 +45,5 @@ public final class StringResourceUtils {
 
     public static int sizeOf(java.util.List list) {
         return list.size();
-    }
-
-    /** The view models the screen keeps, made with their no-argument constructors. */
-    public static androidx.lifecycle.ViewModelProvider viewModelProvider(ViewModelOwner owner) {
-        return new androidx.lifecycle.ViewModelProvider(owner, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
     }
 }

@@ -15,6 +15,11 @@ public final class ViewFinder {
     }
 
     /** Hides the root's child view of that id. */
+    /** The file at a path; null for none. */
+    public static java.io.File resolvePath(String path) {
+        return path == null || path.isEmpty() ? null : new java.io.File(path);
+    }
+
     public static void hideChild(View root, int id) {
         root.findViewById(id).setVisibility(View.GONE);
     }
@@ -73,10 +78,5 @@ public final class ViewFinder {
             adapter.showAll = true;
             adapter.notifyDataSetChanged();
         });
-    }
-
-    /** The file at a path; null for none. */
-    public static java.io.File resolvePath(String path) {
-        return path == null || path.isEmpty() ? null : new java.io.File(path);
     }
 }
