@@ -37,6 +37,47 @@ public class AppComponent extends AppDependencies {
         return instance;
     }
 
+    final CameraManager cameraManager = new CameraManager();
+    final GalleryManager galleryManager = new GalleryManager();
+    final RoomManager roomManager = new RoomManager();
+    // The stores that need the context, made on first use.
+    private ContactCache contactCache;
+    private CallRepository callRepository;
+    private ContactInfoRepository contactInfoRepository;
+
+    public static synchronized ContactCache provideContactCache(AppComponent component) {
+        if (component.contactCache == null) {
+            component.contactCache = new ContactCache(component.context);
+        }
+        return component.contactCache;
+    }
+
+    public static CameraManager provideCameraManager(AppComponent component) {
+        return component.cameraManager;
+    }
+
+    public static synchronized CallRepository provideCallRepository(AppComponent component) {
+        if (component.callRepository == null) {
+            component.callRepository = new CallRepository(component.context);
+        }
+        return component.callRepository;
+    }
+
+    public static GalleryManager provideGalleryManager(AppComponent component) {
+        return component.galleryManager;
+    }
+
+    public static synchronized ContactInfoRepository provideContactInfoRepository(AppComponent component) {
+        if (component.contactInfoRepository == null) {
+            component.contactInfoRepository = new ContactInfoRepository(component.context);
+        }
+        return component.contactInfoRepository;
+    }
+
+    public static RoomManager provideRoomManager(AppComponent component) {
+        return component.roomManager;
+    }
+
     public static StatusStore provideStatusStore(AppComponent component) {
         return component.statusStore;
     }
