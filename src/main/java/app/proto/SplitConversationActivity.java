@@ -18,6 +18,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import X.Intents;
+import X.Preconditions;
+import X.SearchHost;
 
 import com.facebook.redex.IDxConsumerShape175S0100000_2;
 import com.facebook.redex.IDxObjectShape120S0200000_2;
@@ -34,7 +41,7 @@ import java.util.concurrent.TimeUnit;
  * Hosts a conversation fragment next to a secondary pane when split mode is on. It forwards host
  * callbacks to the fragment and shows a placeholder while no conversation is open.
  */
-public abstract class SplitConversationActivity extends BaseHostActivity implements ConversationHost, MessageActionHost, ItemSelectionHost, ReadStateHost, PickerSearchHost, DialogFragmentHost, ContentSizeProvider {
+public abstract class SplitConversationActivity extends BaseHostActivity implements ConversationHost, MessageActionHost, ItemSelectionHost, ReadStateHost, SearchHost, DialogFragmentHost, ContentSizeProvider {
     /**
      * -1 means no view id is set; updateLayoutWeights leaves the weights alone while
      * secondaryPaneId is -1.
@@ -55,7 +62,7 @@ public abstract class SplitConversationActivity extends BaseHostActivity impleme
     public int lastScreenWidthDp = 0;
     public ThrottledRunner throttledLauncher;
     public boolean conversationVisible = false;
-    public final StateConsumer visibilityListener = new IDxConsumerShape175S0100000_2(this, 0);
+    public final ValueConsumer visibilityListener = new IDxConsumerShape175S0100000_2(this, 0);
 
     public final void setSecondaryPanelVisibility(int visibility) {
         if (rootView != null) {
@@ -147,13 +154,13 @@ public abstract class SplitConversationActivity extends BaseHostActivity impleme
     }
 
     public void removeConversationFragment() {
-        SupportFragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         // No removal is committed while finishing, after the manager is destroyed or once state is
         // saved; in those cases the fragment stays in place.
-        if (!isFinishing() && !fragmentManager.destroyed && !fragmentManager.isStateSaved()) {
-            SupportFragment ConversationFragment = fragmentManager.findFragmentByTag("com.syverex.HomeActivity.ConversationFragment");
+        if (!isFinishing() && !fragmentManager.isDestroyed() && !fragmentManager.isStateSaved()) {
+            Fragment ConversationFragment = fragmentManager.findFragmentByTag("com.syverex.HomeActivity.ConversationFragment");
             if (ConversationFragment != null) {
-                SupportFragmentTransaction ft = new SupportFragmentTransaction(fragmentManager);
+                FragmentTransaction ft = fragmentManager.beginTransaction();
                 ft.remove(ConversationFragment);
                 ft.commit();
             }
@@ -207,7 +214,7 @@ public abstract class SplitConversationActivity extends BaseHostActivity impleme
             double aspectRatio = (double) Math.max(displayMetrics.widthPixels, displayMetrics.heightPixels)
                     / Math.min(displayMetrics.widthPixels, displayMetrics.heightPixels);
             // Screens with an aspect ratio above 1.45 use the first pair of pane weights
-            boolean isFoldable = CommonHelpers.isPositive(aspectRatio > 1.45d ? 1 : (aspectRatio == 1.45d ? 0 : -1));
+            boolean isFoldable = BitUtil.isPositive(aspectRatio > 1.45d ? 1 : (aspectRatio == 1.45d ? 0 : -1));
             // Weights apply only when both panes are LinearLayouts; other layouts keep their
             // current weights.
             if (secondaryPanel instanceof LinearLayout && conversationPanel instanceof LinearLayout) {
@@ -324,7 +331,7 @@ public abstract class SplitConversationActivity extends BaseHostActivity impleme
     }
 
     @Override
-    public void forwardPickerSearch(PickerSearchDialogFragment searchDialog) {
+    public void attachSearch(PickerSearchDialogFragment searchDialog) {
         if (getConversationFragment() != null) {
             getConversationFragment().forwardPickerSearch(searchDialog);
         }
@@ -415,14 +422,14 @@ public abstract class SplitConversationActivity extends BaseHostActivity impleme
                     // The intent is built while the fragment still exists, because it is removed a
                     // few lines below and could no longer be found.
                     Intent launchIntent = null;
-                    SupportFragment conversationFragment = getSupportFragmentManager().
+                    Fragment conversationFragment = getSupportFragmentManager().
                             findFragmentByTag("com.syverex.HomeActivity.ConversationFragment");
-                    if (conversationFragment != null && conversationFragment.isActive()) {
+                    if (conversationFragment != null && conversationFragment.isAdded()) {
                         Intent baseIntent = getIntent();
                         // This changes the activity's own intent before its data and extras are
                         // copied into the new one.
                         IntentHelpers.setSource(baseIntent, 1);
-                        launchIntent = IntentFactory.createConversationIntent(this, 0);
+                        launchIntent = Intents.conversationIntent(this, 0);
                         IntentHelpers.markInternal(launchIntent);
                         launchIntent.setData(baseIntent.getData());
                         launchIntent.putExtras(baseIntent);
@@ -540,7 +547,7 @@ public abstract class SplitConversationActivity extends BaseHostActivity impleme
     public void onResume() {
         super.onResume();
         if (splitModeController.isUserChoiceEnabled()) {
-            boolean userChoice = PreferenceHelpers.getBoolean(((RootViewActivity) this).settings.preferences,
+            boolean userChoice = Preconditions.getBoolean(((RootViewActivity) this).settings.preferences,
                     "otp_split_mode_user_choice");
             boolean actualVisibility;
             // A true conversationVisible counts as visible without checking the panel.
@@ -557,7 +564,7 @@ public abstract class SplitConversationActivity extends BaseHostActivity impleme
             // When the stored preference disagrees with what is on screen, home is relaunched so
             // the layout matches the preference.
             if (userChoice != actualVisibility) {
-                Intent intent = IntentFactory.createHomeIntent(this);
+                Intent intent = Intents.homeIntent(this);
                 intent.addFlags(268468224);
                 startActivity(intent);
                 overridePendingTransition(R.anim.anim002f, R.anim.anim0030);
