@@ -113,4 +113,10 @@ public class BitUtil2 {
     public static Object[] newOneArg() {
         return new Object[1];
     }
+
+    /** Checks two constructor arguments at once; the first null one throws. */
+    public static void checkNotNull(Object first, Object second) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+    }
 }

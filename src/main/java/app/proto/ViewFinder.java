@@ -74,4 +74,9 @@ public final class ViewFinder {
             adapter.notifyDataSetChanged();
         });
     }
+
+    /** A value holder that observers follow, empty until set. */
+    public static androidx.lifecycle.MutableLiveData newObservable() {
+        return new androidx.lifecycle.MutableLiveData();
+    }
 }

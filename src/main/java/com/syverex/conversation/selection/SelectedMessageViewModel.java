@@ -1,17 +1,17 @@
 package com.syverex.conversation.selection;
 
 import app.proto.BitUtil2;
-import app.LazyValue;
+import app.proto.LazyValue;
 import app.proto.MessageRepository;
 import app.proto.MessageSelectionStore;
-import app.ObservableValue;
+import androidx.lifecycle.MutableLiveData;
 import app.SelectedMessageLazyInit;
 import app.proto.ViewFinder;
-import app.ViewModelBase;
-import app.ViewModelLazy;
+import app.proto.BaseViewModel;
+import app.proto.Lazies;
 
-public final class SelectedMessageViewModel extends ViewModelBase {
-    public final ObservableValue chatContext;
+public final class SelectedMessageViewModel extends BaseViewModel {
+    public final MutableLiveData chatContext;
     public final LazyValue selectedItems;
     public final MessageRepository messageRepository;
     public final MessageSelectionStore selectionStore;
@@ -27,7 +27,7 @@ public final class SelectedMessageViewModel extends ViewModelBase {
         this.chatContext = ViewFinder.newObservable();
         // selectedItems is built lazily. The same value is registered by the activity's onCreate
         // and unregistered in onCleared.
-        this.selectedItems = ViewModelLazy.of(new SelectedMessageLazyInit(this));
+        this.selectedItems = Lazies.of(new SelectedMessageLazyInit(this));
     }
 
     @Override
