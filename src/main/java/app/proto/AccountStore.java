@@ -9,4 +9,9 @@ public class AccountStore {
     public static com.syverex.Me getMe(AccountStore store) {
         return store.me;
     }
+
+    /** Whether the chat is the user's own number. */
+    public static boolean isSelf(AccountStore store, ChatMessage chat) {
+        return store.me != null && chat.getRawString().split("@")[0].equals(store.me.jabber_id);
+    }
 }

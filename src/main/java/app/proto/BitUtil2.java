@@ -17,6 +17,12 @@ import java.util.Arrays;
  */
 public class BitUtil2 {
 
+    /** The string resource with the value put in the format arguments at the index. */
+    public static String getFormattedString(android.content.Context context, Object value, Object[] args, int index, int resId) {
+        args[index] = value;
+        return context.getString(resId, args);
+    }
+
     /** The inflater cloned onto the fragment's component context. */
     public static LayoutInflater wrapInflater(LayoutInflater inflater, Fragment fragment) {
         return inflater.cloneInContext(ConfigUtil.wrapContext(inflater.getContext(), fragment));

@@ -14,6 +14,15 @@ import com.syverex.WaTextView;
  */
 public class ConfigUtil {
     /** Orders two comparable values, a null one first (as CompareUtil does). */
+    /** 41: the number's call button calls it; 42: a tap on the number's row opens its chat. */
+    public static void bindClick(View view, ContactDetailAdapter adapter, ChatMessage jid, Object item, int code) {
+        if (code == 41) {
+            view.setOnClickListener(v -> adapter.activity.call(jid));
+        } else {
+            view.setOnClickListener(v -> adapter.activity.openChat(jid));
+        }
+    }
+
     public static int compareValues(Comparable a, Comparable b) {
         return CompareUtil.compare(a, b);
     }

@@ -26,6 +26,17 @@ public class ContactCache2 {
         }
     }
 
+    /** Shows a shared contact card's photo, or the plain contact picture when it has none. */
+    public void load(android.widget.ImageView view, Contact contact) {
+        android.graphics.Bitmap photo = closed || contact.photo == null ? null
+                : android.graphics.BitmapFactory.decodeByteArray(contact.photo, 0, contact.photo.length);
+        if (photo != null) {
+            view.setImageBitmap(photo);
+        } else {
+            view.setImageResource(com.syverex.R.drawable.avatar_contact);
+        }
+    }
+
     /** Ends the flow: pictures are no longer loaded. */
     public void close() {
         closed = true;

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import X.MapActivityBase;
+
 import com.syverex.R;
 import com.syverex.viewsharedcontacts.ViewSharedContactArrayActivity;
 
@@ -48,7 +50,7 @@ public class ContactDetailAdapter extends BaseStatusesAdapter {
             return new ToggleHolder(v);
         } else if (viewType == 3) {
             View v = inflater.inflate(R.layout.layout0177, (ViewGroup) null, true);
-            return new ActionHolder(v);
+            return new ChatActionHolder(v);
         } else {
             // getItemViewType returns -1 for an element of unknown class, and that ends up here.
             throw new IllegalStateException();
@@ -63,7 +65,7 @@ public class ContactDetailAdapter extends BaseStatusesAdapter {
     @Override
     public void onBindViewHolder(RecyclerHolder holder, int position) {
         Object item = items.get(position);
-        if (holder.viewType == 0) {
+        if (holder.getItemViewType() == 0) {
             ContactHolder vh = (ContactHolder) holder;
             Contact contact = ((ContactRowItem) item).contact;
             ViewSharedContactArrayActivity activity = this.activity;
@@ -103,8 +105,8 @@ public class ContactDetailAdapter extends BaseStatusesAdapter {
             // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO, so the avatar is skipped by accessibility
             // services.
             avatarView.setImportantForAccessibility(2);
-        } else if (holder.viewType != 1) {
-            if (holder.viewType == 2) {
+        } else if (holder.getItemViewType() != 1) {
+            if (holder.getItemViewType() == 2) {
                 ToggleHolder vh2 = (ToggleHolder) holder;
                 HiddenToggle toggle = (HiddenToggle) item;
                 // The divider shows only when the toggle is expanded in call mode, and the footer
@@ -112,8 +114,8 @@ public class ContactDetailAdapter extends BaseStatusesAdapter {
                 vh2.divider.setVisibility((toggle.expanded && this.activity.callMode) ? 0 : 8);
                 View view = vh2.footer;
                 view.setVisibility(!toggle.expanded || !this.activity.callMode ? 0 : 8);
-            } else if (holder.viewType == 3) {
-                ActionHolder vh3 = (ActionHolder) holder;
+            } else if (holder.getItemViewType() == 3) {
+                ChatActionHolder vh3 = (ChatActionHolder) holder;
                 ChatRow chatWrap = (ChatRow) item;
                 TextView label = vh3.label;
                 // 3 is TEXT_DIRECTION_LTR, forcing left-to-right layout of the label.

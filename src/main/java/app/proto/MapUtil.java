@@ -7,6 +7,18 @@ public final class MapUtil {
     private MapUtil() {
     }
 
+    /**
+     * 16: a tap on a contact's header adds the shared contact to the phone's contacts; 15: a tap
+     * on a number's chat button opens the chat with it.
+     */
+    public static void bindTouch(android.view.View view, ContactDetailAdapter adapter, Object item, int code) {
+        if (code == 16) {
+            view.setOnClickListener(v -> adapter.activity.addToContacts((Contact) item));
+        } else {
+            view.setOnClickListener(v -> adapter.activity.openChat(new ChatMessage(((ChatItem) item).jid)));
+        }
+    }
+
     public static boolean isNotNull(Object value) {
         return value != null;
     }

@@ -6,6 +6,17 @@ public final class ViewFinder {
     private ViewFinder() {
     }
 
+    /** A day of the year without its year (a birthday), as the locale writes month and day. */
+    public static String formatDateTime(java.util.Locale locale, long time) {
+        String pattern = android.text.format.DateFormat.getBestDateTimePattern(locale, "MMMMd");
+        return new java.text.SimpleDateFormat(pattern, locale).format(new java.util.Date(time));
+    }
+
+    /** 40: the row's button opens the chat with the row's number. */
+    public static void bindAction(View button, ChatRow row, ContactDetailAdapter adapter, int code) {
+        button.setOnClickListener(v -> adapter.activity.openChat(row.chat));
+    }
+
     public static View requireView(View root, int id) {
         return ViewUtils.requireViewById(root, id);
     }
