@@ -14,7 +14,15 @@ import app.proto.ComponentInstances;
  */
 public class AppComponent extends app.proto.AppComponent {
     final ComponentInstances instances = new ComponentInstances();
-    public final ModuleProviders modules = new ModuleProviders();
+    public final ModuleProviders modules = new ModuleProviders(this);
+    final EmojiLoader emojiLoader = new EmojiLoader();
+    final com.syverex.emoji.search.EmojiSearchProvider emojiSearchProvider = new com.syverex.emoji.search.EmojiSearchProvider();
+    final TextFormatter textFormatter = new TextFormatter();
+    final ChatSettings chatSettings = new ChatSettings();
+    final ChatManager chatManager = new ChatManager();
+    final ContactManager contactManager = new ContactManager();
+    final MediaManager mediaManager = new MediaManager();
+    final TaskRunner taskRunner = new TaskRunner(provideBackgroundExecutor(this));
 
     public AppComponent(Context context) {
         super(context);
@@ -36,7 +44,39 @@ public class AppComponent extends app.proto.AppComponent {
         return component.instances.get("chatMediaSettings");
     }
 
-    public static Object messageStore(AppComponent component) {
-        return component.instances.get("messageStore");
+    public static MessageStore messageStore(AppComponent component) {
+        return (MessageStore) provideMessageStore(component);
+    }
+
+    public static EmojiLoader emojiLoader(AppComponent component) {
+        return component.emojiLoader;
+    }
+
+    public static com.syverex.emoji.search.EmojiSearchProvider emojiSearchProvider(AppComponent component) {
+        return component.emojiSearchProvider;
+    }
+
+    public static TextFormatter textFormatter(AppComponent component) {
+        return component.textFormatter;
+    }
+
+    public static ChatSettings chatSettings(AppComponent component) {
+        return component.chatSettings;
+    }
+
+    public static ChatManager chatManager(AppComponent component) {
+        return component.chatManager;
+    }
+
+    public static ContactManager contactManager(AppComponent component) {
+        return component.contactManager;
+    }
+
+    public static MediaManager mediaManager(AppComponent component) {
+        return component.mediaManager;
+    }
+
+    public static TaskRunner taskRunner(AppComponent component) {
+        return component.taskRunner;
     }
 }

@@ -10,4 +10,8 @@ public class ContextHelpers extends app.proto.ConfigUtil {
     public static ContextWrapper createFragmentContext(Context base, Fragment fragment) {
         return wrapContext(base, fragment);
     }
+
+    public static android.view.View findRootView(android.app.Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
 }

@@ -9,4 +9,12 @@ public class ModuleProviders {
     public static Object mediaPreferences(ModuleProviders modules) {
         return modules.instances.get("mediaPreferences");
     }
+
+    /** Edits sent text messages in the app's message store. */
+    public final java.util.function.Supplier<Object> messageEditServiceProvider;
+
+    ModuleProviders(AppComponent component) {
+        MessageEditService service = new MessageEditService(AppComponent.messageStore(component));
+        messageEditServiceProvider = () -> service;
+    }
 }

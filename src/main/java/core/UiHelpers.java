@@ -12,4 +12,8 @@ public class UiHelpers {
         Checks.checkState(activity != null);
         return new FragmentComponent(AppComponent.get(activity));
     }
+
+    public static void setToolbarColor(Activity activity, androidx.appcompat.widget.Toolbar toolbar, int colorRes) {
+        toolbar.setBackgroundColor(androidx.core.content.ContextCompat.getColor(activity, colorRes));
+    }
 }

@@ -27,7 +27,7 @@ public class AppComponent extends AppDependencies {
 
     protected AppComponent(Context context) {
         this.context = context;
-        this.messageStore = new X.MessageStore(context);
+        this.messageStore = new core.MessageStore(context);
     }
 
     public static synchronized AppComponent get(Context context) {

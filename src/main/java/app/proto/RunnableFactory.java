@@ -10,10 +10,14 @@ public final class RunnableFactory {
     }
 
     /**
-     * The task that the owner keeps under the given selector. The work of each selector is not
-     * in the first commit: running the task fails, naming the owner and the selector.
+     * The task that the owner keeps under the given selector. The work of the other selectors is
+     * not in the first commit: running such a task fails, naming the owner and the selector.
      */
     public static Runnable create(Object owner, int selector) {
+        if (owner instanceof com.syverex.conversation.EditMessageActivity && selector == 35) {
+            // The edit screen's message bubble is scrolled into view once laid out.
+            return () -> ((com.syverex.conversation.EditMessageActivity) owner).messageBubbleContainer.fullScroll(android.view.View.FOCUS_DOWN);
+        }
         return () -> {
             throw new UnsupportedOperationException(owner.getClass().getSimpleName() + " task " + selector);
         };

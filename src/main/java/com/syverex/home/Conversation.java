@@ -1,0 +1,15 @@
+package com.syverex.home;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+
+/** The layer's chat screen customisation, as the edit screen's entry reads it. */
+public class Conversation {
+    /**
+     * The entry's background: the layer keeps the app's own entry shape (the drawable given); its
+     * own entry backgrounds are chosen under hidden names (see the README) and none is found.
+     */
+    public static Drawable checkEntryBK(Activity activity, int drawableId, Drawable drawable) {
+        return drawable;
+    }
+}
