@@ -31,6 +31,93 @@ public class Context2 {
     public Supplier viewSettingsProvider;
     public Supplier locationManagerProvider;
     public Supplier searchTrackerProvider;
+    public Titles titles;
+    public Mapper mapper = new Mapper();
+    public MessageStore messageStore;
+    public Cache cache;
+    public SyncController syncController = new SyncController();
+    public app.proto.Provider provider;
+    public Throttle throttle;
+    public Timer timer;
+    public Notifier notifier;
+    public Pref pref;
+    public ListenerSet listenerSet = new ListenerSet();
+    public FilterPolicy filterPolicy = new FilterPolicy();
+    public ContactStore contactStore;
+    public MediaStore mediaStore;
+    public Scheduler scheduler;
+    public NewsletterStore newsletterStore;
+    public Supplier newsletterRepositoryProvider;
+    public Supplier updatesRepoProvider;
+    public Supplier statusLiveRepoProvider;
+    public Supplier statusRepositoryProvider;
+    public Supplier statusesSupplier;
+    public Supplier newslettersSupplier;
+    public Supplier recommendedNewslettersSupplier;
+
+    public NewsletterStore getNewsletterStore() {
+        return newsletterStore;
+    }
+
+    public static Titles getTitles(Context2 context) {
+        return context.titles;
+    }
+
+    public static Mapper getMapper(Context2 context) {
+        return context.mapper;
+    }
+
+    public static MessageStore getMessageStore(Context2 context) {
+        return context.messageStore;
+    }
+
+    public static Cache getCache(Context2 context) {
+        return context.cache;
+    }
+
+    public static SyncController getSyncController(Context2 context) {
+        return context.syncController;
+    }
+
+    public static app.proto.Provider getProvider(Context2 context) {
+        return context.provider;
+    }
+
+    public static Throttle getThrottle(Context2 context) {
+        return context.throttle;
+    }
+
+    public static Timer getTimer(Context2 context) {
+        return context.timer;
+    }
+
+    public static Notifier getNotifier(Context2 context) {
+        return context.notifier;
+    }
+
+    public static Pref getPref(Context2 context) {
+        return context.pref;
+    }
+
+    public static ListenerSet getListenerSet(Context2 context) {
+        return context.listenerSet;
+    }
+
+    public static FilterPolicy getFilterPolicy(Context2 context) {
+        return context.filterPolicy;
+    }
+
+    public static ContactStore getContactStore(Context2 context) {
+        return context.contactStore;
+    }
+
+    public static MediaStore getMediaStore(Context2 context) {
+        return context.mediaStore;
+    }
+
+    public static Scheduler getScheduler(Context2 context) {
+        return context.scheduler;
+    }
 
     public static AbPropsCache getAbPropsCache(Context2 context) {
         return context.abPropsCache;

@@ -10,6 +10,10 @@ public final class IteratorUtil {
         return (String) it.next();
     }
 
+    public static ChatMessage nextChatMessage(Iterator it) {
+        return (ChatMessage) it.next();
+    }
+
     public static java.util.ArrayList newArrayList(int capacity) {
         return new java.util.ArrayList(capacity);
     }

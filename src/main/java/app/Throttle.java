@@ -1,0 +1,5 @@
+package app;
+
+/** The chat session's throttle of its updates, which the session is built with. */
+public class Throttle {
+}

@@ -1,0 +1,7 @@
+package com.syverex.status.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+/** The statuses tab's view model, which the muted statuses and updates view models are built on. */
+public class StatusesViewModel extends ViewModel {
+}
