@@ -26,7 +26,7 @@ public class ChatDialogsTest extends AppTest {
                 .add(changed, null).add(off, null).commitNow();
 
         assertSame(activity, ContextUnwrapper.unwrap(changed.getContext()));
-        assertEquals("messageStore", changed.messageStore.toString());
+        assertSame(core.AppComponent.messageStore(core.AppComponent.get(activity)), changed.messageStore);
         assertEquals("mediaPreferences", off.mediaPreferences.toString());
         // One app component for the process: a second screen's dialog holds the same store.
         FragmentActivity other = Robolectric.buildActivity(FragmentActivity.class).setup().get();
