@@ -10,6 +10,11 @@ public class AccountStore {
         return store.me;
     }
 
+    /** Whether the user is the account's own. */
+    public boolean isSelf(com.whatsapp.jid.UserJid user) {
+        return user != null && me != null && user.getRawString().split("@")[0].equals(me.jabber_id);
+    }
+
     /** Whether the chat is the user's own number. */
     public static boolean isSelf(AccountStore store, ChatMessage chat) {
         return store.me != null && chat.getRawString().split("@")[0].equals(store.me.jabber_id);

@@ -2,6 +2,15 @@ package app.proto;
 
 /** Presence-bit tests of the message classes. */
 public final class BitUtil {
+    /** Whether the value is the one expected (a business's verified status, 2). */
+    public static boolean matches(int value, int expected) {
+        return value == expected;
+    }
+
+    public static IllegalStateException unexpectedState() {
+        return new IllegalStateException("Unexpected state");
+    }
+
     private BitUtil() {
     }
 

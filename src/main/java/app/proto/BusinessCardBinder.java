@@ -22,6 +22,8 @@ import com.syverex.WaTextView;
 import com.syverex.businessdirectory.view.custom.DirectoryProductImagesCardView;
 import com.whatsapp.jid.UserJid;
 
+import X.SettingsStore;
+
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;

@@ -2,6 +2,17 @@ package app.proto;
 
 /** Null and state checks. */
 public class Checks {
+    public static void checkNotNull(Object value) {
+        checkNotNullValue(value);
+    }
+
+    /** The argument at the index must be there. */
+    public static void checkArgument(Object value, int index) {
+        if (value == null) {
+            throw new IllegalArgumentException("Argument " + index + " is null");
+        }
+    }
+
     /** Throws a NullPointerException when a value that may not be null (e.g. one a call returned) is. */
     public static void checkNotNullValue(Object value) {
         if (value == null) {

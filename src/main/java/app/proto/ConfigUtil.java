@@ -13,6 +13,19 @@ import com.syverex.WaTextView;
  * rows, and lookups of the app's text views.
  */
 public class ConfigUtil {
+    public static int visibilityOf(boolean visible) {
+        return visible ? View.VISIBLE : View.GONE;
+    }
+
+    /** 10, 11: a tap on a business card's description or pictures opens the chat with the business. */
+    public static void setCardClickListener(View view, BusinessCardBinder binder, BusinessCardModel data, View cardView, int code) {
+        view.setOnClickListener(v -> openBusinessChat(v.getContext(), data));
+    }
+
+    public static void openBusinessChat(Context context, BusinessCardModel data) {
+        context.startActivity(X.Intents.conversationIntent(context, 0).putExtra("jid", data.businessProfile.jid));
+    }
+
     /** Orders two comparable values, a null one first (as CompareUtil does). */
     /** 41: the number's call button calls it; 42: a tap on the number's row opens its chat. */
     public static void bindClick(View view, ContactDetailAdapter adapter, ChatMessage jid, Object item, int code) {

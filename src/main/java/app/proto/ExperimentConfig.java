@@ -5,6 +5,12 @@ import java.util.Map;
 
 /** Numbers the server sets for features (limits and the like); a number it never set is 0. */
 public class ExperimentConfig {
+    /** Whether the server turned the feature of that number on. */
+    public boolean isEnabled(int code) {
+        Integer value = values.get(code);
+        return value != null && value != 0;
+    }
+
     public final Map<Integer, Integer> values = new HashMap<>();
 
     public int getInt(ExperimentFlags group, int code) {

@@ -6,6 +6,11 @@ import com.syverex.WaImageView;
 
 /** Lookups of the app's image views. */
 public final class ImageViewUtils {
+    /** 23: a card's message button, 24: a tap on the card: both open the chat with the business. */
+    public static void setCardClickListener(View view, BusinessCardBinder binder, BusinessCardModel data, int code) {
+        view.setOnClickListener(v -> ConfigUtil.openBusinessChat(v.getContext(), data));
+    }
+
     private ImageViewUtils() {
     }
 

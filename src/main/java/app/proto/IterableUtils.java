@@ -5,6 +5,18 @@ import java.util.Collections;
 import java.util.List;
 
 public final class IterableUtils {
+    /** The first count items. */
+    public static Iterable take(java.util.Collection items, int count) {
+        java.util.List taken = new java.util.ArrayList();
+        for (Object item : items) {
+            if (taken.size() == count) {
+                break;
+            }
+            taken.add(item);
+        }
+        return taken;
+    }
+
     private IterableUtils() {
     }
 

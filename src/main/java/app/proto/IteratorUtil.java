@@ -3,6 +3,11 @@ package app.proto;
 import java.util.Iterator;
 
 public final class IteratorUtil {
+    /** The product, cut to a whole number. */
+    public static int multiplyToInt(float value, float factor) {
+        return (int) (value * factor);
+    }
+
     private IteratorUtil() {
     }
 

@@ -8,6 +8,11 @@ import androidx.core.content.ContextCompat;
 
 /** Drawable resources: looked up, or put on an image view. */
 public final class StringResourceUtils {
+    /** The plural resource's text for the count, with the arguments, in the view. */
+    public static void setQuantityText(android.content.res.Resources resources, android.widget.TextView view, Object[] args, int pluralsId, int count) {
+        view.setText(resources.getQuantityString(pluralsId, count, args));
+    }
+
     private StringResourceUtils() {
     }
 

@@ -6,6 +6,10 @@ import com.syverex.TextEmojiLabel;
 
 /** Lookups of the app's views. */
 public class ViewGroupUtils {
+    public static android.view.ViewGroup findViewGroup(View root, int id) {
+        return root.findViewById(id);
+    }
+
     public static TextEmojiLabel findTextLabel(View root, int id) {
         return (TextEmojiLabel) root.findViewById(id);
     }

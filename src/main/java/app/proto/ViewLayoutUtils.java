@@ -2,6 +2,15 @@ package app.proto;
 
 /** Helpers of the list and layout code. */
 public final class ViewLayoutUtils {
+    /** The last index of the collection. */
+    public static int lastIndex(java.util.Collection collection) {
+        return collection.size() - 1;
+    }
+
+    public static void setLayoutSize(android.view.View view, int width, int height) {
+        view.setLayoutParams(new android.view.ViewGroup.LayoutParams(width, height));
+    }
+
     private ViewLayoutUtils() {
     }
 

@@ -4,6 +4,10 @@ import android.view.View;
 
 /** View lookups inside the lists' rows and screens. */
 public final class ViewUtils {
+    public static View findRequiredView(View root, int id) {
+        return requireViewById(root, id);
+    }
+
     private ViewUtils() {
     }
 

@@ -36,4 +36,16 @@ public class TextEmojiLabel extends WaTextView {
         }
         setText(shown);
     }
+
+    /** Shows the icon after the text (a verified badge), sized to the dimension. */
+    public void showTrailingIcon(int drawableId, int sizeDimen) {
+        android.graphics.drawable.Drawable icon = androidx.core.content.ContextCompat.getDrawable(getContext(), drawableId);
+        int size = getResources().getDimensionPixelSize(sizeDimen);
+        icon.setBounds(0, 0, size, size);
+        setCompoundDrawablesRelative(null, null, icon, null);
+    }
+
+    public void hideTrailingIcon() {
+        setCompoundDrawablesRelative(null, null, null, null);
+    }
 }
