@@ -3,11 +3,20 @@ package app.proto;
 import java.util.Iterator;
 
 public final class IteratorUtil {
+    /** The product, cut to a whole number. */
+    public static int multiplyToInt(float value, float factor) {
+        return (int) (value * factor);
+    }
+
     private IteratorUtil() {
     }
 
     public static String nextString(Iterator it) {
         return (String) it.next();
+    }
+
+    public static ChatMessage nextChatMessage(Iterator it) {
+        return (ChatMessage) it.next();
     }
 
     public static java.util.ArrayList newArrayList(int capacity) {
