@@ -155,11 +155,6 @@ public final class BitUtil {
         return builder.append(value).toString();
     }
 
-    /** True when the masked bits equal the mask. */
-    public static boolean matches(int maskedBits, int mask) {
-        return maskedBits == mask;
-    }
-
     public static IllegalStateException newException(String message) {
         return new IllegalStateException(message);
     }
