@@ -145,4 +145,9 @@ public final class BitUtil {
     public static String appendAndToString(String value, StringBuilder builder) {
         return builder.append(value).toString();
     }
+
+    /** Whether bit number position of mask is set. */
+    public static boolean isBitSet(int position, int mask) {
+        return (mask & (1 << position)) != 0;
+    }
 }

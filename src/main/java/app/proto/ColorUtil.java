@@ -16,4 +16,8 @@ public final class ColorUtil {
     public static void resetView(Object view) {
         ((View) view).setVisibility(View.GONE);
     }
+
+    public static int getColor(android.content.Context context, int colorId) {
+        return ContextCompat.getColor(context, colorId);
+    }
 }

@@ -112,4 +112,15 @@ public class ConfigUtil {
     public static void setItemClickWith(View row, ParticipantPreviewAdapter adapter, ChatItem contact, ParticipantItem item, int selector) {
         row.setOnClickListener(v -> adapter.context.startActivity(ChatIntents.build(adapter.context, ChatIntents.base(), contact.jid)));
     }
+
+    /** A tile whose page is not loaded: the tap loads the pages not yet loaded, the first of them asked for. */
+    public static void bindClick(View tile, MediaGridAdapter adapter, int selector) {
+        tile.setOnClickListener(v -> {
+            int page = 0;
+            while (page < adapter.loaded.length - 1 && adapter.loaded[page]) {
+                page++;
+            }
+            adapter.loadPage(page);
+        });
+    }
 }

@@ -19,4 +19,8 @@ public final class MapUtil {
     public static int getDimensionPixelSize(android.view.View view, int dimenId) {
         return view.getResources().getDimensionPixelSize(dimenId);
     }
+
+    public static int sizeOf(List list) {
+        return list.size();
+    }
 }

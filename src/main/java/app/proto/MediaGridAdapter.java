@@ -135,4 +135,9 @@ public class MediaGridAdapter extends BaseStatusesAdapter {
             lt.task.executeOnExecutor(st.executor, new Void[0]);
         }
     }
+
+    /** Marks the page as awaited; its tile loads it once bound. */
+    public void startLoad(int page) {
+        pending[page] = true;
+    }
 }

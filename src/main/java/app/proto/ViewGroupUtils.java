@@ -17,4 +17,9 @@ public class ViewGroupUtils {
     public static boolean isNonEmpty(String text) {
         return text != null && !text.isEmpty();
     }
+
+    /** Tints the image with the colour resource. */
+    public static void setTint(android.content.Context context, android.widget.ImageView image, int colorId) {
+        image.setColorFilter(androidx.core.content.ContextCompat.getColor(context, colorId));
+    }
 }
