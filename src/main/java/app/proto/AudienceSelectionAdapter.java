@@ -55,7 +55,7 @@ public final class AudienceSelectionAdapter extends _0LO {
             // Removing a group takes it out of the set of every tracked participant. A participant
             // left with no groups is dropped from the map.
             if (chatItem.isGroup()) {
-                BaseJid jid = chatItem.jid;
+                com.whatsapp.jid.Jid jid = ChatItem.jidOf(chatItem, MultiUserJid.class);
                 if (jid instanceof MultiUserJid) {
                     MultiUserJid groupJid = (MultiUserJid) jid;
                     if (groupJid != null) {
@@ -81,7 +81,7 @@ public final class AudienceSelectionAdapter extends _0LO {
                                 if (remaining == null || (after = CollectionUtils.firstOrNull(remaining)) == null) {
                                     map.remove(userJid);
                                 }
-                                if (!_5U8.A0Z(first, after)) {
+                                if (!BitUtil.areEqual(first, after)) {
                                     UserJid changedJid = UserJid.of(userJid);
                                     if (changedJid != null) {
                                         fragment.changedJids.add(changedJid);
@@ -100,7 +100,7 @@ public final class AudienceSelectionAdapter extends _0LO {
     }
 
     @Override
-    public void ASa(_0OD viewHolder, int i) {
+    public void ASa(RecyclerHolder viewHolder, int i) {
         String name;
         String description = null;
         SelectedContactHolder holder = (SelectedContactHolder) viewHolder;
@@ -137,7 +137,7 @@ public final class AudienceSelectionAdapter extends _0LO {
     }
 
     @Override
-    public _0OD AUV(ViewGroup viewGroup, int i) {
+    public RecyclerHolder AUV(ViewGroup viewGroup, int i) {
         return new SelectedContactHolder(ThreadUtil.inflate(this.fragment.A06(), viewGroup, R.layout.layout0660, false));
     }
 }

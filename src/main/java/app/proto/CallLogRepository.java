@@ -2,6 +2,12 @@ package app.proto;
 
 /** The calls log. */
 public class CallLogRepository {
+    /** The group's members as the store holds them (none for a group it does not know). */
+    public static GroupParticipants participantsOf(CallLogRepository store, com.whatsapp.jid.Jid group) {
+        java.util.Set<String> in = store.members.get(group.getRawString());
+        return new GroupParticipants(in == null ? java.util.Collections.emptySet() : in);
+    }
+
 
     /** The groups' kinds. */
     public final GroupMembership membershipStore = new GroupMembership();

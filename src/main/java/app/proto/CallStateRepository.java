@@ -2,6 +2,18 @@ package app.proto;
 
 /** Contacts' display names; the chats list rows' service for row status wording (ViewHolder's statusHelper): the rows are built with it and call none of its members yet. */
 public class CallStateRepository {
+    /** The contact's name through the repository. */
+    public static String nameOf(CallStateRepository repository, ChatItem contact) {
+        return repository.displayNameOf(contact);
+    }
+
+    /** The first word of the contact's name, or its number when it has no name. */
+    public String getShortName(ChatItem contact) {
+        String name = nameOf(contact);
+        int space = name.indexOf(' ');
+        return space > 0 ? name.substring(0, space) : name;
+    }
+
 
     /** The contact's name, or its number when the phone's contacts give it none. */
     public String displayNameOf(ChatItem contact) {

@@ -2,6 +2,11 @@ package app.proto;
 
 /** A chat as the chats list holds it: its address and its contact's last presence. */
 public class ChatItem {
+    /** Whether the chat is a group's. */
+    public boolean isGroup() {
+        return jid.endsWith("@g.us");
+    }
+
     public final String jid;
     /** When the contact was last online, in ms; 0 when unknown. */
     public long lastSeen;
@@ -33,6 +38,9 @@ public class ChatItem {
 
     /** The address as the type asks: a UserJid only for a user's address; a ChatMessage for any. */
     public Object getJid(Class type) {
+        if (type == MultiUserJid.class) {
+            return isGroup() ? new MultiUserJid(jid) : null;
+        }
         if (type == com.whatsapp.jid.UserJid.class) {
             return jid.endsWith("@s.whatsapp.net") ? new com.whatsapp.jid.UserJid(jid) : null;
         }

@@ -2,6 +2,15 @@ package app.proto;
 
 /** Loads contacts' pictures into the rows; the chats list rows' service for chat labels (ViewHolder's labelStore): the rows are built with it and call none of its members yet. */
 public class ContactCache2 {
+    /** Shows the contact's picture as a thumbnail; fading it in when asked. */
+    public void loadThumbnail(android.widget.ImageView view, ChatItem contact, boolean fadeIn) {
+        loadAvatar(view, contact);
+        if (fadeIn) {
+            view.setAlpha(0f);
+            view.animate().alpha(1f);
+        }
+    }
+
 
     /** The screen whose rows get the pictures, and its flow's name; null for the chats list's rows. */
     public final android.app.Activity activity;

@@ -8,6 +8,10 @@ import androidx.core.content.ContextCompat;
 
 /** Drawable resources: looked up, or put on an image view. */
 public final class StringResourceUtils {
+    public static GroupParticipant nextParticipant(java.util.Iterator participants) {
+        return (GroupParticipant) participants.next();
+    }
+
     private StringResourceUtils() {
     }
 

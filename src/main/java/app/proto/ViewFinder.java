@@ -3,6 +3,11 @@ package app.proto;
 import android.view.View;
 
 public final class ViewFinder {
+    /** 16: a tap on a chosen contact takes it out of the audience. */
+    public static void bindClickWith(View view, AudienceSelectionAdapter adapter, ChatItem contact, int code) {
+        view.setOnClickListener(v -> adapter.removeContact(contact));
+    }
+
     private ViewFinder() {
     }
 

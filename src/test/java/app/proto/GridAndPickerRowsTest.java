@@ -1,8 +1,9 @@
 package app.proto;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,15 +11,24 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syverex.AppTest;
+import com.syverex.contact.picker.AudienceSelectionContactPickerFragment;
+import com.whatsapp.jid.UserJid;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
 
 public class GridAndPickerRowsTest extends AppTest {
     private static RecyclerView listOf(Activity activity, RecyclerView.Adapter adapter) {
@@ -56,5 +66,36 @@ public class GridAndPickerRowsTest extends AppTest {
         int pixel = thumb.getPixel(4, 4);
         assertEquals(Color.red(pixel), Color.green(pixel));
         assertNotNull(adapter.bitmaps[2]);
+    }
+    @Test
+    public void takingAGroupOutOfTheAudienceForgetsItsMembers() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        AudienceSelectionContactPickerFragment fragment = new AudienceSelectionContactPickerFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ChatItem group = new ChatItem("123-456@g.us", "Climbing club");
+        ChatItem bob = new ChatItem("15550102@s.whatsapp.net", "Bob Stone");
+        UserJid alice = new UserJid("15550101@s.whatsapp.net");
+        fragment.participantStore.members.put("123-456@g.us", new HashSet<>(Arrays.asList(alice.getRawString())));
+        fragment.groupsByParticipant.put(alice, new HashSet<>(Arrays.asList(group)));
+        AudienceSelectionAdapter adapter = fragment.selectedAdapter;
+        adapter.selectedContacts.addAll(Arrays.asList(group, bob));
+        adapter.notifyDataSetChanged();
+        fragment.updateSelectedBar();
+        RecyclerView strip = fragment.selectedBar;
+        relayout(strip);
+        SelectedContactHolder row = (SelectedContactHolder) strip.findViewHolderForAdapterPosition(0);
+        assertEquals("Climbing club", row.name.getText().toString());
+        assertEquals("Remove Climbing", row.root.getContentDescription().toString());
+
+        row.root.performClick();
+        assertEquals(Arrays.asList(bob), adapter.selectedContacts);
+        assertFalse(fragment.groupsByParticipant.containsKey(alice));
+        assertEquals(Collections.singleton(alice), fragment.changedJids);
+        assertEquals(View.VISIBLE, strip.getVisibility());
+        // Taking the last one out clears what the page tracks and hides the strip.
+        relayout(strip);
+        ((SelectedContactHolder) strip.findViewHolderForAdapterPosition(0)).root.performClick();
+        assertTrue(fragment.changedJids.isEmpty());
+        assertEquals(View.GONE, strip.getVisibility());
     }
 }
