@@ -16,6 +16,11 @@ import java.util.Arrays;
  * lists) and lookups of text views.
  */
 public class BitUtil2 {
+    /** Shows the string resource as the view's tooltip. */
+    public static void applyString(android.content.Context context, android.view.View view, int stringId) {
+        view.setTooltipText(context.getString(stringId));
+    }
+
 
     /** The inflater cloned onto the fragment's component context. */
     public static LayoutInflater wrapInflater(LayoutInflater inflater, Fragment fragment) {

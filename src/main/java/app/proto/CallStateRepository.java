@@ -2,6 +2,34 @@ package app.proto;
 
 /** Contacts' display names; the chats list rows' service for row status wording (ViewHolder's statusHelper): the rows are built with it and call none of its members yet. */
 public class CallStateRepository {
+    /** Where formatParticipants finds groups' members (none: it knows no group's). */
+    public CallLogRepository participantStore;
+
+    /**
+     * The group's members' names, joined by commas (sorted by name when asked); null when the group
+     * has fewer members than the minimum.
+     */
+    public String formatParticipants(com.whatsapp.jid.Jid group, int minimum, boolean sorted) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        if (participantStore != null) {
+            for (Object member : CallLogRepository.participantsOf(participantStore, group).getParticipants()) {
+                names.add(nameOf(new ChatItem(((GroupParticipant) member).jid.getRawString())));
+            }
+        }
+        if (names.size() < minimum) {
+            return null;
+        }
+        if (sorted) {
+            java.util.Collections.sort(names);
+        }
+        return android.text.TextUtils.join(", ", names);
+    }
+
+    /** The contact's name, or its first word when shortName is set. */
+    public String getDisplayName(ChatItem contact, int flags, boolean shortName) {
+        return shortName ? getShortName(contact) : nameOf(contact);
+    }
+
     /** The contact's name through the repository. */
     public static String nameOf(CallStateRepository repository, ChatItem contact) {
         return repository.displayNameOf(contact);

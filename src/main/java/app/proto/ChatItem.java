@@ -2,6 +2,14 @@ package app.proto;
 
 /** A chat as the chats list holds it: its address and its contact's last presence. */
 public class ChatItem {
+    /** A group's kind, for a group of a community (null: a plain chat or group). */
+    public AnnFbTransactionsDatabase groupType;
+
+    /** The address as the type asks (see getJid). */
+    public static Object jidAs(ChatItem item, Class type) {
+        return item.getJid(type);
+    }
+
     /** Whether the chat is a group's. */
     public boolean isGroup() {
         return jid.endsWith("@g.us");
@@ -40,6 +48,9 @@ public class ChatItem {
     public Object getJid(Class type) {
         if (type == MultiUserJid.class) {
             return isGroup() ? new MultiUserJid(jid) : null;
+        }
+        if (type == LinkedGroupJid.class) {
+            return isGroup() && groupType != null ? new LinkedGroupJid(jid) : null;
         }
         if (type == com.whatsapp.jid.UserJid.class) {
             return jid.endsWith("@s.whatsapp.net") ? new com.whatsapp.jid.UserJid(jid) : null;

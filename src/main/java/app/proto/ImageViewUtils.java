@@ -6,6 +6,10 @@ import com.syverex.WaImageView;
 
 /** Lookups of the app's image views. */
 public final class ImageViewUtils {
+    public static android.content.Context contextOf(View view) {
+        return view.getContext();
+    }
+
     private ImageViewUtils() {
     }
 

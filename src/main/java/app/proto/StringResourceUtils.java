@@ -8,6 +8,11 @@ import androidx.core.content.ContextCompat;
 
 /** Drawable resources: looked up, or put on an image view. */
 public final class StringResourceUtils {
+    /** 8: a tap on a group row's info button tells the listener. */
+    public static void setClick(android.view.View view, ContactViewHolder holder, GroupClickListener listener, ChatItem group, int selector) {
+        view.setOnClickListener(v -> listener.onGroupInfo(group));
+    }
+
     public static GroupParticipant nextParticipant(java.util.Iterator participants) {
         return (GroupParticipant) participants.next();
     }

@@ -26,9 +26,11 @@ import com.whatsapp.jid.UserJid;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 
 public class GridAndPickerRowsTest extends AppTest {
     private static RecyclerView listOf(Activity activity, RecyclerView.Adapter adapter) {
@@ -97,5 +99,39 @@ public class GridAndPickerRowsTest extends AppTest {
         ((SelectedContactHolder) strip.findViewHolderForAdapterPosition(0)).root.performClick();
         assertTrue(fragment.changedJids.isEmpty());
         assertEquals(View.GONE, strip.getVisibility());
+    }
+    @Test
+    public void groupRowsAreSortedAndShowTheirMembersOrTheirKind() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        List<ChatItem> opened = new ArrayList<>();
+        CallStateRepository names = new CallStateRepository();
+        CallLogRepository members = new CallLogRepository();
+        names.participantStore = members;
+        members.members.put("11-1@g.us", new HashSet<>(Arrays.asList("15550101@s.whatsapp.net")));
+        ContactListAdapter adapter = new ContactListAdapter(activity, opened::add, names, new ContactCache2(),
+                new ContactInfoRepository(activity), members, new AvatarDrawables(Color.GRAY), new NameRenderer() {
+        });
+        ChatItem news = new ChatItem("11-9@g.us", "Announcements");
+        news.groupType = new AnnFbTransactionsDatabase(3);
+        ChatItem crew = new ChatItem("11-1@g.us", "Crew");
+        crew.groupType = new AnnFbTransactionsDatabase(0);
+        ChatItem empty = new ChatItem("11-2@g.us", "Book club");
+        empty.groupType = new AnnFbTransactionsDatabase(0);
+        adapter.items.add(crew);
+        adapter.items.add(news);
+        adapter.items.add(empty);
+        RecyclerView list = listOf(activity, adapter);
+
+        ContactViewHolder first = (ContactViewHolder) list.findViewHolderForAdapterPosition(0);
+        ContactViewHolder second = (ContactViewHolder) list.findViewHolderForAdapterPosition(1);
+        ContactViewHolder third = (ContactViewHolder) list.findViewHolderForAdapterPosition(2);
+        assertEquals("Announcements", first.nameView.textView.getText().toString());
+        assertEquals("Announcements from the community admins", first.subtitle.getText().toString());
+        assertEquals(View.INVISIBLE, first.infoButton.getVisibility());
+        assertEquals("No participants yet", second.subtitle.getText().toString());
+        assertEquals("+15550101", third.subtitle.getText().toString());
+        assertEquals("Crew info", third.infoButton.getContentDescription().toString());
+        third.infoButton.performClick();
+        assertEquals(Arrays.asList(crew), opened);
     }
 }
