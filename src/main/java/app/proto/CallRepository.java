@@ -2,6 +2,12 @@ package app.proto;
 
 /** Looks contacts and chats up by address; the chats list rows' service for drafts (ViewHolder's draftStore): the rows are built with it and call none of its members yet. */
 public class CallRepository {
+    /** The group's chat: the one loaded, or one known by its address and subject. */
+    public synchronized ChatItem getContact(com.whatsapp.jid.GroupJid group) {
+        ChatItem known = contacts.get(group.getRawString());
+        return known != null ? known : new ChatItem(group.getRawString(), subjects.get(group.getRawString()));
+    }
+
 
     public final android.content.Context context;
     /** The contacts last loaded, by address. */

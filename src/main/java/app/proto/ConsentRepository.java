@@ -2,6 +2,13 @@ package app.proto;
 
 /** Groups' and chats' settings; the chats list rows' service for group info (ViewHolder's groupInfoCache): the rows are built with it and call none of its members yet. */
 public class ConsentRepository {
+    /** The groups' kinds (3: a community's announcement group). */
+    public final GroupMembership kinds = new GroupMembership();
+
+    public int getGroupType(com.whatsapp.jid.GroupJid group) {
+        return kinds.getGroupType(new GroupJid2(group.getRawString()));
+    }
+
 
     /** Groups' and communities' details, by address. */
     public final java.util.Map<String, GroupInfo> groups = new java.util.HashMap<>();

@@ -18,6 +18,16 @@ public class ExperimentConfig {
      */
     public static final int ADMIN_INVITES = Integer.MIN_VALUE;
 
+    /**
+     * The number of the flag that shows a community's announcement group as the community's own
+     * page (its name, no subtitle): it is not in the first commit either.
+     */
+    public static final int COMMUNITY_HOME = Integer.MIN_VALUE + 1;
+
+    public static boolean isFeatureEnabled(AbPropsCache abProps) {
+        return abProps.isEnabled(ExperimentFlags.PICKER, COMMUNITY_HOME);
+    }
+
     /** Whether the server turned on admins' invitations to groups. */
     public static boolean isEnabledFor(AbPropsCache abProps) {
         return abProps.isEnabled(ExperimentFlags.PICKER, ADMIN_INVITES);

@@ -55,7 +55,7 @@ public class GroupMemberAdapter extends _0LO {
     }
 
     @Override
-    public void ASa(_0OD viewHolder, int i) {
+    public void ASa(RecyclerHolder viewHolder, int i) {
         AddedSubgroupHolder addedSubgroupHolder = (AddedSubgroupHolder) viewHolder;
         AddedSubgroupsItem item = (AddedSubgroupsItem) this.items.A01(i);
         ContactCache2 contactCache = this.contactCache;
@@ -130,7 +130,7 @@ public class GroupMemberAdapter extends _0LO {
     }
 
     @Override
-    public _0OD AUV(ViewGroup viewGroup, int i) {
+    public RecyclerHolder AUV(ViewGroup viewGroup, int i) {
         AbPropsCache abPropsCache = this.abPropsCache;
         AccountStore accountStore = this.accountStore;
         ConsentRepository consentRepository = this.consentRepository;

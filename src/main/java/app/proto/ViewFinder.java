@@ -3,6 +3,11 @@ package app.proto;
 import android.view.View;
 
 public final class ViewFinder {
+    /** 10: a tap on an added subgroup's info button tells the listener. */
+    public static void bindClickWith(View view, SubgroupClickListener listener, AddedSubgroupsItem item, int code) {
+        view.setOnClickListener(v -> listener.onSubgroupInfo(item));
+    }
+
     /** 16: a tap on a chosen contact takes it out of the audience. */
     public static void bindClickWith(View view, AudienceSelectionAdapter adapter, ChatItem contact, int code) {
         view.setOnClickListener(v -> adapter.removeContact(contact));

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syverex.AppTest;
 import com.syverex.contact.picker.AudienceSelectionContactPickerFragment;
+import com.whatsapp.jid.GroupJid;
 import com.whatsapp.jid.UserJid;
 
 import org.junit.Test;
@@ -133,5 +134,40 @@ public class GridAndPickerRowsTest extends AppTest {
         assertEquals("Crew info", third.infoButton.getContentDescription().toString());
         third.infoButton.performClick();
         assertEquals(Arrays.asList(crew), opened);
+    }
+    @Test
+    public void addedSubgroupRowsShowMembersOnlyToMembers() {
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        List<AddedSubgroupsItem> opened = new ArrayList<>();
+        AccountStore account = new AccountStore();
+        account.me = new com.syverex.Me("1", "15550100");
+        CallStateRepository names = new CallStateRepository();
+        CallLogRepository members = new CallLogRepository();
+        names.participantStore = members;
+        members.members.put("22-1@g.us", new HashSet<>(Arrays.asList("15550100@s.whatsapp.net")));
+        members.members.put("22-2@g.us", new HashSet<>(Arrays.asList("15550101@s.whatsapp.net")));
+        ConsentRepository kinds = new ConsentRepository();
+        kinds.kinds.types.put("22-9@g.us", 3);
+        GroupMemberAdapter adapter = new GroupMemberAdapter(activity, account, opened::add, new AvatarRenderer(), new CallRepository(activity),
+                names, new ContactCache2(), new ContactInfoRepository(activity), kinds, members, new AbPropsCache(), new NameRenderer() {
+        }, true);
+        AddedSubgroupsItem news = new AddedSubgroupsItem(new GroupJid("22-9@g.us"), "News");
+        AddedSubgroupsItem mine = new AddedSubgroupsItem(new GroupJid("22-1@g.us"), "Hiking");
+        AddedSubgroupsItem other = new AddedSubgroupsItem(new GroupJid("22-2@g.us"), "Chess");
+        adapter.items.add(news);
+        adapter.items.add(mine);
+        adapter.items.add(other);
+        RecyclerView list = listOf(activity, adapter);
+
+        AddedSubgroupHolder chess = (AddedSubgroupHolder) list.findViewHolderForAdapterPosition(0);
+        AddedSubgroupHolder hiking = (AddedSubgroupHolder) list.findViewHolderForAdapterPosition(1);
+        AddedSubgroupHolder announcements = (AddedSubgroupHolder) list.findViewHolderForAdapterPosition(2);
+        assertEquals("Chess", chess.nameView.textView.getText().toString());
+        assertEquals("You are not in this group", chess.subtitle.getText().toString());
+        assertEquals("+15550100", hiking.subtitle.getText().toString());
+        assertEquals("Only community admins can send messages", announcements.subtitle.getText().toString());
+        assertEquals(View.INVISIBLE, announcements.infoButton.getVisibility());
+        hiking.infoButton.performClick();
+        assertEquals(Arrays.asList(mine), opened);
     }
 }
