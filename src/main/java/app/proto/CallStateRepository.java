@@ -2,6 +2,30 @@ package app.proto;
 
 /** Contacts' display names; the chats list rows' service for row status wording (ViewHolder's statusHelper): the rows are built with it and call none of its members yet. */
 public class CallStateRepository {
+    /** Which label the contact gets: 0 its saved name; else the mode's (1 its network name, 2 its number). */
+    public int getIndex(ChatItem contact, int displayMode) {
+        return contact.displayName != null && !contact.displayName.isEmpty() ? 0 : displayMode;
+    }
+
+    /** Whether the number may stand for the contact: not when it has a saved name. */
+    public boolean canShowNumber(ChatItem contact, int index) {
+        return index != 0;
+    }
+
+    /**
+     * The contact's label for the index: its saved name, its network name ("~" before it when
+     * marked), or its number; shortened to the first word when asked.
+     */
+    public CallLabel getLabel(ChatItem contact, int index, boolean shortName, boolean markPushName) {
+        if (index == 0) {
+            return new CallLabel(LabelKind.CONTACT_NAME, shortName ? getShortName(contact) : contact.displayName);
+        }
+        if (index == 1 && contact.secondaryName != null && !contact.secondaryName.isEmpty()) {
+            return new CallLabel(LabelKind.PUSH_NAME, markPushName ? secondaryNameOf(this, contact) : contact.secondaryName);
+        }
+        return new CallLabel(LabelKind.PHONE_NUMBER, nameOf(contact));
+    }
+
     /** Where formatParticipants finds groups' members (none: it knows no group's). */
     public CallLogRepository participantStore;
 

@@ -10,6 +10,12 @@ public class ChatItem {
         return item.getJid(type);
     }
 
+    /** The chat's address: a UserJid for a user's. */
+    public static com.whatsapp.jid.Jid getJid(ChatItem item) {
+        Object user = item.getJid(com.whatsapp.jid.UserJid.class);
+        return user != null ? (com.whatsapp.jid.Jid) user : new com.whatsapp.jid.Jid(item.jid);
+    }
+
     /** Whether the chat is a group's. */
     public boolean isGroup() {
         return jid.endsWith("@g.us");

@@ -7,6 +7,11 @@ import android.content.Context;
  * from its context's resources.
  */
 public class ContactInfoRepository {
+    /** The user's number as shown to people, or "" for no number. */
+    public String getDisplayName(com.whatsapp.jid.Jid phone) {
+        return phone == null ? "" : formatPhoneNumber(this, null, phone.getRawString());
+    }
+
     public final Context context;
 
     public ContactInfoRepository(Context context) {

@@ -4,6 +4,10 @@ import java.util.Objects;
 
 /** Checks that a value the code goes on with is there. */
 public class ContactLogger {
+    public static void log(Object value) {
+        Objects.requireNonNull(value);
+    }
+
     public static void assertNotNull(Object value) {
         Checks.checkNotNullValue(value);
     }

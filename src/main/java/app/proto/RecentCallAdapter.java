@@ -78,14 +78,14 @@ public class RecentCallAdapter extends BaseStatusesAdapter {
         // with push names replaced by the repository's name text.
         if (active) {
             String string = context.getString(R.string.str166a);
-            String subtitle = BitUtil2.getFormattedString(context, str, new Object[1], 0, R.string.str1665);
+            String subtitle = BitUtil2.formatString(context, str, new Object[1], 0, R.string.str1665);
             texts = new CallTexts(string, subtitle);
         } else {
             CallLabel resolveDisplayName = resolveDisplayName(item, index);
             String str2 = resolveDisplayName.text;
-            Object[] newObjectArray = UnsupportedOperation.newObjectArray();
-            newObjectArray[0] = resolveDisplayName.kind == LabelKind.PUSH_NAME ? callStateRepository.getName(item, R.string.str2091) : str2;
-            String subtitle = BitUtil2.getFormattedString(context, str, newObjectArray, 1, R.string.str1666);
+            Object[] newObjectArray = UnsupportedOperation.newArgPair();
+            newObjectArray[0] = resolveDisplayName.kind == LabelKind.PUSH_NAME ? callStateRepository.getDisplayName(item, R.string.str2091) : str2;
+            String subtitle = BitUtil2.formatString(context, str, newObjectArray, 1, R.string.str1666);
             texts = new CallTexts(str2, subtitle);
         }
         // Everything computed here is passed to RecentCallTask, which runs on fetcher.

@@ -8,6 +8,12 @@ import androidx.core.content.ContextCompat;
 
 /** Drawable resources: looked up, or put on an image view. */
 public final class StringResourceUtils {
+    /** The list the live data holds, or an empty one before it holds any. */
+    public static java.util.List orEmpty(androidx.lifecycle.LiveData list) {
+        Object value = list.getValue();
+        return value == null ? java.util.Collections.emptyList() : (java.util.List) value;
+    }
+
     /** 8: a tap on a group row's info button tells the listener. */
     public static void setClick(android.view.View view, ContactViewHolder holder, GroupClickListener listener, ChatItem group, int selector) {
         view.setOnClickListener(v -> listener.onGroupInfo(group));

@@ -18,6 +18,11 @@ import proto.AvatarView;
  * the caller goes on from.
  */
 public final class UnsupportedOperation {
+    /** 134: the recent calls' rows follow the call list while the screen lives. */
+    public static void observe(ScreenOwner owner, androidx.lifecycle.LiveData calls, RecentCallAdapter adapter, int code) {
+        calls.observe(owner, list -> adapter.notifyDataSetChanged());
+    }
+
     private UnsupportedOperation() {
     }
 

@@ -170,4 +170,37 @@ public class GridAndPickerRowsTest extends AppTest {
         hiking.infoButton.performClick();
         assertEquals(Arrays.asList(mine), opened);
     }
+    /** A screen owning a list, as the recent calls' host would be. */
+    public static class CallsScreen extends FragmentActivity implements ScreenOwner {
+    }
+
+    @Test
+    public void recentCallRowsFollowTheCallListAndMarkTheOngoingCall() {
+        CallsScreen screen = Robolectric.setupActivity(CallsScreen.class);
+        CallRepository contacts = new CallRepository(screen);
+        contacts.contacts.put("15550101@s.whatsapp.net", new ChatItem("15550101@s.whatsapp.net", "Ann Lee"));
+        AccountStore account = new AccountStore();
+        account.activeCalls.add(new ChatMessage("15550101@s.whatsapp.net"));
+        CallSession session = new CallSession();
+        RecentCallAdapter adapter = new RecentCallAdapter(screen, new ChatRepository(screen), account, new AvatarDefaults(8), contacts,
+                new CallStateRepository(), new MediaLoader(), new ContactInfoRepository(screen), session, new CallConfig(false, 2, true), new AppExecutor());
+        RecyclerView list = listOf(screen, adapter);
+        assertEquals(0, list.getChildCount());
+
+        session.calls.setValue(Arrays.asList(new CallEntry(new ChatMessage("15550101@s.whatsapp.net"), "Today 09:10"),
+                new CallEntry(new ChatMessage("15550102@s.whatsapp.net"), "Yesterday")));
+        relayout(list);
+        relayout(list);
+        CallHolder ongoing = (CallHolder) list.findViewHolderForAdapterPosition(0);
+        CallHolder missed = (CallHolder) list.findViewHolderForAdapterPosition(1);
+        assertEquals("Ongoing call", ongoing.title.getText().toString());
+        assertEquals("Today 09:10, tap to return", ongoing.subtitle.getText().toString());
+        assertTrue(ongoing.itemView.isActivated());
+        // No saved name: the number stands for the contact.
+        String number = missed.title.getText().toString();
+        assertTrue(number, number.replaceAll("[^0-9]", "").equals("15550102"));
+        assertEquals("Call with " + number + ", Yesterday", missed.subtitle.getText().toString());
+        assertFalse(missed.itemView.isActivated());
+        assertNotNull(missed.avatar.getDrawable());
+    }
 }
