@@ -2,6 +2,11 @@ package app.proto;
 
 /** Presence-bit tests of the message classes. */
 public final class BitUtil {
+    /** Whether the value has all the bits of the mask. */
+    public static boolean testBit(int value, int mask) {
+        return (value & mask) == mask;
+    }
+
     private BitUtil() {
     }
 

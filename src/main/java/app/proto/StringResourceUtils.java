@@ -8,6 +8,10 @@ import androidx.core.content.ContextCompat;
 
 /** Drawable resources: looked up, or put on an image view. */
 public final class StringResourceUtils {
+    public static void setContentDescription(android.content.Context context, android.view.View view, int stringId) {
+        view.setContentDescription(context.getString(stringId));
+    }
+
     /** The list the live data holds, or an empty one before it holds any. */
     public static java.util.List orEmpty(androidx.lifecycle.LiveData list) {
         Object value = list.getValue();

@@ -92,7 +92,7 @@ class TabSelectionListener(
             1 -> {
                 val layout = target as ExpressionsBottomSheet
                 // The keyboard is dismissed before the pager changes page.
-                layout.editText?.dismissKeyboard()
+                layout.editText?.hideKeyboard()
                 val pager = layout.pager
                 if (pager != null) pager.setCurrentItem(tab.position)
                 // Positions 0, 1 and 2 map to sections 1, 2 and 3. Any other position maps to

@@ -9,6 +9,10 @@ import app.proto.ReactionsRepository;
  * com.syverex.Hilt_RoundedBottomSheetDialogFragment; this class holds what that base fills in.
  */
 public class ReactionsBottomSheetDialogFragment extends Hilt_ReactionsBottomSheetDialogFragment {
+    /** The reactions shown as tabs, and which of them the sheet lists. */
+    public final java.util.List items = new java.util.ArrayList();
+    public final ReactionsTabsPresenter presenter = new ReactionsTabsPresenter(this);
+
     public Object contactManager;
     public Object userManager;
     public Object chatStore;
