@@ -34,7 +34,7 @@ public class AddedSubgroupHolder extends RecyclerHolder {
     public AbPropsCache abProps;
     public UserJid currentUser;
 
-    /** A community's added subgroup as a GroupMemberAdapter shows it (layout0073): the user is known to the account store. */
+    /** A community's added subgroup as a GroupMemberAdapter shows it (layout0073); the user's own address is the account store's. */
     public AddedSubgroupHolder(View view, AccountStore accountStore, AvatarRenderer avatarRenderer, CallRepository callRepository, CallStateRepository callStateRepository, ContactInfoRepository contactInfoRepository, ConsentRepository consentRepository, CallLogRepository participantStore, AbPropsCache abProps, NameRenderer nameRenderer) {
         super(view);
         this.avatar = view.findViewById(R.id.group_row_avatar);

@@ -15,7 +15,7 @@ public class SelectedContactHolder extends RecyclerHolder {
     public SelectedContactHolder(View view) {
         super(view);
         root = view;
-        avatar = view.findViewById(R.id.selected_contact_avatar);
-        name = view.findViewById(R.id.selected_contact_name);
+        avatar = view.findViewById(R.id.contact_photo);
+        name = view.findViewById(R.id.contact_name);
     }
 }
