@@ -25,4 +25,11 @@ public class AccountStore {
     public static boolean isSelf(AccountStore store, ChatMessage chat) {
         return store.me != null && chat.getRawString().split("@")[0].equals(store.me.jabber_id);
     }
+
+    /** The chats with a call going on, as the calling engine reports them. */
+    public final java.util.Set<ChatMessage> activeCalls = new java.util.HashSet<>();
+
+    public boolean isActive(ChatMessage chat) {
+        return activeCalls.contains(chat);
+    }
 }

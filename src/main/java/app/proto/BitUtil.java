@@ -162,4 +162,14 @@ public final class BitUtil {
     public static boolean isSame(Object a, Object b) {
         return a == b;
     }
+
+    /** Whether the value has all the bits of the mask. */
+    public static boolean testBit(int value, int mask) {
+        return (value & mask) == mask;
+    }
+
+    /** Whether bit number position of mask is set. */
+    public static boolean isBitSet(int position, int mask) {
+        return (mask & (1 << position)) != 0;
+    }
 }

@@ -154,4 +154,9 @@ public class BitUtil2 {
         java.util.Objects.requireNonNull(first);
         java.util.Objects.requireNonNull(second);
     }
+
+    /** Shows the string resource as the view's tooltip. */
+    public static void applyString(android.content.Context context, android.view.View view, int stringId) {
+        view.setTooltipText(context.getString(stringId));
+    }
 }

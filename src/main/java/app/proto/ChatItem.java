@@ -2,6 +2,25 @@ package app.proto;
 
 /** A chat as the chats list holds it: its address and its contact's last presence. */
 public class ChatItem {
+    /** A group's kind, for a group of a community (null: a plain chat or group). */
+    public AnnFbTransactionsDatabase groupType;
+
+    /** The address as the type asks (see getJid). */
+    public static Object jidAs(ChatItem item, Class type) {
+        return item.getJid(type);
+    }
+
+    /** The chat's address: a UserJid for a user's. */
+    public static com.whatsapp.jid.Jid getJid(ChatItem item) {
+        Object user = item.getJid(com.whatsapp.jid.UserJid.class);
+        return user != null ? (com.whatsapp.jid.Jid) user : new com.whatsapp.jid.Jid(item.jid);
+    }
+
+    /** Whether the chat is a group's. */
+    public boolean isGroup() {
+        return jid.endsWith("@g.us");
+    }
+
     public final String jid;
     /** When the contact was last online, in ms; 0 when unknown. */
     public long lastSeen;
@@ -33,6 +52,12 @@ public class ChatItem {
 
     /** The address as the type asks: a UserJid only for a user's address; a ChatMessage for any. */
     public Object getJid(Class type) {
+        if (type == MultiUserJid.class) {
+            return isGroup() ? new MultiUserJid(jid) : null;
+        }
+        if (type == LinkedGroupJid.class) {
+            return isGroup() && groupType != null ? new LinkedGroupJid(jid) : null;
+        }
         if (type == com.whatsapp.jid.UserJid.class) {
             return jid.endsWith("@s.whatsapp.net") ? new com.whatsapp.jid.UserJid(jid) : null;
         }

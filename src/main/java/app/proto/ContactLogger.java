@@ -16,4 +16,5 @@ public class ContactLogger {
     public static void checkNotNull(Object value) {
         Objects.requireNonNull(value);
     }
+
 }

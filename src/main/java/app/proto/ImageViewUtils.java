@@ -40,4 +40,8 @@ public final class ImageViewUtils {
     public static String getRawJid(com.whatsapp.jid.Jid jid) {
         return jid == null ? null : jid.getRawString();
     }
+
+    public static android.content.Context contextOf(View view) {
+        return view.getContext();
+    }
 }

@@ -55,4 +55,23 @@ public final class StringResourceUtils {
     public static android.content.Intent createIntent(String action) {
         return new android.content.Intent(action);
     }
+
+    public static void setContentDescription(android.content.Context context, android.view.View view, int stringId) {
+        view.setContentDescription(context.getString(stringId));
+    }
+
+    /** The list the live data holds, or an empty one before it holds any. */
+    public static java.util.List orEmpty(androidx.lifecycle.LiveData list) {
+        Object value = list.getValue();
+        return value == null ? java.util.Collections.emptyList() : (java.util.List) value;
+    }
+
+    /** 8: a tap on a group row's info button tells the listener. */
+    public static void setClick(android.view.View view, ContactViewHolder holder, GroupClickListener listener, ChatItem group, int selector) {
+        view.setOnClickListener(v -> listener.onGroupInfo(group));
+    }
+
+    public static GroupParticipant nextParticipant(java.util.Iterator participants) {
+        return (GroupParticipant) participants.next();
+    }
 }

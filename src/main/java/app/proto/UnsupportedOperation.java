@@ -173,4 +173,9 @@ public final class UnsupportedOperation {
     public static Object[] newTwoArgs() {
         return new Object[2];
     }
+
+    /** 134: the recent calls' rows follow the call list while the screen lives. */
+    public static void observe(ScreenOwner owner, androidx.lifecycle.LiveData calls, RecentCallAdapter adapter, int code) {
+        calls.observe(owner, list -> adapter.notifyDataSetChanged());
+    }
 }

@@ -26,4 +26,10 @@ public class ViewGroupUtils {
     public static boolean fromComparison(int comparison) {
         return comparison < 0;
     }
+
+
+    /** Tints the image with the colour resource. */
+    public static void setTint(android.content.Context context, android.widget.ImageView image, int colorId) {
+        image.setColorFilter(androidx.core.content.ContextCompat.getColor(context, colorId));
+    }
 }
