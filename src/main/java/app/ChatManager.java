@@ -22,12 +22,8 @@ public class ChatManager {
     /** Archives (archive 1) or brings back (0) a chat; notify tells whether the list is told at once. */
     public void setArchived(ChatMessage jid, int archive, boolean notify) {
         shp.setBooleanPriv("archived_" + jid.rawString, archive == 1);
-        if (notify && yo.Homeac != null) {
-            Fragment shown = yo.Homeac.getSupportFragmentManager().findFragmentById(com.syverex.R.id.status_container);
-            if (shown instanceof ConversationsFragment) {
-                ConversationsFragment list = (ConversationsFragment) shown;
-                list.adapter.setRows(list.buildConversationList());
-            }
+        if (notify) {
+            redrawList();
         }
     }
 
@@ -54,10 +50,7 @@ public class ChatManager {
             return;
         }
         storage.ChatDatabaseHelper.deleteChat(com.syverex.home.yo.sql.getWritableDatabase(), jid.rawString);
-        com.syverex.conversationslist.ConversationsFragment list = com.syverex.home.yo.conversationsFragment;
-        if (list != null && list.adapter != null) {
-            list.adapter.setRows(list.buildConversationList());
-        }
+        redrawList();
     }
 
     /** Keeps a value in the chat's row of the message store (the home's, yo.sql) and redraws the chats list. */
@@ -66,9 +59,18 @@ public class ChatManager {
             return;
         }
         storage.ChatDatabaseHelper.setChatValue(com.syverex.home.yo.sql.getWritableDatabase(), jid, column, value);
-        com.syverex.conversationslist.ConversationsFragment list = com.syverex.home.yo.conversationsFragment;
-        if (list != null && list.adapter != null) {
-            list.adapter.notifyDataSetChanged();
+        redrawList();
+    }
+
+    /** Redraws the chats list shown on the home from the store. */
+    static void redrawList() {
+        if (yo.Homeac == null) {
+            return;
+        }
+        Fragment shown = yo.Homeac.getSupportFragmentManager().findFragmentById(com.syverex.R.id.status_container);
+        if (shown instanceof ConversationsFragment) {
+            ConversationsFragment list = (ConversationsFragment) shown;
+            list.adapter.setRows(list.buildConversationList());
         }
     }
 }
