@@ -12,6 +12,6 @@ public class ContextHelpers extends app.proto.ConfigUtil {
     }
 
     public static android.view.View findRootView(android.app.Activity activity) {
-        return activity.findViewById(android.R.id.content);
+        return app.proto.ViewLookup.root(activity);
     }
 }

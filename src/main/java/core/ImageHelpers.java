@@ -6,6 +6,6 @@ import android.widget.ImageView;
 /** Sets an image view's picture. */
 public class ImageHelpers {
     public static void setImage(Activity activity, ImageView view, int drawableId) {
-        view.setImageResource(drawableId);
+        app.proto.StringResourceUtils.setImageDrawable(activity, view, drawableId);
     }
 }

@@ -14,7 +14,7 @@ public class ScreenHelpers {
     }
 
     public static void hideChild(View root, int id) {
-        root.findViewById(id).setVisibility(View.GONE);
+        app.proto.ViewFinder.hideChild(root, id);
     }
 
     /** The search shows only while the emoji popup is open: it is hidden when the popup closes. */
