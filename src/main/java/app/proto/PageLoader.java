@@ -2,13 +2,12 @@ package app.proto;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.os.Handler;
 import android.os.Looper;
 
-/** Draws a media grid's page thumbnails: the source picture at tile size, in the page's look. */
+/** Draws a media grid's page thumbnails: the source picture at tile size. */
 public class PageLoader {
     private final MediaConfig config;
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -33,7 +32,6 @@ public class PageLoader {
         }
         Bitmap out = Bitmap.createBitmap(config.itemWidth, config.itemHeight, Bitmap.Config.ARGB_8888);
         Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
-        paint.setColorFilter(new ColorMatrixColorFilter(MediaPages.getPage(page).matrix));
         new Canvas(out).drawBitmap(source, null, new Rect(0, 0, config.itemWidth, config.itemHeight), paint);
         return out;
     }

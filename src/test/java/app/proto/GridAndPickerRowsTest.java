@@ -61,13 +61,13 @@ public class GridAndPickerRowsTest extends AppTest {
             relayout(list);
         }
         MediaTileHolder first = (MediaTileHolder) list.findViewHolderForAdapterPosition(0);
-        MediaTileHolder mono = (MediaTileHolder) list.findViewHolderForAdapterPosition(1);
-        assertEquals("Original", first.label.getText().toString());
-        assertEquals("Mono", mono.label.getText().toString());
-        // The mono page is the source drawn without colour.
-        Bitmap thumb = ((BitmapDrawable) mono.thumb.getDrawable()).getBitmap();
-        int pixel = thumb.getPixel(4, 4);
-        assertEquals(Color.red(pixel), Color.green(pixel));
+        MediaTileHolder second = (MediaTileHolder) list.findViewHolderForAdapterPosition(1);
+        assertEquals("Page 1", first.label.getText().toString());
+        assertEquals("Page 2", second.label.getText().toString());
+        // The page's thumbnail is the source picture drawn at tile size.
+        Bitmap thumb = ((BitmapDrawable) second.thumb.getDrawable()).getBitmap();
+        assertEquals(16, thumb.getWidth());
+        assertEquals(16, thumb.getHeight());
         assertNotNull(adapter.bitmaps[2]);
     }
     @Test
