@@ -2,11 +2,6 @@ package app.proto;
 
 /** Presence-bit tests of the message classes. */
 public final class BitUtil {
-    /** Whether the value is the one expected (a business's verified status, 2). */
-    public static boolean matches(int value, int expected) {
-        return value == expected;
-    }
-
     public static IllegalStateException unexpectedState() {
         return new IllegalStateException("Unexpected state");
     }
@@ -153,10 +148,6 @@ public final class BitUtil {
 
     public static String appendAndToString(String value, StringBuilder builder) {
         return builder.append(value).toString();
-    }
-
-    public static IllegalStateException newException(String message) {
-        return new IllegalStateException(message);
     }
 
     public static boolean isSame(Object a, Object b) {

@@ -16,25 +16,8 @@ import java.util.Arrays;
  * lists) and lookups of text views.
  */
 public class BitUtil2 {
-    /** The inflater of the view's context. */
-    public static LayoutInflater getLayoutInflater(View view) {
-        return LayoutInflater.from(view.getContext());
-    }
-
-    /** The string resource with the value put in the format arguments at the index. */
-    public static String getStringWithArg(android.content.Context context, Object value, Object[] args, int index, int resId) {
-        return getFormattedString(context, value, args, index, resId);
-    }
-
     public static void setTextColorRes(android.content.Context context, TextView view, int colorRes) {
         view.setTextColor(androidx.core.content.ContextCompat.getColor(context, colorRes));
-    }
-
-
-    /** The string resource with the value put in the format arguments at the index. */
-    public static String getFormattedString(android.content.Context context, Object value, Object[] args, int index, int resId) {
-        args[index] = value;
-        return context.getString(resId, args);
     }
 
     /** The inflater cloned onto the fragment's component context. */

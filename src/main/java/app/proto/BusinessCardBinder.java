@@ -173,7 +173,7 @@ public class BusinessCardBinder {
     public void bindViews(View view) {
         this.itemView = view;
         this.avatar = (CircleWaImageView) ViewUtils.findRequiredView(view, R.id_2.business_avatar);
-        this.businessName = UnsupportedOperation.findTextEmojiLabel(view, R.id_2.business_name);
+        this.businessName = UnsupportedOperation.findEmojiLabel(view, R.id_2.business_name);
         this.openStatus = ConfigUtil.findWaTextView(view, R.id_2.open_status);
         this.category = ConfigUtil.findWaTextView(view, R.id_2.category);
         this.address = ConfigUtil.findWaTextView(view, R.id_2.address);
@@ -185,7 +185,7 @@ public class BusinessCardBinder {
         this.fbLayout = ViewUtils.findRequiredView(view, R.id_2.fb_layout);
         this.igLayout = ViewUtils.findRequiredView(view, R.id_2.ig_layout);
         this.fbIgLayout = ViewUtils.findRequiredView(view, R.id_2.fb_ig_layout);
-        this.businessDescription = UnsupportedOperation.findTextEmojiLabel(view, R.id_2.business_description);
+        this.businessDescription = UnsupportedOperation.findEmojiLabel(view, R.id_2.business_description);
         this.descriptionError = ViewGroupUtils.findViewGroup(view, R.id_2.description_error);
         this.descriptionShimmer = (ShimmerFrameLayout) ViewUtils.findRequiredView(view, R.id_2.description_shimmer);
         this.responsivenessSignal = ViewUtils.findRequiredView(view, R.id_2.responiveness_signal);
@@ -268,13 +268,13 @@ public class BusinessCardBinder {
                     // Clearing first keeps a rebind of the same card from stacking a placeholder
                     // on earlier previews.
                     viewHostingExpandedPreviews.removeAllViews();
-                    LayoutInflater layoutInflater = BitUtil2.getLayoutInflater(directoryProductImagesCardView);
+                    LayoutInflater layoutInflater = BitUtil2.layoutInflater(directoryProductImagesCardView);
                     Checks.checkNotNull(layoutInflater);
                     View inflatedPreview = layoutInflater.inflate(R.layout.layout00f1, directoryProductImagesCardView, false);
                     inflatedPreview.setLayoutParams(new LinearLayout.LayoutParams(-1, -1, 1.0f));
                     ShimmerFrameLayout shimmerPreview = (ShimmerFrameLayout) inflatedPreview;
                     if (showEmptyView) {
-                        ViewFinder.findView(shimmerPreview, R.id_2.product_empty_view).setVisibility(0);
+                        ViewUtils.findView(shimmerPreview, R.id_2.product_empty_view).setVisibility(0);
                         shimmerPreview.A04(null);
                     }
                     directoryProductImagesCardView.loadingShimmer = shimmerPreview;
@@ -291,7 +291,7 @@ public class BusinessCardBinder {
                     DirectoryProductImagesCardView directoryProductImagesCardView2 = this.productImagesPreview;
                     ImageLoadingContext imageLoadingContext = this.imageLoadingContext;
                     Checks.checkArgument(imageLoadingContext, 1);
-                    LayoutInflater layoutInflater2 = BitUtil2.getLayoutInflater(directoryProductImagesCardView2);
+                    LayoutInflater layoutInflater2 = BitUtil2.layoutInflater(directoryProductImagesCardView2);
                     ShimmerFrameLayout shimmerPreview2 = directoryProductImagesCardView2.loadingShimmer;
                     if (shimmerPreview2 != null) {
                         shimmerPreview2.A04(null);
@@ -313,7 +313,7 @@ public class BusinessCardBinder {
                         View inflatedPreview2 = layoutInflater2.inflate(R.layout.layout00f1, directoryProductImagesCardView2, false);
                         inflatedPreview2.setLayoutParams(new LinearLayout.LayoutParams(-1, -1, 1.0f));
                         ShimmerFrameLayout shimmerPreview3 = (ShimmerFrameLayout) inflatedPreview2;
-                        ImageView imagePreview = ViewFinder.findImageView(shimmerPreview3, R.id_2.product_image_view);
+                        ImageView imagePreview = UnsupportedOperation.findImageView(shimmerPreview3, R.id_2.product_image_view);
                         WaImageView waImageView2 = (WaImageView) shimmerPreview3.findViewById(R.id_2.product_empty_view);
                         waImageView2.setVisibility(8);
                         if (imageLoadingContext.experimentConfig.isEnabled(2185)) {
@@ -364,7 +364,7 @@ public class BusinessCardBinder {
             this.avatar.setImageResource(R.drawable.avatar_contact);
         }
         this.businessName.setText(businessProfile.name);
-        if (BitUtil.matches(businessProfile.verifiedStatus, 2)) {
+        if (BitUtil.isEqual(businessProfile.verifiedStatus, 2)) {
             this.businessName.showTrailingIcon(R.drawable.ic_verified, R.dimen.dimen055a);
         } else {
             this.businessName.hideTrailingIcon();
@@ -419,7 +419,7 @@ public class BusinessCardBinder {
                     } else {
                         decimalFormat.applyPattern("#,###");
                     }
-                    str = BitUtil2.getStringWithArg(context, decimalFormat.format((double) miles), new Object[1], 0, R.string.str0261);
+                    str = BitUtil2.formatString(context, decimalFormat.format((double) miles), new Object[1], 0, R.string.str0261);
                 }
             } else if (distInMeters < 1000.0f) {
                 // Metric: under 1 km the distance is rounded metres, e.g. 845.6 m as 846.
@@ -430,9 +430,9 @@ public class BusinessCardBinder {
                 // m as "2.4". From 10 km on the value is rounded to whole kilometres, e.g. 12,600
                 // m as 13.
                 if (distInMeters < 10000.0f) {
-                    str = BitUtil2.getStringWithArg(context, String.format(Locale.US, "%.1f", new Object[]{Double.valueOf((double) distInKm)}), new Object[1], 0, R.string.str025f);
+                    str = BitUtil2.formatString(context, String.format(Locale.US, "%.1f", new Object[]{Double.valueOf((double) distInKm)}), new Object[1], 0, R.string.str025f);
                 } else {
-                    str = BitUtil2.getStringWithArg(context, String.valueOf(Math.round(distInKm)), new Object[1], 0, R.string.str025f);
+                    str = BitUtil2.formatString(context, String.valueOf(Math.round(distInKm)), new Object[1], 0, R.string.str025f);
                 }
             }
             distanceView.setText(str);

@@ -5,11 +5,6 @@ public class ChatItem {
     /** A group's kind, for a group of a community (null: a plain chat or group). */
     public AnnFbTransactionsDatabase groupType;
 
-    /** The address as the type asks (see getJid). */
-    public static Object jidAs(ChatItem item, Class type) {
-        return item.getJid(type);
-    }
-
     /** The chat's address: a UserJid for a user's. */
     public static com.whatsapp.jid.Jid getJid(ChatItem item) {
         Object user = item.getJid(com.whatsapp.jid.UserJid.class);

@@ -123,7 +123,7 @@ public class ContactDetailAdapter extends BaseStatusesAdapter {
                 ViewSharedContactArrayActivity activity3 = this.activity;
                 // The user's own account gets a fixed string. Any other chat has its display name
                 // formatted into a template.
-                label.setText(AccountStore.isSelf(((MapActivityBase) activity3).accountStore, chatWrap.chat) ? activity3.getString(R.string.str1d8b) : BitUtil2.getFormattedString(activity3, activity3.chatRepository.getDisplayName(chatWrap.chat), new Object[1], 0, R.string.str1d8a));
+                label.setText(AccountStore.isSelf(((MapActivityBase) activity3).accountStore, chatWrap.chat) ? activity3.getString(R.string.str1d8b) : BitUtil2.formatString(activity3, activity3.chatRepository.getDisplayName(chatWrap.chat), new Object[1], 0, R.string.str1d8a));
                 ViewFinder.bindAction(vh3.button, chatWrap, this, 40);
             }
         } else {

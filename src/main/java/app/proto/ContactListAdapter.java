@@ -74,7 +74,7 @@ public class ContactListAdapter extends _0LO {
         if (groupType2 == null || groupType2.type != 3) {
             MultiUserJid jid;
             if (chatItem.getJid(LinkedGroupJid.class) != null) {
-                jid = (MultiUserJid) ChatItem.jidAs(chatItem, LinkedGroupJid.class);
+                jid = (MultiUserJid) ChatItem.jidOf(chatItem, LinkedGroupJid.class);
                 if (CallLogRepository.participantsOf(holder.participantStore, jid).getParticipants().size() <= 0) {
                     resources = holder.subtitle.getResources();
                     i2 = R.string.str1fe2;
@@ -85,7 +85,7 @@ public class ContactListAdapter extends _0LO {
             } else if (chatItem.getJid(MultiUserJid.class) == null) {
                 text = "";
             } else {
-                jid = (MultiUserJid) ChatItem.jidAs(chatItem, MultiUserJid.class);
+                jid = (MultiUserJid) ChatItem.jidOf(chatItem, MultiUserJid.class);
                 text = callStateRepository.formatParticipants(jid, 1, true);
             }
         } else {

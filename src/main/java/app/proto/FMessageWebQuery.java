@@ -162,7 +162,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
             }
         } else {
             // Inbound: record the 0x200 flag
-            boolean isSender = BitUtil.matches(ctx.flags & 0x200, 512);
+            boolean isSender = BitUtil.isEqual(ctx.flags & 0x200, 512);
             ((EventRecord4) ProtoHelper.getMutable(b)).pinnedFlag_ = isSender;
             ((EventRecord4) ProtoHelper.getMutable(b)).bitField0 |= 0x800000;
         }
@@ -172,7 +172,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
         // Written only when flag 0x1000 is set and host info exists. A resolver result of 1
         // selects E2EE, 2 selects BSP, and anything else FB. The label is sent only inside this
         // branch.
-        if (BitUtil.matches(typeMask, 4096) && ctx.hostInfo != null) {
+        if (BitUtil.isEqual(typeMask, 4096) && ctx.hostInfo != null) {
             int storageType = HostStorageResolver.resolve(ctx.hostInfo.hostStorage, ctx.hostInfo.actualActors);
             HostStorage hs;
             if (storageType == 1) {
@@ -790,7 +790,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
             // reactions makes this throw. In extraFlags, bit 1 marks reactions, 2 poll votes, 4
             // keep info and 8 pin info.
             if (msg.reactions != null) {
-                throw BitUtil.newException("FMessage/setMessageReactions re-assigning messageReactions");
+                throw BitUtil.newIllegalStateException("FMessage/setMessageReactions re-assigning messageReactions");
             }
             msg.reactions = reactions;
             msg.extraFlags |= 1;
@@ -854,14 +854,14 @@ public class FMessageWebQuery extends AbstractMessageQuery {
             }
 
             if (pollMsg.pollVotes != null) {
-                throw BitUtil.newException("FMessagePoll/setPollVotes re-assigning pollVotes");
+                throw BitUtil.newIllegalStateException("FMessagePoll/setPollVotes re-assigning pollVotes");
             }
             pollMsg.pollVotes = pollVoteMessages;
             pollMsg.extraFlags = 2 | pollMsg.extraFlags;
         }
 
         // Pin info
-        if (BitUtil.matches(webMessage.bitField1 & 0x80, 128) && this.abProps.isEnabled(FeatureFlags.DEFAULT_CONFIG, 3139)) {
+        if (BitUtil.isEqual(webMessage.bitField1 & 0x80, 128) && this.abProps.isEnabled(FeatureFlags.DEFAULT_CONFIG, 3139)) {
             UserJid senderJidPin = msg.getJid();
             ReactionSender pinSender = new ReactionSender(senderJidPin, msgKey);
             long pinRowId = msg.rowId;
@@ -975,7 +975,7 @@ public class FMessageWebQuery extends AbstractMessageQuery {
                     marketCode = "IN";
                     marketType = 1;
                 } else {
-                    throw BitUtil.newException("Payment Market not supported");
+                    throw BitUtil.newIllegalStateException("Payment Market not supported");
                 }
 
                 int level = si2.level;

@@ -36,9 +36,4 @@ public final class MapUtil {
     public static String decodeOption(com.google.protobuf.ByteString option, int flags) {
         return android.util.Base64.encodeToString(option.toByteArray(), flags);
     }
-
-
-    public static int sizeOf(List list) {
-        return list.size();
-    }
 }

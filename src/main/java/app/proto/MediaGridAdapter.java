@@ -47,7 +47,7 @@ public class MediaGridAdapter extends BaseStatusesAdapter {
         scaleX = context2.getResources().getDimension(R.dimen.dimen0450) / cfg.itemHeight;
         scaleY = context.getResources().getDimension(R.dimen.dimen0451) / cfg.itemWidth;
         placeholder = new ColorDrawable(ColorUtil.getColor(context, (int) R.color.color0118));
-        int pages = MapUtil.sizeOf(MediaPages.pages);
+        int pages = StringResourceUtils.sizeOf(MediaPages.pages);
         bitmaps = new Bitmap[pages];
         pending = new boolean[pages];
         loaded = new boolean[pages];

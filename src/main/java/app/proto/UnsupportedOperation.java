@@ -18,10 +18,6 @@ import proto.AvatarView;
  * the caller goes on from.
  */
 public final class UnsupportedOperation {
-    public static com.syverex.TextEmojiLabel findTextEmojiLabel(View root, int id) {
-        return root.findViewById(id);
-    }
-
     public static Integer boxInteger(int value) {
         return value;
     }

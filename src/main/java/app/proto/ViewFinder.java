@@ -3,14 +3,6 @@ package app.proto;
 import android.view.View;
 
 public final class ViewFinder {
-    public static View findView(View root, int id) {
-        return root.findViewById(id);
-    }
-
-    public static android.widget.ImageView findImageView(View root, int id) {
-        return root.findViewById(id);
-    }
-
     private ViewFinder() {
     }
 
