@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.content.ContextCompat;
 
-import com.syverex.R;
 import com.syverex.conversation.EditMessageActivity;
 
 /** View helpers of the chat screens. */
@@ -22,7 +21,7 @@ public class ActivityViewHelpers {
     }
 
     public static Toolbar findToolbar(Activity activity) {
-        return activity.findViewById(R.id.toolbar);
+        return app.proto.UnsupportedOperation.findToolbar(activity);
     }
 
     /** 28: the edit screen's send button saves the edited text. */

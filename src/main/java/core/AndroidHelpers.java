@@ -3,12 +3,11 @@ package core;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.os.Handler;
-import android.os.Looper;
 
 /** The main thread's handler and a screen's configuration. */
 public class AndroidHelpers {
     public static Handler newMainHandler() {
-        return new Handler(Looper.getMainLooper());
+        return X.Preconditions3.newMainHandler();
     }
 
     public static Configuration getConfiguration(Activity activity) {

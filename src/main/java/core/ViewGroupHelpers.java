@@ -6,6 +6,6 @@ import android.view.ViewGroup;
 /** Finds a screen's view group by id. */
 public class ViewGroupHelpers {
     public static ViewGroup findViewGroup(Activity activity, int id) {
-        return activity.findViewById(id);
+        return app.proto.ImageViewUtils.findViewGroup(activity, id);
     }
 }
