@@ -1,5 +1,5 @@
 package core;
 
-/** The chat screens' service for text formatting, which the entry's emoji layout and the emoji popup are built with; they call none of its members here. */
-public class TextFormatter {
+/** The app's text formatting service (X.TextFormatter) under the name the chat screens import: the entry's emoji layout and the emoji popup are built with it and call none of its members here. */
+public class TextFormatter extends X.TextFormatter {
 }
