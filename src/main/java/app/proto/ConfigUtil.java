@@ -26,7 +26,6 @@ public class ConfigUtil {
         context.startActivity(X.Intents.conversationIntent(context, 0).putExtra("jid", data.businessProfile.jid));
     }
 
-    /** Orders two comparable values, a null one first (as CompareUtil does). */
     /** 41: the number's call button calls it; 42: a tap on the number's row opens its chat. */
     public static void bindClick(View view, ContactDetailAdapter adapter, ChatMessage jid, Object item, int code) {
         if (code == 41) {
@@ -36,6 +35,7 @@ public class ConfigUtil {
         }
     }
 
+    /** Orders two comparable values, a null one first (as CompareUtil does). */
     public static int compareValues(Comparable a, Comparable b) {
         return CompareUtil.compare(a, b);
     }

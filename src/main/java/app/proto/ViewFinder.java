@@ -25,12 +25,12 @@ public final class ViewFinder {
         return view.getResources().getDisplayMetrics();
     }
 
-    /** Hides the root's child view of that id. */
     /** The file at a path; null for none. */
     public static java.io.File resolvePath(String path) {
         return path == null || path.isEmpty() ? null : new java.io.File(path);
     }
 
+    /** Hides the root's child view of that id. */
     public static void hideChild(View root, int id) {
         root.findViewById(id).setVisibility(View.GONE);
     }
