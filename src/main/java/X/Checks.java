@@ -5,4 +5,11 @@ public class Checks extends app.proto.Checks {
     public static void check(boolean expression) {
         checkState(expression);
     }
+
+    /** Fails when a value a caller hands on is null; the index names the argument. */
+    public static void A0O(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("argument " + index + " is null");
+        }
+    }
 }

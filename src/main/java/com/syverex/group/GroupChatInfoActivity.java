@@ -1342,10 +1342,10 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         try {
             if (newContact && _2cJ.A00(addContactHelper)) {
                 _2cJ helper = addContactHelper;
-                _0V9 supportFragmentManager = getSupportFragmentManager();
+                _0V9 supportFragmentManager = _0V9.A00(this);
                 _3Im participant = selectedParticipant;
                 helper.A04(supportFragmentManager, participant, _3Im.A01(participant));
-                getSupportFragmentManager()
+                _0V9.A00(this)
                         .A0i(new IDxRListenerShape219S0100000_2(this, 10), this, "request_bottom_sheet_fragment");
             } else {
                 _2cJ helper = addContactHelper;
@@ -1504,7 +1504,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
 
     @Override
     public void onBackPressed() {
-        _0Vi A0C = getSupportFragmentManager().A0C(R.id_2.search_container);
+        _0Vi A0C = _0V9.A00(this).A0C(R.id_2.search_container);
         if (A0C instanceof GroupParticipantsSearchFragment) {
             ((GroupParticipantsSearchFragment) A0C).A1D();
             return;
@@ -1703,8 +1703,8 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         _56w transitionNames = new _56w(this);
         this.invitesCard.setVisibility(8);
         this.groupParticipantsAdapter = new _0pd(this, transitionNames, contactNames, contactPhotoLoader, textFormatter, inviteFormatter, 2);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager();
-        linearLayoutManager.A1Q(1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        linearLayoutManager.setOrientation(1);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(this.groupParticipantsAdapter);
         _4vN itemFactory = new _4vN(this);

@@ -1,22 +1,34 @@
 package com.syverex.group;
 
-import app.proto.ChangeObserver;
+import X._2e1;
 import app.proto.ContactPickerActivity;
 import app.proto.GroupJid2;
 
-/** Reloads a picker's rows when a group changed. */
-public class IDxPObserverShape81S0100000_2 implements ChangeObserver {
+/** Reloads a picker's rows, or a group info screen's rows, when a group changed. */
+public class IDxPObserverShape81S0100000_2 implements _2e1 {
     private final ContactPickerActivity activity;
+    private final GroupChatInfoActivity groupInfo;
     private final int code;
 
     public IDxPObserverShape81S0100000_2(ContactPickerActivity activity, int code) {
         this.activity = activity;
+        this.groupInfo = null;
         this.code = code;
     }
 
-    /** 7 (linking groups) and 9 (other pickers): the picker loads its rows again. */
+    public IDxPObserverShape81S0100000_2(GroupChatInfoActivity groupInfo, int code) {
+        this.activity = null;
+        this.groupInfo = groupInfo;
+        this.code = code;
+    }
+
+    /** 7 (linking groups) and 9 (other pickers): the picker loads its rows again; 19: the group info screen refreshes. */
     @Override
     public void onGroupChanged(GroupJid2 group) {
+        if (groupInfo != null) {
+            groupInfo.refreshGroupInfo();
+            return;
+        }
         activity.startContactsLoad();
     }
 }

@@ -152,6 +152,13 @@ public class yo {
         curr_sJid = jid;
     }
 
+    /** The group whose info screen is open becomes the layer's current chat. */
+    public static void setGID(android.app.Activity activity, com.whatsapp.jid.Jid gid) {
+        if (gid != null) {
+            curr_sJid = gid.getRawString();
+        }
+    }
+
     /** Days since the app was installed, which the update check weighs against its build gate. */
     public static long getExpDays() {
         try {

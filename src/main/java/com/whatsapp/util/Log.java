@@ -6,6 +6,10 @@ public class Log {
         android.util.Log.i("Syverex", message);
     }
 
+    public static void w(String message) {
+        android.util.Log.w("Syverex", message);
+    }
+
     public static void e(String message) {
         android.util.Log.e("Syverex", message);
     }

@@ -1,0 +1,5 @@
+package X;
+
+public class ActivityComponentHolder {
+    public _30X A03;
+}

@@ -1,0 +1,5 @@
+package X;
+
+public class ContactPhotoCache {
+    public void A04(_3Im a0) {}
+}

@@ -1,0 +1,5 @@
+package X;
+
+public class DescriptionInfo {
+    public String A02;
+}

@@ -1,0 +1,5 @@
+package X;
+
+public class MediaPermissions {
+    public boolean A0C() { return false; }
+}

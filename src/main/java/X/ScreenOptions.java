@@ -1,0 +1,5 @@
+package X;
+
+public class ScreenOptions {
+    public int A01;
+}

@@ -1,0 +1,5 @@
+package X;
+
+public class _13t extends _06I {
+    public Object A01;
+}

@@ -1,0 +1,5 @@
+package X;
+
+public class _21C {
+    public ActivityComponentHolder A00;
+}

@@ -1,0 +1,5 @@
+package X;
+
+public class _2Ru {
+    public void A00(_3Im a0) {}
+}

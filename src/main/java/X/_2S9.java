@@ -1,0 +1,5 @@
+package X;
+
+public class _2S9 {
+    public void A00() {}
+}

@@ -1,0 +1,6 @@
+package X;
+
+import app.proto.ChatObserver;
+
+public interface _2XV extends ChatObserver {
+}

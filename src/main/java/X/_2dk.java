@@ -1,0 +1,5 @@
+package X;
+
+public class _2dk {
+    public ContactPhotoCache A05;
+}

@@ -1,0 +1,6 @@
+package X;
+
+import app.proto.ChangeObserver;
+
+public interface _2e1 extends ChangeObserver {
+}

@@ -1,0 +1,5 @@
+package X;
+
+public class _2fX {
+    public void A00() {}
+}

@@ -1,0 +1,5 @@
+package X;
+
+public class _2fm {
+    public boolean A0J;
+}

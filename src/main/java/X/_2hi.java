@@ -1,0 +1,5 @@
+package X;
+
+public class _2hi {
+    public static _2pz A02;
+}

@@ -1,0 +1,5 @@
+package X;
+
+public class _38f {
+    public void A07() {}
+}

@@ -1,0 +1,6 @@
+package X;
+
+public class _4TS {
+    public Boolean A01;
+    public Boolean A06;
+}

@@ -1,0 +1,5 @@
+package X;
+
+public class _4qD {
+    public static int[] A00;
+}

@@ -1,0 +1,9 @@
+package X;
+
+public class _4vN {
+    public final _1A0 host;
+
+    public _4vN(_1A0 host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+public class _4vQ {
+    public _2g3 A00;
+}

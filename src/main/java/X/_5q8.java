@@ -1,0 +1,4 @@
+package X;
+
+public class _5q8 implements _6Pk {
+}

@@ -1,0 +1,14 @@
+package com.facebook.redex;
+
+import X._1A0;
+import X._3Yp;
+
+public class IDxCListenerShape206S0100000_2 implements _3Yp {
+    public final _1A0 host;
+    public final int arg1;
+
+    public IDxCListenerShape206S0100000_2(_1A0 host, int arg1) {
+        this.host = host;
+        this.arg1 = arg1;
+    }
+}

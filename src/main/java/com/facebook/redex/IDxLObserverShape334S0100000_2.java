@@ -1,0 +1,14 @@
+package com.facebook.redex;
+
+import X._1A0;
+import X._3cP;
+
+public class IDxLObserverShape334S0100000_2 implements _3cP {
+    public final _1A0 host;
+    public final int arg1;
+
+    public IDxLObserverShape334S0100000_2(_1A0 host, int arg1) {
+        this.host = host;
+        this.arg1 = arg1;
+    }
+}

@@ -1,0 +1,13 @@
+package com.facebook.redex;
+
+import X._1A0;
+
+public class IDxRListenerShape219S0100000_2 {
+    public final _1A0 host;
+    public final int arg1;
+
+    public IDxRListenerShape219S0100000_2(_1A0 host, int arg1) {
+        this.host = host;
+        this.arg1 = arg1;
+    }
+}

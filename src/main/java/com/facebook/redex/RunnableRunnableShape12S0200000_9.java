@@ -1,0 +1,37 @@
+package com.facebook.redex;
+
+import android.view.View;
+
+import X._1Ow;
+import X._38i;
+
+/** 8: shows the group's community row (posted to its view); 31: sends a group's add-participants request. */
+public class RunnableRunnableShape12S0200000_9 implements Runnable {
+    public final int code;
+    public final View row;
+    public final _38i xmppMethods;
+    public final _1Ow addRequest;
+
+    public RunnableRunnableShape12S0200000_9(Object host, int code, View row) {
+        this.code = code;
+        this.row = row;
+        this.xmppMethods = null;
+        this.addRequest = null;
+    }
+
+    public RunnableRunnableShape12S0200000_9(_38i xmppMethods, int code, _1Ow addRequest) {
+        this.code = code;
+        this.row = null;
+        this.xmppMethods = xmppMethods;
+        this.addRequest = addRequest;
+    }
+
+    @Override
+    public void run() {
+        if (code == 31) {
+            addRequest.send();
+            return;
+        }
+        row.post(() -> row.setVisibility(View.VISIBLE));
+    }
+}

@@ -1,0 +1,6 @@
+package com.syverex.communitysuspend;
+
+import androidx.fragment.app.DialogFragment;
+
+public class CommunitySuspendDialogFragment extends DialogFragment {
+}

@@ -1,0 +1,26 @@
+package com.syverex.components;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import X._1QS;
+import X._4TS;
+
+/** The "invite via link" row: a tap shares the group's address through the apps that can send it. */
+public class InviteViaLinkView extends TextView {
+    public InviteViaLinkView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setupOnClick(_1QS groupJid, Activity activity, _4TS event) {
+        setOnClickListener(v -> {
+            event.A06 = Boolean.TRUE;
+            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                    .putExtra(Intent.EXTRA_TEXT, groupJid.getRawString());
+            activity.startActivity(Intent.createChooser(send, getText()));
+        });
+    }
+}

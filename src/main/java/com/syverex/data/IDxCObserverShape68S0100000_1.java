@@ -1,0 +1,14 @@
+package com.syverex.data;
+
+import X._1A0;
+import X._2eS;
+
+public class IDxCObserverShape68S0100000_1 implements _2eS {
+    public final _1A0 host;
+    public final int arg1;
+
+    public IDxCObserverShape68S0100000_1(_1A0 host, int arg1) {
+        this.host = host;
+        this.arg1 = arg1;
+    }
+}
