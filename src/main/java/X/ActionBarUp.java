@@ -1,5 +1,17 @@
 package X;
 
+import androidx.appcompat.app.ActionBar;
+
+/** A screen's action bar, as the group screen sets it up. */
 public class ActionBarUp {
-    public void A0N(boolean a0) {}
+    public final ActionBar actionBar;
+
+    public ActionBarUp(ActionBar actionBar) {
+        this.actionBar = actionBar;
+    }
+
+    /** Shows the "up" arrow. */
+    public void A0N(boolean shown) {
+        actionBar.setDisplayHomeAsUpEnabled(shown);
+    }
 }

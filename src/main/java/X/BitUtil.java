@@ -2,11 +2,30 @@ package X;
 
 import com.whatsapp.jid.UserJid;
 
+/** Small value helpers: boxing into arguments, null and equality checks, string building. */
 public class BitUtil {
-    public static void A1O(Object[] a0, int a1, int a2) {}
-    public static boolean A1X(UserJid a0) { return false; }
-    public static StringBuilder A0p(String a0) { return null; }
-    public static String A0g(String a0, StringBuilder a1) { return null; }
-    public static boolean A1T(int a0, int a1) { return false; }
-    public static int A0F(Object a0) { return 0; }
+    public static void A1O(Object[] args, int value, int index) {
+        args[index] = value;
+    }
+
+    public static boolean A1X(UserJid jid) {
+        return jid != null;
+    }
+
+    public static StringBuilder A0p(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static String A0g(String end, StringBuilder builder) {
+        return builder.append(end).toString();
+    }
+
+    /** A boxed count, 0 when there is none. */
+    public static int A0F(Object count) {
+        return count == null ? 0 : ((Number) count).intValue();
+    }
+
+    public static boolean A1T(int value, int expected) {
+        return value == expected;
+    }
 }

@@ -1,6 +1,25 @@
 package X;
 
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/** Adds and removes the observers of an activity's lifecycle. */
 public class LifecycleObservers {
-    public void A00(Object a0) {}
-    public void A01(Object a0) {}
+    public final LifecycleOwner owner;
+
+    public LifecycleObservers(LifecycleOwner owner) {
+        this.owner = owner;
+    }
+
+    public void A00(Object observer) {
+        if (observer instanceof LifecycleObserver) {
+            owner.getLifecycle().addObserver((LifecycleObserver) observer);
+        }
+    }
+
+    public void A01(Object observer) {
+        if (observer instanceof LifecycleObserver) {
+            owner.getLifecycle().removeObserver((LifecycleObserver) observer);
+        }
+    }
 }

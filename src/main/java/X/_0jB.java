@@ -1,20 +1,66 @@
 package X;
 
 import android.content.Intent;
+import android.content.res.Resources;
 import android.graphics.Point;
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.fragment.app.DialogFragment;
 
+import com.syverex.group.GroupChatInfoActivity;
+
+/** Small helpers of the group screen: injection, lookups, dialogs, text and background jobs. */
 public class _0jB {
-    public static void A16(_1A0 a0, int a1) {}
-    public static TextView A0M(View a0, int a1) { return null; }
-    public static Intent A0D() { return null; }
-    public static void A1H(_2g4 a0, _2oE a1) {}
-    public static Point A0H(_1A0 a0) { return null; }
-    public static void A1C(_5Qu a0, Object a1) {}
-    public static void A17(DialogFragment a0, _13l a1) {}
-    public static String A0d(_1A0 a0, String a1, Object[] a2, int a3, int a4) { return null; }
-    public static void A19(_1A0 a0, LiveValue a1, int a2) {}
-    public static void A18(_1A0 a0, LiveValue a1, int a2) {}
+    /** The screen is injected (A3J) when it is created. */
+    public static void A16(_06I activity, int code) {
+        activity.injectOnCreate = true;
+    }
+
+    public static TextView A0M(View view, int id) {
+        return view.findViewById(id);
+    }
+
+    public static Intent A0D() {
+        return new Intent();
+    }
+
+    public static void A1H(_2g4 userManager, _2oE contactStore) {
+        Checks.A0O(userManager, 1);
+        Checks.A0O(contactStore, 2);
+    }
+
+    /** The size of the system's navigation bar, which the list keeps clear of. */
+    public static Point A0H(_1A0 activity) {
+        Resources resources = activity.getResources();
+        int id = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+        return new Point(0, id == 0 ? 0 : resources.getDimensionPixelSize(id));
+    }
+
+    public static void A1C(_5Qu task, _3dW executor) {
+        executor.executeTask(task);
+    }
+
+    public static void A17(DialogFragment dialog, _13l host) {
+        dialog.show(host.getSupportFragmentManager(), null);
+    }
+
+    /** The string with the text put in its arguments at the index. */
+    public static String A0d(_1A0 activity, String text, Object[] args, int index, int stringId) {
+        args[index] = text;
+        return activity.getString(stringId, args);
+    }
+
+    /** The screen follows a value of its view models; the participant count (318) updates the group card. */
+    public static void A19(_1A0 activity, LiveValue value, int code) {
+        value.observe(activity, changed -> {
+            if (code == 318) {
+                ((GroupChatInfoActivity) activity).updateGroupDetailsCard(BitUtil.A0F(changed));
+            }
+        });
+    }
+
+    public static void A18(_1A0 activity, LiveValue value, int code) {
+        A19(activity, value, code);
+    }
 }

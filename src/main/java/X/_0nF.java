@@ -1,25 +1,120 @@
 package X;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.transition.Slide;
 import android.transition.TransitionSet;
 import android.widget.ListView;
+
 import androidx.appcompat.widget.Toolbar;
+
+import com.syverex.R;
+import com.syverex.group.GroupChatInfoActivity;
 import com.whatsapp.jid.UserJid;
 
+import java.lang.reflect.Field;
+
+/** The group screen's checks on its group and user, and its injection from the app's components. */
 public class _0nF {
-    public static _108 A0W(_1A0 a0) { return null; }
-    public static Object A0a(_30X a0, _1A0 a1) { return null; }
-    public static _2v5 A0X(_30X a0, _1A0 a1) { return null; }
-    public static void A1K(_30X a0, _2v5 a1, _1A0 a2) {}
-    public static boolean A1s(_1A0 a0) { return false; }
-    public static boolean A1m(_1A0 a0) { return false; }
-    public static boolean A1q(_1A0 a0) { return false; }
-    public static boolean A1r(_1A0 a0) { return false; }
-    public static boolean A1p(_1A0 a0, UserJid a1) { return false; }
-    public static void A0w(_1A0 a0, Slide a1, TransitionSet a2, ListView a3) {}
-    public static void A1a(_1WM a0) {}
-    public static Toolbar A0S(_1A0 a0) { return null; }
-    public static ActionBarUp A0R(_1A0 a0, Toolbar a1) { return null; }
-    public static boolean A1n(_1A0 a0) { return false; }
-    public static void A1F(_108 a0, _30X a1, _1A0 a2, Object a3) {}
+    private static _108 application;
+
+    public static synchronized _108 A0W(_1A0 activity) {
+        if (application == null) {
+            application = new _108();
+        }
+        return application;
+    }
+
+    /** The services kept for one screen while it lives. */
+    public static Object A0a(_30X component, _1A0 activity) {
+        return new Singletons();
+    }
+
+    public static _2v5 A0X(_30X component, _1A0 activity) {
+        return new _2v5();
+    }
+
+    /** Injects the base screen's services from the app's component. */
+    public static void A1F(_108 application, _30X component, _1A0 activity, Object retained) {
+        inject(component, activity);
+    }
+
+    /** Injects what is left from the screen's module. */
+    public static void A1K(_30X component, _2v5 module, _1A0 activity) {
+        inject(module, activity);
+    }
+
+    /** Each unset service field of the screen's bases (_06I.._1A0) gets its service from the given component. */
+    private static void inject(Singletons services, _1A0 activity) {
+        for (Class<?> type = _1A0.class; type != _06I.class.getSuperclass(); type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                Class<?> service = field.getType();
+                if (!service.getName().startsWith("X.") || java.lang.reflect.Modifier.isFinal(field.getModifiers())) {
+                    continue;
+                }
+                try {
+                    field.setAccessible(true);
+                    if (field.get(activity) == null) {
+                        field.set(activity, services.one(service));
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
+    /** Whether the user is a participant of the screen's group. */
+    public static boolean A1s(_1A0 activity) {
+        return activity.A0G.A0D(((GroupChatInfoActivity) activity).groupJid);
+    }
+
+    /** Whether the device is online. */
+    public static boolean A1m(_1A0 activity) {
+        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
+    /** Whether the user is an admin of the screen's group. */
+    public static boolean A1q(_1A0 activity) {
+        return activity.A0G.A0E(((GroupChatInfoActivity) activity).groupJid);
+    }
+
+    /** Whether the screen's group is suspended. */
+    public static boolean A1r(_1A0 activity) {
+        return activity.A0I.A0g(((GroupChatInfoActivity) activity).groupJid);
+    }
+
+    /** Whether the jid is the user's own. */
+    public static boolean A1p(_1A0 activity, UserJid jid) {
+        return jid != null && jid.equals(activity.A01.me);
+    }
+
+    /** Whether the screen shows the group's statuses: the tree has no status row for a group screen, so never. */
+    public static boolean A1n(_1A0 activity) {
+        return false;
+    }
+
+    /** The return transition: the header slides one way, the list the other. */
+    public static void A0w(_1A0 activity, Slide listSlide, TransitionSet transitions, ListView list) {
+        listSlide.addTarget(list);
+        transitions.addTransition(listSlide);
+        activity.getWindow().setReturnTransition(transitions);
+    }
+
+    /** The photo picker's work is over; the controller keeps nothing of it. */
+    public static void A1a(_1WM avatarController) {
+    }
+
+    public static Toolbar A0S(_1A0 activity) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        activity.setSupportActionBar(toolbar);
+        return toolbar;
+    }
+
+    public static ActionBarUp A0R(_1A0 activity, Toolbar toolbar) {
+        return new ActionBarUp(activity.getSupportActionBar());
+    }
 }

@@ -51,6 +51,11 @@ public class Conversation extends AppCompatActivity {
     @Override
     public boolean onCreateOptionsMenu(android.view.Menu menu) {
         new com.syverex.yo.ResultRunnable(menu, 1).run();
+        if (yo.getGroupBoolean()) {
+            // A group's info: its subject, description and participants.
+            menu.add(23, R.id.group_info, 0, R.string.str0c7d).setIntent(
+                    new android.content.Intent(this, com.syverex.group.GroupChatInfoActivity.class).putExtra("gid", yo.getCurr_sJid()));
+        }
         if (!yo.getGroupBoolean()) {
             // The contact's own privacy (specPrivacy), for the open chat's contact.
             menu.add(23, R.id.sprivacy, 0, yo.getString("change_privacy_settings")).setIntent(
