@@ -1,6 +1,14 @@
 package X;
 
+import java.util.HashMap;
+import java.util.Map;
+
+/** The limits the server sets, by key; until the server sends one, its default. */
 public class ServerProps {
-    public int A03(int a0) { return 0; }
-    public _3Im A0C(_1QS a0) { return null; }
+    public final Map<Integer, Integer> values = new HashMap<>();
+
+    public synchronized int A03(int key) {
+        Integer value = values.get(key);
+        return value != null ? value : _39C.defaultOf(key);
+    }
 }

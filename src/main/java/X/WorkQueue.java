@@ -1,6 +1,14 @@
 package X;
 
+import android.os.AsyncTask;
+
+/** Runs jobs off the main thread. */
 public class WorkQueue {
-    public void AjU(Runnable a0) {}
-    public void AjY(Runnable a0, String a1) {}
+    public void AjU(Runnable job) {
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(job);
+    }
+
+    public void AjY(Runnable job, String name) {
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(job);
+    }
 }

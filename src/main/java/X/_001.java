@@ -1,5 +1,9 @@
 package X;
 
+/** Compares a group's kind. */
 public class _001 {
-    public static boolean A0g(int a0, int a1) { return false; }
+    /** Whether the kind is not the given one. */
+    public static boolean A0g(int kind, int other) {
+        return kind != other;
+    }
 }

@@ -2,6 +2,13 @@ package X;
 
 import android.view.View;
 
+/** A view of the screen that its layout must have. */
 public class _05J {
-    public static View A00(_1A0 a0, int a1) { return null; }
+    public static View A00(_1A0 activity, int id) {
+        View view = activity.findViewById(id);
+        if (view == null) {
+            throw new IllegalArgumentException("no view " + activity.getResources().getResourceName(id));
+        }
+        return view;
+    }
 }

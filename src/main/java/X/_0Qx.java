@@ -3,7 +3,13 @@ package X;
 import android.view.View;
 import android.widget.TextView;
 
+/** View helpers: headings for accessibility, lookups. */
 public class _0Qx {
-    public static void A0T(TextView a0, boolean a1) {}
-    public static View A02(View a0, int a1) { return null; }
+    public static void A0T(TextView view, boolean heading) {
+        view.setAccessibilityHeading(heading);
+    }
+
+    public static View A02(View root, int id) {
+        return root.findViewById(id);
+    }
 }

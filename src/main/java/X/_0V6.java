@@ -1,9 +1,25 @@
 package X;
 
-import com.syverex.group.GroupParticipantsSearchFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
+/** A change of a screen's fragments: a fragment put in a container, kept on the back stack, then committed. */
 public class _0V6 {
-    public void A0G(Object a0) {}
-    public void A01() {}
-    public void A08(GroupParticipantsSearchFragment a0, int a1) {}
+    public final FragmentTransaction transaction;
+
+    public _0V6(FragmentTransaction transaction) {
+        this.transaction = transaction;
+    }
+
+    public void A08(Fragment fragment, int containerId) {
+        transaction.replace(containerId, fragment);
+    }
+
+    public void A0G(String name) {
+        transaction.addToBackStack(name);
+    }
+
+    public void A01() {
+        transaction.commit();
+    }
 }

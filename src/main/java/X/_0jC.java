@@ -1,16 +1,53 @@
 package X;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.ContextCompat;
+
+import com.syverex.ListItemWithLeftIcon;
 import com.syverex.text.ReadMoreTextView;
 
+/** Helpers of the group screen: its views, drawables and fragment changes. */
 public class _0jC {
-    public static Object A0R() { return null; }
-    public static Object[] A1a() { return null; }
-    public static void A0w(_4Du a0, _1A0 a1, int a2) {}
-    public static void A1D(_2U8 a0, _2fv a1) {}
-    public static _0V6 A0G(_1A0 a0) { return null; }
-    public static void A18(ReadMoreTextView a0, _2qt a1) {}
-    public static Drawable A0K(_1A0 a0, _2oC a1, int a2) { return null; }
-    public static TextView A0E(_1A0 a0, int a1) { return null; }
+    public static Object A0R() {
+        return null;
+    }
+
+    /** Room for a message's two arguments. */
+    public static Object[] A1a() {
+        return new Object[2];
+    }
+
+    /** A tap on an info row shows its description. */
+    public static void A0w(View row, _1A0 activity, int action) {
+        row.setOnClickListener(v -> {
+            if (row instanceof ListItemWithLeftIcon) {
+                Toast.makeText(activity, ((ListItemWithLeftIcon) row).descriptionView.getText(), Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+
+    public static void A1D(_2U8 statusChecker, _2fv participantsStore) {
+        Checks.A0O(statusChecker, 4);
+        Checks.A0O(participantsStore, 5);
+    }
+
+    public static _0V6 A0G(_1A0 activity) {
+        return new _0V6(activity.getSupportFragmentManager().beginTransaction());
+    }
+
+    /** The description view's emoji: the text view draws them itself. */
+    public static void A18(ReadMoreTextView view, _2qt emojiHelper) {
+    }
+
+    public static Drawable A0K(_1A0 activity, _2oC formatter, int drawableId) {
+        return ContextCompat.getDrawable(activity, drawableId);
+    }
+
+    public static TextView A0E(_1A0 activity, int id) {
+        return activity.findViewById(id);
+    }
 }

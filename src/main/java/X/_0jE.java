@@ -2,12 +2,35 @@ package X;
 
 import android.content.Intent;
 import android.content.res.Resources;
+import android.view.View;
 
+/** Helpers of the group screen: texts, the group's jid from the intent, dialogs and jobs. */
 public class _0jE {
-    public static String A0b(Resources a0, String a1, Object[] a2, int a3, int a4) { return null; }
-    public static int A08(boolean a0) { return 0; }
-    public static _1QS A0S(Intent a0, String a1) { return null; }
-    public static void A11(_0OJ a0, _1A0 a1, int a2, int a3) {}
-    public static void A18(_1g1 a0, _3dW a1) {}
-    public static int A03(_1A0 a0, int a1) { return 0; }
+    public static String A0b(Resources resources, String text, Object[] args, int index, int stringId) {
+        args[index] = text;
+        return resources.getString(stringId, args);
+    }
+
+    public static int A08(boolean shown) {
+        return shown ? View.VISIBLE : View.GONE;
+    }
+
+    /** The group named by the intent's extra, or null. */
+    public static _1QS A0S(Intent intent, String key) {
+        String raw = intent.getStringExtra(key);
+        return raw == null ? null : new _1QS(raw);
+    }
+
+    /** A button that only closes the dialog. */
+    public static void A11(_0OJ builder, _1A0 activity, int code, int textId) {
+        builder.setNegativeButton(textId, null);
+    }
+
+    public static void A18(_1g1 task, _3dW executor) {
+        executor.executeTask(task);
+    }
+
+    public static int A03(_1A0 activity, int dimenId) {
+        return activity.getResources().getDimensionPixelSize(dimenId);
+    }
 }

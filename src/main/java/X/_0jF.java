@@ -1,8 +1,13 @@
 package X;
 
 import android.os.Bundle;
+
 import com.whatsapp.jid.UserJid;
 
+/** A person's jid saved in a bundle. */
 public class _0jF {
-    public static UserJid A0Z(Bundle a0, String a1) { return null; }
+    public static UserJid A0Z(Bundle bundle, String key) {
+        String raw = bundle.getString(key);
+        return raw == null ? null : new UserJid(raw);
+    }
 }

@@ -3,10 +3,32 @@ package X;
 import android.content.res.Resources;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import com.syverex.group.GroupChatInfoActivity;
+
+/** Helpers of the group screen: counts, view models, jobs and the removal dialog. */
 public class _0jG {
-    public static void A0s(Resources a0, TextView a1, Object[] a2, int a3, int a4) {}
-    public static ViewModelLookup A0L(_1A0 a0) { return null; }
-    public static void A1C(Object a0, _1A0 a1, int a2) {}
-    public static void A1C(WorkQueue a0, _0ou a1, int a2) {}
-    public static void A14(_0OJ a0, _1A0 a1, int a2, int a3) {}
+    public static void A0s(Resources resources, TextView view, Object[] args, int pluralsId, int count) {
+        view.setText(resources.getQuantityString(pluralsId, count, args));
+    }
+
+    public static ViewModelLookup A0L(_1A0 activity) {
+        return new ViewModelLookup(new ViewModelProvider(activity, new ViewModelProvider.NewInstanceFactory()));
+    }
+
+    /** A job of the screen (35: its community's rows), for which the tree has no work. */
+    public static void A1C(_3dW executor, _1A0 activity, int code) {
+    }
+
+    /** Queues a job of the view model. */
+    public static void A1C(WorkQueue queue, _0ou model, int code) {
+        queue.AjU(_0jM.A09(model, code));
+    }
+
+    /** The removal dialog's OK: the selected participant is removed. */
+    public static void A14(_0OJ builder, _1A0 activity, int code, int textId) {
+        GroupChatInfoActivity screen = (GroupChatInfoActivity) activity;
+        builder.setPositiveButton(textId, (dialog, which) -> screen.AcV(_3Im.A0A(screen.selectedParticipant)));
+    }
 }

@@ -3,8 +3,20 @@ package X;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 
+/** Helpers of the group screen: spans, its host and its views' visibility. */
 public class _0jH {
-    public static SpannableStringBuilder A0A(Object a0) { return null; }
-    public static _13l A0G(_13l a0) { return null; }
-    public static void A0w(View a0, int a1, int a2) {}
+    public static SpannableStringBuilder A0A(CharSequence text) {
+        return new SpannableStringBuilder(text);
+    }
+
+    public static _13l A0G(_13l host) {
+        return host;
+    }
+
+    public static void A0w(View root, int id, int visibility) {
+        View view = root.findViewById(id);
+        if (view != null) {
+            view.setVisibility(visibility);
+        }
+    }
 }

@@ -1,10 +1,24 @@
 package X;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.whatsapp.jid.Jid;
 import com.whatsapp.jid.UserJid;
 
+/** Helpers of the group screen: a participant's number, view models and contact refreshes. */
 public class _0jI {
-    public static Object A0X(UserJid a0) { return null; }
-    public static ViewModelLookup A0F(_1A0 a0, _21F a1, _1QS a2, int a3) { return null; }
-    public static void A1H(_3dW a0, _1A0 a1, Jid a2, int a3) {}
+    /** The participant's number: the user part of the jid. */
+    public static String A0X(UserJid jid) {
+        String raw = jid.getRawString();
+        int at = raw.indexOf('@');
+        return at < 0 ? raw : raw.substring(0, at);
+    }
+
+    public static ViewModelLookup A0F(_1A0 activity, _21F factory, _1QS jid, int code) {
+        return new ViewModelLookup(new ViewModelProvider(activity, new ViewModelProvider.NewInstanceFactory()));
+    }
+
+    /** Refreshes a contact's info from the server; the tree's messaging server is a stand-in that has none. */
+    public static void A1H(_3dW executor, _1A0 activity, Jid jid, int code) {
+    }
 }

@@ -1,5 +1,12 @@
 package X;
 
+import com.syverex.group.GroupChatInfoActivity;
+
+/** The group card's update for a group of a community, run on the main thread. */
 public class _0jL {
-    public static Object A0H(_1A0 a0, int a1, int a2) { return null; }
+    public static Runnable A0H(_1A0 activity, int participantCount, int code) {
+        GroupChatInfoActivity screen = (GroupChatInfoActivity) activity;
+        return () -> screen.runOnUiThread(() -> screen.groupDetailsCard.A03(screen.groupChat, screen.groupCallButtonController,
+                screen.parentGroupJid, participantCount, screen.showChatAction));
+    }
 }

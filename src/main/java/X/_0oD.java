@@ -4,6 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 public class _0oD extends ViewModel {
     public Object A01;
-    public LiveValue A02;
+    public final LiveValue A02 = new LiveValue();
     public Object A00;
 }

@@ -3,7 +3,7 @@ package X;
 import androidx.lifecycle.ViewModel;
 
 public class _1A7 extends ViewModel {
-    public LiveValue A00;
-    public LiveValue A01;
+    public final LiveValue A00 = new LiveValue();
+    public final LiveValue A01 = new LiveValue();
     public void A08() {}
 }

@@ -1,5 +1,8 @@
 package X;
 
 public class _2Ru {
-    public void A00(_3Im a0) {}
+    /** Notes that the chat's info was opened. */
+    public void A00(_3Im chat) {
+        com.whatsapp.util.Log.i("contact-logger/open " + chat.jid);
+    }
 }

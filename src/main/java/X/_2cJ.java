@@ -5,5 +5,10 @@ import android.content.Intent;
 public class _2cJ {
     public static boolean A00(_2cJ a0) { return false; }
     public void A04(_0V9 a0, _3Im a1, Object a2) {}
-    public Intent A01(_3Im a0, Object a1, boolean a2) { return null; }
+    /** The phone book's screen to add the person: as a new contact, or to an existing one. */
+    public Intent A01(_3Im person, Object number, boolean newContact) {
+        Intent intent = newContact ? new Intent(Intent.ACTION_INSERT, android.provider.ContactsContract.Contacts.CONTENT_URI)
+                : new Intent(Intent.ACTION_INSERT_OR_EDIT).setType(android.provider.ContactsContract.Contacts.CONTENT_ITEM_TYPE);
+        return intent.putExtra(android.provider.ContactsContract.Intents.Insert.PHONE, String.valueOf(number));
+    }
 }

@@ -2,8 +2,44 @@ package X;
 
 import com.whatsapp.jid.UserJid;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** The groups' participants and admins, by group, and the user's own place in each. */
 public class _2fv {
-    public boolean A0E(_1QS a0) { return false; }
-    public boolean A0D(_1QS a0) { return false; }
-    public boolean A0J(_1QS a0, UserJid a1) { return false; }
+    public final Map<String, List<UserJid>> participants = new HashMap<>();
+    public final Map<String, Set<UserJid>> admins = new HashMap<>();
+    public final Map<String, Set<UserJid>> past = new HashMap<>();
+    public final Set<String> memberOf = new HashSet<>();
+    public final Set<String> adminOf = new HashSet<>();
+
+    /** Whether the user is an admin of the group. */
+    public synchronized boolean A0E(_1QS group) {
+        return adminOf.contains(group.getRawString());
+    }
+
+    /** Whether the user is a participant of the group. */
+    public synchronized boolean A0D(_1QS group) {
+        return memberOf.contains(group.getRawString());
+    }
+
+    /** Whether the participant is an admin of the group. */
+    public synchronized boolean A0J(_1QS group, UserJid participant) {
+        Set<UserJid> groupAdmins = admins.get(group.getRawString());
+        return groupAdmins != null && groupAdmins.contains(participant);
+    }
+
+    public synchronized List<UserJid> A01(_1QS group) {
+        List<UserJid> list = participants.get(group.getRawString());
+        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    }
+
+    public synchronized Set<UserJid> pastParticipants(_1QS group) {
+        Set<UserJid> set = past.get(group.getRawString());
+        return set == null ? new HashSet<>() : set;
+    }
 }

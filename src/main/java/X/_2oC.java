@@ -1,6 +1,14 @@
 package X;
 
+import android.text.BidiFormatter;
+
+/** Puts names into texts so that their writing direction does not mix with the text's. */
 public class _2oC {
-    public String A0H(String a0) { return null; }
-    public static void A05(_2oC a0, Object a1, Object[] a2, int a3) {}
+    public String A0H(String name) {
+        return name == null ? null : BidiFormatter.getInstance().unicodeWrap(name);
+    }
+
+    public static void A05(_2oC formatter, String name, Object[] args, int index) {
+        args[index] = formatter.A0H(name);
+    }
 }

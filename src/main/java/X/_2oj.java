@@ -1,5 +1,15 @@
 package X;
 
+/** Reads a stored number. */
 public class _2oj {
-    public static long A05(Object a0, long a1) { return 0; }
+    public static long A05(CharSequence stored, long missing) {
+        if (stored == null) {
+            return missing;
+        }
+        try {
+            return Long.parseLong(stored.toString());
+        } catch (NumberFormatException e) {
+            return missing;
+        }
+    }
 }

@@ -7,8 +7,22 @@ import java.util.Set;
 public class _2r0 {
     public final Set<_3bH> A0X = new LinkedHashSet<>();
     public final Set<_3cP> A0Y = new LinkedHashSet<>();
-    public boolean A0e(_1QS a0) { return false; }
-    public List A0A(_1QS a0) { return null; }
-    public void A0V(_3bH a0) {}
-    public void A0W(_3cP a0) {}
+    public final java.util.Map<String, List<com.whatsapp.jid.Jid>> sharing = new java.util.HashMap<>();
+    public final java.util.Set<String> sharingMine = new java.util.HashSet<>();
+
+    /** Whether the user shares their live location in the group. */
+    public synchronized boolean A0e(_1QS group) {
+        return group != null && sharingMine.contains(group.getRawString());
+    }
+    /** Who else shares their live location in the group. */
+    public synchronized List A0A(_1QS group) {
+        List<com.whatsapp.jid.Jid> list = sharing.get(group.getRawString());
+        return list == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(list);
+    }
+    public void A0V(_3bH listener) {
+        A0X.add(listener);
+    }
+    public void A0W(_3cP listener) {
+        A0Y.add(listener);
+    }
 }

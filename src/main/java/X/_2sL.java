@@ -1,10 +1,37 @@
 package X;
 
+import com.whatsapp.jid.Jid;
+
+/** The names the app shows for chats: the record's name, else the jid's user part. */
 public class _2sL {
-    public String A0I(_3Im a0) { return null; }
-    public boolean A0d(_3Im a0, int a1) { return false; }
-    public static String A03(_2sL a0, _3Im a1) { return null; }
-    public static void A07(_2sL a0, _3Im a1, Object[] a2, int a3) {}
-    public Object A0Q(Object a0, int a1, boolean a2) { return null; }
-    public String A0A(_1QS a0) { return null; }
+    public String A0I(_3Im chat) {
+        if (chat.displayName != null) {
+            return chat.displayName;
+        }
+        String raw = chat.jid.getRawString();
+        int at = raw.indexOf('@');
+        return at < 0 ? raw : raw.substring(0, at);
+    }
+
+    /** Whether the chat has a name of its own. */
+    public boolean A0d(_3Im chat, int kind) {
+        return chat.displayName != null;
+    }
+
+    public static String A03(_2sL names, _3Im chat) {
+        return names.A0I(chat);
+    }
+
+    public static void A07(_2sL names, _3Im chat, Object[] args, int index) {
+        args[index] = names.A0I(chat);
+    }
+
+    public String A0Q(_3Im chat, int kind, boolean full) {
+        return A0I(chat);
+    }
+
+    /** A group's name by its jid: the names know none without its record. */
+    public String A0A(Jid group) {
+        return null;
+    }
 }

@@ -4,5 +4,11 @@ import android.graphics.Path;
 import android.graphics.RectF;
 
 public class _2uB {
-    public static Path A03(RectF a0) { return null; }
+    /** A community's shape: a square with rounded corners. */
+    public static Path A03(RectF bounds) {
+        Path path = new Path();
+        float radius = bounds.width() / 4;
+        path.addRoundRect(bounds, radius, radius, Path.Direction.CW);
+        return path;
+    }
 }

@@ -1,5 +1,13 @@
 package X;
 
+import android.text.format.DateUtils;
+
+/** A "created" line: today's, yesterday's or the dated form, with the time. */
 public class _2ua {
-    public static String A0A(_2oC a0, Object[] a1, int a2, int a3, int a4, long a5, boolean a6) { return null; }
+    public static String A0A(_2oC formatter, Object[] args, int todayId, int yesterdayId, int datedId, long time, boolean withTime) {
+        android.content.Context context = com.syverex.home.yo.getCtx();
+        int id = DateUtils.isToday(time) ? todayId : DateUtils.isToday(time + DateUtils.DAY_IN_MILLIS) ? yesterdayId : datedId;
+        String date = DateUtils.formatDateTime(context, time, DateUtils.FORMAT_SHOW_DATE | (withTime ? DateUtils.FORMAT_SHOW_TIME : 0));
+        return context.getString(id, args) + " " + date;
+    }
 }

@@ -1,6 +1,11 @@
 package X;
 
 public class _2up {
-    public static CharSequence A03(_2qt a0, _2l7 a1, CharSequence a2) { return null; }
-    public static CharSequence A04(_2qt a0, _2l7 a1, CharSequence a2, float a3) { return null; }
+    /** The text with its mentions; the tree's texts carry none, so as it is. */
+    public static CharSequence A03(_2qt emojiHelper, _2l7 mentions, CharSequence text) {
+        return text;
+    }
+    public static CharSequence A04(_2qt emojiHelper, _2l7 mentions, CharSequence text, float textSize) {
+        return A03(emojiHelper, mentions, text);
+    }
 }

@@ -1,10 +1,15 @@
 package X;
 
-import com.whatsapp.jid.UserJid;
-
+/** Checks that a value is there. */
 public class _2ur {
-    public static void A06(_1QS a0) {}
-    public static void A06(int a0) {}
-    public static void A04(_1d3 a0) {}
-    public static void A06(UserJid a0) {}
+    public static void A06(Object value) {
+        Checks.A0O(value, 0);
+    }
+
+    public static void A06(int value) {
+    }
+
+    public static void A04(Object value) {
+        Checks.A0O(value, 0);
+    }
 }

@@ -1,10 +1,26 @@
 package X;
 
 import android.content.Intent;
+
 import com.whatsapp.jid.UserJid;
+
+import java.util.ArrayList;
 import java.util.List;
 
+/** Jids in intents and bundles, as raw strings. */
 public class _2v2 {
-    public static List A0D(Intent a0, Class<UserJid> a1, String a2) { return null; }
-    public static String A06(_3Im a0) { return null; }
+    public static List<UserJid> A0D(Intent intent, Class<UserJid> type, String key) {
+        List<UserJid> jids = new ArrayList<>();
+        ArrayList<String> raw = intent == null ? null : intent.getStringArrayListExtra(key);
+        if (raw != null) {
+            for (String jid : raw) {
+                jids.add(new UserJid(jid));
+            }
+        }
+        return jids;
+    }
+
+    public static String A06(_3Im chat) {
+        return chat.jid.getRawString();
+    }
 }

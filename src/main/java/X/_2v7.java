@@ -2,12 +2,38 @@ package X;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
+import com.syverex.Conversation;
+import com.syverex.HomeActivity;
+import com.whatsapp.jid.Jid;
+
+/** The intents that the group screen opens. */
 public class _2v7 {
-    public static _2v7 A0v() { return null; }
-    public static Intent A0Q(Context a0, _1QS a1) { return null; }
-    public static Intent A00(Context a0) { return null; }
-    public static Intent A0f(_1A0 a0, Object a1) { return null; }
-    public Intent A10(_1A0 a0, _3Im a1, int a2) { return null; }
-    public static Intent A0H(_1A0 a0, _2v7 a1, Object a2) { return null; }
+    public static _2v7 A0v() {
+        return new _2v7();
+    }
+
+    /** The chat's own settings in the layer. */
+    public static Intent A0Q(Context context, _1QS group) {
+        return new Intent(context, com.syverex.youbasha.ui.activity.specPrivacy.class).putExtra("jid", group.getRawString());
+    }
+
+    public static Intent A00(Context context) {
+        return new Intent(context, HomeActivity.class);
+    }
+
+    /** Dials the number. */
+    public static Intent A0f(_1A0 activity, String number) {
+        return new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number));
+    }
+
+    /** The participant's chat. */
+    public Intent A10(_1A0 activity, _3Im participant, int source) {
+        return A0H(activity, this, _3Im.A02(participant));
+    }
+
+    public static Intent A0H(_1A0 activity, _2v7 intents, Jid jid) {
+        return new Intent(activity, Conversation.class).putExtra("jid", jid.getRawString());
+    }
 }

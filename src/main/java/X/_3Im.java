@@ -1,24 +1,63 @@
 package X;
 
 import com.whatsapp.jid.GroupJid;
+import com.whatsapp.jid.Jid;
 import com.whatsapp.jid.UserJid;
 
+/** A chat's record: a group's or a person's, with its name, description, creator and flags. */
 public class _3Im {
-    public boolean A0p;
-    public boolean A0d;
-    public DescriptionInfo A0H;
-    public boolean A0q;
+    public final Jid jid;
+    public final _1Qh A0E;
+    public String displayName;
+    public final DescriptionInfo A0H = new DescriptionInfo();
+    /** The group's creation time, as stored. */
     public CharSequence A0S;
     public UserJid A0F;
+    /** The phone book entry of a person, when they are in it. */
     public Object A0D;
-    public _1Qh A0E;
-    public String displayName;
-    public static _1QS A08(_3Im a0) { return null; }
-    public boolean A0Y() { return false; }
-    public static _1Qh A03(_3Im a0, Class<GroupJid> a1) { return null; }
-    public static Object A01(_3Im a0) { return null; }
-    public static UserJid A0A(_3Im a0) { return null; }
-    public static Object A02(_3Im a0) { return null; }
-    public boolean A0U() { return false; }
-    public Object A0L(Class<UserJid> a0) { return null; }
+    /** A group whose info only admins edit. */
+    public boolean A0q;
+    /** A group that has people waiting to join. */
+    public boolean A0p;
+    /** A chat kept on this device only. */
+    public boolean A0d;
+
+    public _3Im(Jid jid) {
+        this.jid = jid;
+        this.A0E = jid instanceof _1Qh ? (_1Qh) jid : null;
+    }
+
+    public static _1QS A08(_3Im chat) {
+        return chat.A0E instanceof _1QS ? (_1QS) chat.A0E : null;
+    }
+
+    public static _1Qh A03(_3Im chat, Class<GroupJid> type) {
+        return chat.A0E;
+    }
+
+    public static Jid A01(_3Im chat) {
+        return chat.jid;
+    }
+
+    public static Jid A02(_3Im chat) {
+        return chat.jid;
+    }
+
+    public static UserJid A0A(_3Im chat) {
+        return chat.jid instanceof UserJid ? (UserJid) chat.jid : null;
+    }
+
+    public Object A0L(Class<UserJid> type) {
+        return A0A(this);
+    }
+
+    /** Whether the chat's name is verified. */
+    public boolean A0Y() {
+        return false;
+    }
+
+    /** Whether the person is a business. */
+    public boolean A0U() {
+        return false;
+    }
 }

@@ -1,12 +1,39 @@
 package X;
 
-public class _3Mm {
-    public final _3dW executor;
-    public final boolean arg1;
+import java.util.concurrent.Executor;
 
-    public _3Mm(_3dW executor, boolean arg1) {
+/** Runs the screen's background work on the app's executor, one job after the other. */
+public class _3Mm implements Executor {
+    public final _3dW executor;
+    public final boolean parallel;
+    private final java.util.ArrayDeque<Runnable> queue = new java.util.ArrayDeque<>();
+    private boolean running;
+
+    public _3Mm(_3dW executor, boolean parallel) {
         this.executor = executor;
-        this.arg1 = arg1;
+        this.parallel = parallel;
     }
-    public void execute(Object a0) {}
+
+    @Override
+    public synchronized void execute(Runnable job) {
+        queue.add(job);
+        if (!running) {
+            running = true;
+            executor.executor.execute(this::drain);
+        }
+    }
+
+    private void drain() {
+        while (true) {
+            Runnable job;
+            synchronized (this) {
+                job = queue.poll();
+                if (job == null) {
+                    running = false;
+                    return;
+                }
+            }
+            job.run();
+        }
+    }
 }

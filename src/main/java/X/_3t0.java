@@ -3,6 +3,6 @@ package X;
 import androidx.lifecycle.ViewModel;
 
 public class _3t0 extends ViewModel {
-    public LiveValue A05;
-    public LiveValue A06;
+    public final LiveValue A05 = new LiveValue();
+    public final LiveValue A06 = new LiveValue();
 }

@@ -2,7 +2,14 @@ package X;
 
 import android.view.View;
 
+/** Accessibility helpers. */
 public class _5TO {
-    public static void A01(View a0) {}
-    public static void A03(View a0, int a1) {}
+    /** The view is read out as one piece. */
+    public static void A01(View view) {
+        view.setFocusable(true);
+    }
+
+    public static void A03(View view, int descriptionId) {
+        view.setContentDescription(view.getContext().getString(descriptionId));
+    }
 }

@@ -1,6 +1,11 @@
 package X;
 
 public class _5Tc {
-    public static CharSequence A03(_1A0 a0, Object a1, Object a2, String a3) { return null; }
-    public static CharSequence A05(_1A0 a0, _2nO a1, String a2) { return null; }
+    /** The text with its links and emoji shown; the text view shows both itself. */
+    public static CharSequence A03(_1A0 activity, Object paint, Object layoutHelper, String text) {
+        return text;
+    }
+    public static CharSequence A05(_1A0 activity, _2nO layoutHelper, String text) {
+        return text;
+    }
 }

@@ -1,11 +1,24 @@
 package X;
 
-public class _5t4 {
-    public final _1A0 host;
-    public final int i;
+import android.content.DialogInterface;
 
-    public _5t4(_1A0 host, int i) {
+/** The exit dialog's button: the user leaves the group and its screen closes. */
+public class _5t4 implements DialogInterface.OnClickListener {
+    public final _1A0 host;
+    public final int dialogId;
+
+    public _5t4(_1A0 host, int dialogId) {
         this.host = host;
-        this.i = i;
+        this.dialogId = dialogId;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        _1QS group = ((com.syverex.group.GroupChatInfoActivity) host).groupJid;
+        synchronized (host.A0G) {
+            host.A0G.memberOf.remove(group.getRawString());
+            host.A0G.adminOf.remove(group.getRawString());
+        }
+        host.finish();
     }
 }

@@ -3,5 +3,5 @@ package com.syverex.status.viewmodels;
 import X.LiveValue;
 
 public class StatusesViewModel {
-    public LiveValue A04;
+    public final LiveValue A04 = new LiveValue();
 }
