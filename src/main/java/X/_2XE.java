@@ -1,5 +1,11 @@
 package X;
 
+import com.syverex.group.GroupChatInfoActivity;
+
+/** Sets a group's subject: the group's record takes it, then the screen shows the group again. */
 public class _2XE {
-    public void A01(_1A0 a0, _1QS a1, String a2) {}
+    public void A01(_1A0 activity, _1QS group, String subject) {
+        activity.A0A.A0C(group).displayName = subject;
+        ((GroupChatInfoActivity) activity).refreshGroupInfo();
+    }
 }

@@ -1,9 +1,16 @@
 package X;
 
-public class _5qA {
-    public final _1A0 host;
+import com.syverex.group.GroupChatInfoActivity;
 
-    public _5qA(_1A0 host) {
+/** Sets the group's description to an edited text. */
+public class _5qA {
+    public final GroupChatInfoActivity host;
+
+    public _5qA(GroupChatInfoActivity host) {
         this.host = host;
+    }
+
+    public void A00(String description) {
+        host.updateDescription(description);
     }
 }
