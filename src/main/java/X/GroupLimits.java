@@ -1,5 +1,14 @@
 package X;
 
+import java.util.HashMap;
+import java.util.Map;
+
+/** The most participants each group may have, as the server set it; 256 until it does. */
 public class GroupLimits {
-    public int A03(_1QS a0) { return 0; }
+    public final Map<String, Integer> limits = new HashMap<>();
+
+    public synchronized int A03(_1QS group) {
+        Integer limit = limits.get(group.getRawString());
+        return limit == null ? 256 : limit;
+    }
 }

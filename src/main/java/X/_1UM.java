@@ -2,6 +2,9 @@ package X;
 
 import android.content.Context;
 
+/** The message shown when the device cannot reach the server. */
 public class _1UM {
-    public static int A01(Context a0) { return 0; }
+    public static int A01(Context context) {
+        return com.syverex.R.string.str107b;
+    }
 }

@@ -1,18 +1,31 @@
 package X;
 
 import android.content.DialogInterface;
-import androidx.fragment.app.DialogFragment;
-import com.facebook.redex.IDxCListenerShape25S0000000_2;
-import com.facebook.redex.IDxCListenerShape38S0200000_2;
 
+import androidx.fragment.app.DialogFragment;
+
+import com.syverex.LegacyMessageDialogFragment;
+
+/** Builds a message dialog: its title (A05 with A0B), its message (A08, or an id with arguments) and buttons. */
 public class _2X9 {
     public String A08;
+    public int messageId;
+    public Object[] messageArgs;
     public int A05;
     public Object[] A0B;
+    /** The id of the dialog's kind. */
     public int A00;
     public int A04;
     public DialogInterface.OnClickListener A07;
-    public DialogFragment A00() { return null; }
-    public void A01(IDxCListenerShape25S0000000_2 a0, int a1) {}
-    public void A01(IDxCListenerShape38S0200000_2 a0, int a1) {}
+    public int positiveId;
+    public DialogInterface.OnClickListener positiveListener;
+
+    public DialogFragment A00() {
+        return new LegacyMessageDialogFragment(this);
+    }
+
+    public void A01(DialogInterface.OnClickListener listener, int textId) {
+        positiveListener = listener;
+        positiveId = textId;
+    }
 }

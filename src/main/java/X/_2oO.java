@@ -1,5 +1,8 @@
 package X;
 
+/** The name a community's announcement group shows: the group's own. */
 public class _2oO {
-    public static String A00(_2g4 a0, _2oE a1, _2sL a2, _2TT a3, _2fv a4, _1QS a5, int a6, int a7) { return null; }
+    public static String A00(_2g4 userManager, _2oE contactStore, _2sL names, _2TT subjectHelper, _2fv participantsStore, _1QS group, int kind, int lines) {
+        return names.A0I(contactStore.A0C(group));
+    }
 }

@@ -1,9 +1,14 @@
 package com.syverex.groupenforcements.ui;
 
-import X._1QS;
 import androidx.fragment.app.DialogFragment;
+
 import com.facebook.redex.IDxAListenerShape496S0100000_2;
 
+import X._1QS;
+
+/** Tells that the group is suspended; for members, with the appeal its listener hears. */
 public class GroupSuspendBottomSheet {
-    public static DialogFragment A00(IDxAListenerShape496S0100000_2 a0, _1QS a1, boolean a2, boolean a3) { return null; }
+    public static DialogFragment A00(IDxAListenerShape496S0100000_2 appealListener, _1QS group, boolean isMember, boolean isAdmin) {
+        return CreateGroupSuspendDialog.A00(group, isMember);
+    }
 }

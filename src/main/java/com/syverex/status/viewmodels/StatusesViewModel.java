@@ -1,7 +1,10 @@
 package com.syverex.status.viewmodels;
 
+import androidx.lifecycle.ViewModel;
+
 import X.LiveValue;
 
-public class StatusesViewModel {
+/** The statuses a screen shows (A04). */
+public class StatusesViewModel extends ViewModel {
     public final LiveValue A04 = new LiveValue();
 }
