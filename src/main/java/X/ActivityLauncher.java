@@ -3,6 +3,9 @@ package X;
 import android.content.Context;
 import android.content.Intent;
 
+/** Opens screens. */
 public class ActivityLauncher {
-    public void A09(Context a0, Intent a1) {}
+    public void A09(Context context, Intent intent) {
+        context.startActivity(intent);
+    }
 }

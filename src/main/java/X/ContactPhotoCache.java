@@ -1,5 +1,14 @@
 package X;
 
+import java.util.HashSet;
+import java.util.Set;
+
+/** The chats whose photo is cached. */
 public class ContactPhotoCache {
-    public void A04(_3Im a0) {}
+    public final Set<String> cached = new HashSet<>();
+
+    /** Drops the chat's cached photo. */
+    public synchronized void A04(_3Im chat) {
+        cached.remove(chat.jid.getRawString());
+    }
 }

@@ -50,7 +50,8 @@ public class _0nF {
         for (Class<?> type = _1A0.class; type != _06I.class.getSuperclass(); type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
                 Class<?> service = field.getType();
-                if (!service.getName().startsWith("X.") || java.lang.reflect.Modifier.isFinal(field.getModifiers())) {
+                if (!service.getName().startsWith("X.") || java.lang.reflect.Modifier.isFinal(field.getModifiers())
+                        || androidx.lifecycle.ViewModel.class.isAssignableFrom(service)) {
                     continue;
                 }
                 try {

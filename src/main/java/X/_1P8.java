@@ -1,6 +1,7 @@
 package X;
 
-public class _1P8 {
+/** A group refresh request: when answered, the screen's work (runnable) goes on, on the main thread. */
+public class _1P8 implements Runnable {
     public final _1TZ groupEvents;
     public final _1A0 host;
     public final _2r1 groupChatStore;
@@ -13,5 +14,10 @@ public class _1P8 {
         this.groupChatStore = groupChatStore;
         this.jid = jid;
         this.runnable = runnable;
+    }
+
+    @Override
+    public void run() {
+        host.runOnUiThread(runnable);
     }
 }

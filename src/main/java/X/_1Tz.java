@@ -1,6 +1,17 @@
 package X;
 
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/** The observers told of a change of the groups (A06 adds one, A07 removes it). */
 public class _1Tz {
-    public void A06(_2XV a0) {}
-    public void A07(_2XV a0) {}
+    public final Set<_2XV> observers = new CopyOnWriteArraySet<>();
+
+    public void A06(_2XV observer) {
+        observers.add(observer);
+    }
+
+    public void A07(_2XV observer) {
+        observers.remove(observer);
+    }
 }

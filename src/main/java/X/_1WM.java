@@ -2,10 +2,44 @@ package X;
 
 import android.content.Intent;
 
+import java.util.HashMap;
+import java.util.Map;
+
+/** Changes a group's photo: picks one (A05), crops it (A03), takes it (A0C) or resets it (A0A). */
 public class _1WM {
-    public void A05(_1A0 a0, _3Im a1, int a2) {}
-    public void A0A(_3Im a0) {}
-    public void A03(Intent a0, _1A0 a1, int a2) {}
-    public void A02(Intent a0, _1A0 a1) {}
-    public boolean A0C(_3Im a0) { return false; }
+    public final Map<String, String> photos = new HashMap<>();
+    public String pendingPhoto;
+
+    public void A05(_1A0 activity, _3Im group, int request) {
+        activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), request);
+    }
+
+    public synchronized void A0A(_3Im group) {
+        photos.remove(group.jid.getRawString());
+    }
+
+    /** The picked photo goes to the cropper, whose result comes back under the request. */
+    public void A03(Intent picked, _1A0 activity, int request) {
+        pendingPhoto = picked == null || picked.getData() == null ? null : picked.getData().toString();
+        Intent crop = new Intent("com.android.camera.action.CROP");
+        if (picked != null && picked.getData() != null) {
+            crop.setDataAndType(picked.getData(), "image/*");
+        }
+        activity.startActivityForResult(crop, request);
+    }
+
+    /** The crop was cancelled: the picked photo is dropped. */
+    public void A02(Intent result, _1A0 activity) {
+        pendingPhoto = null;
+    }
+
+    /** The group takes the pending photo; false when there is none. */
+    public synchronized boolean A0C(_3Im group) {
+        if (pendingPhoto == null) {
+            return false;
+        }
+        photos.put(group.jid.getRawString(), pendingPhoto);
+        pendingPhoto = null;
+        return true;
+    }
 }

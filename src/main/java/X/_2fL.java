@@ -1,5 +1,13 @@
 package X;
 
+import java.util.HashSet;
+import java.util.Set;
+
+/** The groups whose description the user has seen. */
 public class _2fL {
-    public void A02(_1QS a0) {}
+    public final Set<String> seen = new HashSet<>();
+
+    public synchronized void A02(_1QS group) {
+        seen.add(group.getRawString());
+    }
 }

@@ -8,8 +8,8 @@ import java.util.Map;
 /** The groups' communities: a group's parent community, its subgroups and the groups' kinds. */
 public class _2fx {
     public final Map<String, _1QS> parents = new HashMap<>();
-    public SubgroupIndex A0F = new SubgroupIndex();
-    public _2g5 A05 = new _2g5();
+    public SubgroupIndex A0F;
+    public _2g5 A05;
 
     /** The community that the group is in, or null. */
     public synchronized _1QS A03(Jid group) {

@@ -2,6 +2,9 @@ package X;
 
 import android.app.Activity;
 
+/** Shows one of a screen's dialogs by its id. */
 public class _2r8 {
-    public static void A01(Activity a0, int a1) {}
+    public static void A01(Activity activity, int dialogId) {
+        activity.showDialog(dialogId);
+    }
 }

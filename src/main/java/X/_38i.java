@@ -1,7 +1,17 @@
 package X;
 
+/**
+ * The group requests to the messaging server (absent here: a stand-in). A0A asks for a group's info, which
+ * no server answers; A06 runs a refresh request, whose result is the records as they are.
+ */
 public class _38i {
     public WorkQueue A07;
-    public void A0A(_1QS a0, Object a1, int a2) {}
-    public void A06(_1P8 a0) {}
+
+    public void A0A(_1QS group, String reason, int attempt) {
+        com.whatsapp.util.Log.i("groupxmpp/info " + group + " " + reason);
+    }
+
+    public void A06(_1P8 request) {
+        A07.AjU(request);
+    }
 }

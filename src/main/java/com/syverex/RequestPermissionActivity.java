@@ -1,7 +1,15 @@
 package com.syverex;
 
-import X._1A0;
+import android.Manifest;
+import android.app.Activity;
+import android.os.Build;
+import android.widget.Toast;
 
+/** Asks the user for access to their photos, saying why. */
 public class RequestPermissionActivity {
-    public static void A20(_1A0 a0, int a1, int a2) {}
+    public static void A20(Activity activity, int titleId, int messageId) {
+        Toast.makeText(activity, messageId, Toast.LENGTH_LONG).show();
+        String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : Manifest.permission.READ_EXTERNAL_STORAGE;
+        activity.requestPermissions(new String[]{permission}, 151);
+    }
 }

@@ -1,12 +1,33 @@
 package com.syverex.group;
 
-import X._0Vi;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
+import X._0Vi;
+import X._4O4;
+
+/** The search over the group's participants, shown over the group screen's content (A02) until Back. */
 public class GroupParticipantsSearchFragment extends _0Vi {
-    public Object A02;
-    public Object A00;
-    public Object A0A;
-    public Object A09;
-    public Object A0B;
-    public void A1D() {}
+    public _4O4 A02;
+    /** 0: the participants; 1: the past participants. */
+    public int A00;
+    public boolean A0A;
+    public boolean A09;
+    public boolean A0B;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        EditText query = new EditText(inflater.getContext());
+        query.setHint(android.R.string.search_go);
+        return query;
+    }
+
+    /** Back: the search closes and the content is read out again. */
+    public void A1D() {
+        getFragmentManager().popBackStack();
+        A02.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
+    }
 }
