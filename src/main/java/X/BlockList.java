@@ -3,8 +3,37 @@ package X;
 import com.facebook.redex.IDxSCallbackShape335S0100000_2;
 import com.whatsapp.jid.Jid;
 
+import java.util.HashSet;
+import java.util.Set;
+
+/** The people and groups the user blocked. */
 public class BlockList {
-    public boolean AMu(Jid a0) { return false; }
-    public void A7Z(_1A0 a0, Jid a1, int a2) {}
-    public void A7Y(_1A0 a0, _4OH a1, IDxSCallbackShape335S0100000_2 a2) {}
+    public final Set<String> blocked = new HashSet<>();
+
+    public synchronized boolean AMu(Jid jid) {
+        return jid != null && blocked.contains(jid.getRawString());
+    }
+
+    /** Asks whether to unblock the chat; yes unblocks it. */
+    public void A7Z(_1A0 activity, Jid jid, int source) {
+        _0nD dialog = _0nD.A01(activity);
+        dialog.A0G(com.syverex.R.string.unblock_contact);
+        dialog.A0K((d, which) -> {
+            synchronized (this) {
+                blocked.remove(jid.getRawString());
+            }
+        }, com.syverex.R.string.str111c);
+        dialog.A0I(null, com.syverex.R.string.str0423);
+        dialog.A00();
+    }
+
+    /** Unblocks the person, then tells the callback when the request asks for their chat. */
+    public void A7Y(_1A0 activity, _4OH request, IDxSCallbackShape335S0100000_2 callback) {
+        synchronized (this) {
+            blocked.remove(request.jid.getRawString());
+        }
+        if (request.openChat) {
+            callback.onUnblocked(request.jid);
+        }
+    }
 }

@@ -1,8 +1,18 @@
 package X;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
+import com.syverex.home.yo;
 import com.whatsapp.jid.UserJid;
 
+/** The user: their jid, and whether the app may write to their phone book. */
 public class _2g4 {
     public UserJid me;
-    public static boolean A07(_2g4 a0) { return false; }
+
+    public static boolean A07(_2g4 user) {
+        return ContextCompat.checkSelfPermission(yo.getCtx(), Manifest.permission.WRITE_CONTACTS) == PackageManager.PERMISSION_GRANTED;
+    }
 }

@@ -17,8 +17,9 @@ public class _30X extends Singletons {
     public static _2fv A2C(_30X a0) {
         return a0.one(_2fv.class);
     }
+    /** The component itself, which the base screen keeps. */
     public static Object A2u(_30X a0) {
-        return a0.one(Object.class);
+        return a0;
     }
     public static _2sJ A3b(_30X a0) {
         return a0.one(_2sJ.class);

@@ -2,12 +2,13 @@ package X;
 
 import com.whatsapp.jid.UserJid;
 
+/** A request to unblock a person, and whether to open their chat after. */
 public class _4OH {
     public final UserJid jid;
-    public final boolean arg1;
+    public final boolean openChat;
 
-    public _4OH(UserJid jid, boolean arg1) {
+    public _4OH(UserJid jid, boolean openChat) {
         this.jid = jid;
-        this.arg1 = arg1;
+        this.openChat = openChat;
     }
 }

@@ -1,6 +1,14 @@
 package X;
 
+/** How a group's subject is shown and edited. */
 public class _5Hs {
-    public static boolean A01(_3Im a0, _1IG a1) { return false; }
-    public static boolean A00(_3Im a0, _1IG a1) { return false; }
+    /** Whether the group's subject is shown with its community's name: the records hold no communities, so never. */
+    public static boolean A01(_3Im chat, _1IG flags) {
+        return false;
+    }
+
+    /** Whether the group has no subject yet, so the editor starts empty. */
+    public static boolean A00(_3Im chat, _1IG flags) {
+        return chat.displayName == null;
+    }
 }
