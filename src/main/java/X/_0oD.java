@@ -2,6 +2,7 @@ package X;
 
 import androidx.lifecycle.ViewModel;
 
+/** The group screen's description view model. */
 public class _0oD extends ViewModel {
     public Object A01;
     public final LiveValue A02 = new LiveValue();

@@ -2,6 +2,7 @@ package X;
 
 import androidx.lifecycle.ViewModel;
 
+/** The group screen's status view model holder. */
 public class _1A7 extends ViewModel {
     public final LiveValue A00 = new LiveValue();
     public final LiveValue A01 = new LiveValue();

@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's admin controller. */
 public class _1Ql {
 }

@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's call settings. */
 public class _1Tr {
 }

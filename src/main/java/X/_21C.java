@@ -1,5 +1,6 @@
 package X;
 
+/** The group screen's activity component. */
 public class _21C {
     public ActivityComponentHolder A00;
 }

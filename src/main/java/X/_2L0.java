@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's group actions factory. */
 public class _2L0 {
 }

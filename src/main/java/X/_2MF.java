@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's chat theme manager. */
 public class _2MF {
 }

@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's linked groups repository. */
 public class _2Ni {
 }

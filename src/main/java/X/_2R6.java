@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's group name helper. */
 public class _2R6 {
 }

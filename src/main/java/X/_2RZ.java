@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's group settings store. */
 public class _2RZ {
 }

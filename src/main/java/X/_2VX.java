@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's group invite store. */
 public class _2VX {
 }

@@ -2,5 +2,6 @@ package X;
 
 import app.proto.ChatObserver;
 
+/** The group screen's participants observer. */
 public interface _2XV extends ChatObserver {
 }

@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's permission observer. */
 public interface _2bi {
 }

@@ -1,5 +1,6 @@
 package X;
 
+/** The group screen's contact photo manager. */
 public class _2dk {
     public ContactPhotoCache A05;
 }

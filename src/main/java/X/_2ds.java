@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's kept messages store. */
 public class _2ds {
 }

@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's keyboard helper. */
 public class _2e0 {
 }

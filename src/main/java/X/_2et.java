@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's event logger. */
 public class _2et {
 }

@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's membership observer. */
 public interface _2f5 {
 }

@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's contacts manager. */
 public class _2f9 {
 }

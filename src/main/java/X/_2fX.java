@@ -1,5 +1,6 @@
 package X;
 
+/** The group screen's contact photo loader. */
 public class _2fX {
     public void A00() {}
 }

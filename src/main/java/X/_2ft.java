@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's message store. */
 public class _2ft {
 }

@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's mention formatter. */
 public class _2l7 {
 }

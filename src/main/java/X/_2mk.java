@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's call manager. */
 public class _2mk {
 }

@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's layout helper. */
 public class _2nO {
 }

@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's ephemeral settings. */
 public class _2o9 {
 }

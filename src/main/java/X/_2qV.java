@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's group edit helper. */
 public class _2qV {
 }

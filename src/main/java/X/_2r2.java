@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's sound helper. */
 public class _2r2 {
 }

@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's conversation manager. */
 public class _2sJ {
 }

@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's group metadata store. */
 public class _3DG {
 }

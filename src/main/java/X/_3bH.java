@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's group state listener. */
 public interface _3bH {
 }

@@ -1,5 +1,6 @@
 package X;
 
+/** The group screen's menu logger listener. */
 public class _4QT {
     public final _4vO menuLogger;
     public final _1QS listenerJid;

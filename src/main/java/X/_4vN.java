@@ -1,5 +1,6 @@
 package X;
 
+/** The group screen's item factory. */
 public class _4vN {
     public final _1A0 host;
 

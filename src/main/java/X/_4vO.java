@@ -1,5 +1,6 @@
 package X;
 
+/** The group screen's menu logger. */
 public class _4vO {
     public final _1A0 host;
 

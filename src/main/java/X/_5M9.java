@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's call log helper. */
 public class _5M9 {
 }

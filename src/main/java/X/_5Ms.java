@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's time formatter. */
 public class _5Ms {
 }

@@ -1,4 +1,5 @@
 package X;
 
+/** The group screen's item. */
 public interface _6Pk {
 }

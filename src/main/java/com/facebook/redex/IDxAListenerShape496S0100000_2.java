@@ -2,6 +2,7 @@ package com.facebook.redex;
 
 import X._1A0;
 
+/** The group screen's appeal listener. */
 public class IDxAListenerShape496S0100000_2 {
     public final _1A0 host;
     public final int arg1;

@@ -16,6 +16,7 @@ import X._2oE;
 import X._2r1;
 import X._3dW;
 
+/** The group screen's group call button controller. */
 public class GroupCallButtonController {
     public final _2g4 arg0;
     public final ServerProps arg1;
