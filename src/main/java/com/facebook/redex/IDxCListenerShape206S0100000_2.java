@@ -5,10 +5,10 @@ import X._3Yp;
 
 public class IDxCListenerShape206S0100000_2 implements _3Yp {
     public final _1A0 host;
-    public final int arg1;
+    public final int code;
 
-    public IDxCListenerShape206S0100000_2(_1A0 host, int arg1) {
+    public IDxCListenerShape206S0100000_2(_1A0 host, int code) {
         this.host = host;
-        this.arg1 = arg1;
+        this.code = code;
     }
 }

@@ -5,10 +5,10 @@ import X._3cP;
 
 public class IDxLObserverShape334S0100000_2 implements _3cP {
     public final _1A0 host;
-    public final int arg1;
+    public final int code;
 
-    public IDxLObserverShape334S0100000_2(_1A0 host, int arg1) {
+    public IDxLObserverShape334S0100000_2(_1A0 host, int code) {
         this.host = host;
-        this.arg1 = arg1;
+        this.code = code;
     }
 }

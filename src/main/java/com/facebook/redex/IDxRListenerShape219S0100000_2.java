@@ -4,10 +4,10 @@ import X._1A0;
 
 public class IDxRListenerShape219S0100000_2 {
     public final _1A0 host;
-    public final int arg1;
+    public final int code;
 
-    public IDxRListenerShape219S0100000_2(_1A0 host, int arg1) {
+    public IDxRListenerShape219S0100000_2(_1A0 host, int code) {
         this.host = host;
-        this.arg1 = arg1;
+        this.code = code;
     }
 }

@@ -5,10 +5,10 @@ import X._3bH;
 
 public class IDxSObserverShape280S0100000_2 implements _3bH {
     public final _1A0 host;
-    public final int arg1;
+    public final int code;
 
-    public IDxSObserverShape280S0100000_2(_1A0 host, int arg1) {
+    public IDxSObserverShape280S0100000_2(_1A0 host, int code) {
         this.host = host;
-        this.arg1 = arg1;
+        this.code = code;
     }
 }

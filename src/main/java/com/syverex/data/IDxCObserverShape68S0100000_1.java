@@ -5,10 +5,10 @@ import X._2eS;
 
 public class IDxCObserverShape68S0100000_1 implements _2eS {
     public final _1A0 host;
-    public final int arg1;
+    public final int code;
 
-    public IDxCObserverShape68S0100000_1(_1A0 host, int arg1) {
+    public IDxCObserverShape68S0100000_1(_1A0 host, int code) {
         this.host = host;
-        this.arg1 = arg1;
+        this.code = code;
     }
 }

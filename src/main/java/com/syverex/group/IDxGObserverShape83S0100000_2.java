@@ -5,10 +5,10 @@ import X._2bi;
 
 public class IDxGObserverShape83S0100000_2 implements _2bi {
     public final _1A0 host;
-    public final int arg1;
+    public final int code;
 
-    public IDxGObserverShape83S0100000_2(_1A0 host, int arg1) {
+    public IDxGObserverShape83S0100000_2(_1A0 host, int code) {
         this.host = host;
-        this.arg1 = arg1;
+        this.code = code;
     }
 }
