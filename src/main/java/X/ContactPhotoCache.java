@@ -1,0 +1,14 @@
+package X;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** The chats whose photo is cached. */
+public class ContactPhotoCache {
+    public final Set<String> cached = new HashSet<>();
+
+    /** Drops the chat's cached photo. */
+    public synchronized void A04(_3Im chat) {
+        cached.remove(chat.jid.getRawString());
+    }
+}

@@ -1,0 +1,14 @@
+package X;
+
+import android.os.AsyncTask;
+
+/** Runs jobs off the main thread. */
+public class WorkQueue {
+    public void AjU(Runnable job) {
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(job);
+    }
+
+    public void AjY(Runnable job, String name) {
+        AsyncTask.THREAD_POOL_EXECUTOR.execute(job);
+    }
+}
