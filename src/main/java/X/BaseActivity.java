@@ -12,6 +12,8 @@ public class BaseActivity extends RootActivity {
     public ExperimentConfig experimentConfig;
     public EmojiStore emojiStore;
     public KeyboardHelper keyboardHelper;
+    /** The user's own account. */
+    public app.proto.AccountStore accountHolder = new app.proto.AccountStore();
 
     @Override
     public void onContentChanged() {

@@ -16,6 +16,7 @@ public class ActivityComponent implements ComponentManager {
     public final Provider<JoinGroupLogger> joinGroupLoggerProvider = instances.provider(JoinGroupLogger::new);
     public final Provider<AboutCommunityLogger> aboutCommunityLoggerProvider = instances.provider(AboutCommunityLogger::new);
     public final Provider<FilterStore> filterStoreProvider = instances.provider(FilterStore::new);
+    public final Provider<app.MessageDependencies> messageDependenciesProvider = instances.provider(app.MessageDependencies::new);
 
     public ActivityComponent(AppComponent appComponent) {
         this.appComponent = appComponent;

@@ -18,9 +18,11 @@ public class ActivityRetainedComponent {
     /** The retained singletons that the bottom sheets take. */
     public static final class Singletons {
         public final Provider<app.BottomSheetPresenter> bottomSheetPresenterProvider;
+        public final Provider<app.MessageInteractor> messageInteractorProvider;
 
         Singletons(ComponentInstances instances) {
             bottomSheetPresenterProvider = instances.provider(app.BottomSheetPresenter::new);
+            messageInteractorProvider = instances.provider(app.MessageInteractor::new);
         }
     }
 
@@ -36,6 +38,32 @@ public class ActivityRetainedComponent {
 
     public ActivityRetainedComponent(ActivityComponent component) {
         this.component = component;
+    }
+
+    // The selected-message screen's services: the app's contact cache and message sender, the rest one per component.
+    private final app.MessageRenderer messageRenderer = new app.MessageRenderer();
+    private final com.syverex.emoji.search.EmojiSearchProvider emojiSearchProvider = new com.syverex.emoji.search.EmojiSearchProvider();
+    private final LazyHost lazyHost = new LazyHost() {
+    };
+
+    public static ContactCache contactCache(ActivityRetainedComponent retained) {
+        return AppComponent.provideContactCache(retained.component.appComponent);
+    }
+
+    public static X.CallNotifier callNotifier(ActivityRetainedComponent retained) {
+        return X.ActivityRetainedComponent.statusSender(X.ActivityRetainedComponent.get(retained.component.appComponent.context));
+    }
+
+    public static app.MessageRenderer messageRenderer(ActivityRetainedComponent retained) {
+        return retained.messageRenderer;
+    }
+
+    public static com.syverex.emoji.search.EmojiSearchProvider emojiSearchProvider(ActivityRetainedComponent retained) {
+        return retained.emojiSearchProvider;
+    }
+
+    public static LazyHost lazyHost(ActivityRetainedComponent retained) {
+        return retained.lazyHost;
     }
 
     public Object otpRequestHelper() {

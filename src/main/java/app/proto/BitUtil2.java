@@ -140,6 +140,32 @@ public class BitUtil2 {
         return LayoutInflater.from(parent.getContext());
     }
 
+    /** The selected-message screen is filled from the app's components when it is created. */
+    public static void addInjectionListener(X.RootActivity activity, int code) {
+        X.Preconditions.addInjectionListener(activity, code);
+    }
+
+    /**
+     * 108: a message that is gone (none in the store) ends the screen; 109: the tray's emoji
+     * keyboard (state 2) shows the keyboard popup, any other state hides it.
+     */
+    public static void observe(com.syverex.conversation.selection.SelectedMessageActivity activity, androidx.lifecycle.LiveData value, int code) {
+        value.observe(activity, v -> {
+            if (code == 108) {
+                if (v == null) {
+                    activity.finish();
+                }
+            } else if (activity.keyboardPopupLayout != null) {
+                activity.keyboardPopupLayout.setVisibility(BitUtil.toInt(v) == 2 ? View.VISIBLE : View.GONE);
+            }
+        });
+    }
+
+    /** 289: a reaction picked in the tray ends the screen. */
+    public static void collect(com.syverex.conversation.selection.SelectedMessageActivity activity, androidx.lifecycle.LiveData events, int code) {
+        events.observe(activity, event -> activity.finish());
+    }
+
     /** The error of a late-set field read before it was set. */
     public static IllegalStateException uninitialized(String field) {
         return new IllegalStateException("lateinit property " + field + " has not been initialized");

@@ -22,6 +22,7 @@ public class ChatContext {
     public ChatContext(MessageIdentity identity, long timestamp, String caption) {
         this(identity.jid, caption);
         this.identity = identity;
+        this.key = identity;
         this.timestampMillis = timestamp;
     }
 
@@ -31,6 +32,8 @@ public class ChatContext {
     public long timestamp;
 
     public MessageIdentity identity;
+    /** The same key, under the name the selected-message screen reads. */
+    public MessageIdentity key;
     /** The message's row in the message store. */
     public long rowId;
     public long timestampMillis;

@@ -22,6 +22,11 @@ public class ConfigUtil {
         view.setOnClickListener(v -> openBusinessChat(v.getContext(), data));
     }
 
+    /** The activity's content view. */
+    public static View contentView(android.app.Activity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
     public static void openBusinessChat(Context context, BusinessCardModel data) {
         context.startActivity(X.Intents.conversationIntent(context, 0).putExtra("jid", data.businessProfile.jid));
     }

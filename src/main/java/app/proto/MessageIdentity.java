@@ -6,6 +6,8 @@ public class MessageIdentity {
     public final String id;
     public final boolean outgoing;
     public String participant;
+    /** The account that sent the message, where it is the user's own. */
+    public com.syverex.Me owner;
 
     public MessageIdentity(ChatMessage jid, String id, boolean outgoing) {
         this.jid = jid;

@@ -21,6 +21,20 @@ public final class StringResourceUtils {
         return new androidx.lifecycle.ViewModelProvider(owner, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
     }
 
+    /** The selected-message screen's view models: its message model reads the app's message store. */
+    public static app.ViewModelGetter viewModelProvider(com.syverex.conversation.selection.SelectedMessageActivity activity) {
+        Context context = activity.getApplicationContext();
+        return new app.ViewModelGetter(activity, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                if (modelClass == com.syverex.conversation.selection.SelectedMessageViewModel.class) {
+                    return modelClass.cast(new com.syverex.conversation.selection.SelectedMessageViewModel(new MessageRepository(context), new MessageSelectionStore()));
+                }
+                return super.create(modelClass);
+            }
+        });
+    }
+
     public static Drawable getDrawable(Context context, int drawableId) {
         return ContextCompat.getDrawable(context, drawableId);
     }

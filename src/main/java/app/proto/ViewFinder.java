@@ -48,6 +48,11 @@ public final class ViewFinder {
         view.setOnClickListener(v -> fragment.dismiss());
     }
 
+    /** 23: a tap beside the selected message closes its screen. */
+    public static void setClickListener(View view, com.syverex.conversation.selection.SelectedMessageActivity activity, int code) {
+        view.setOnClickListener(v -> activity.finish());
+    }
+
     public static BackgroundTarget actionBarOf(androidx.appcompat.app.AppCompatActivity activity) {
         return new BackgroundTarget(activity.getSupportActionBar());
     }
