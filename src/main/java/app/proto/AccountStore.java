@@ -2,6 +2,20 @@ package app.proto;
 
 /** The chats list rows' service for chat settings (ViewHolder's chatSettings): the rows are built with it and call none of its members yet. */
 public class AccountStore {
+    public boolean isMe(ChatMessage jid) {
+        return isSelf(jid);
+    }
+
+    /** The user's own address; null until the number is known. */
+    public static ChatMessage getMyJid(AccountStore store) {
+        return store.me == null ? null : new ChatMessage(store.me.jabber_id + "@s.whatsapp.net");
+    }
+
+    /** The account has a number (the user signed up). */
+    public static boolean isRegistered(AccountStore store) {
+        return store.me != null;
+    }
+
     /** The users the account knows: its own (by its number) and its contacts'. */
     public final java.util.Set<com.whatsapp.jid.UserJid> known = new java.util.HashSet<>();
 

@@ -2,6 +2,19 @@ package app.proto;
 
 /** The calls log. */
 public class CallLogRepository {
+    /** The groups' calls in the log, by the group's address. */
+    public final java.util.Map<String, Integer> groupCalls = new java.util.HashMap<>();
+
+    /** The group has a call in the log. */
+    public boolean hasCall(GroupJid2 group) {
+        return getCallCount(group) > 0;
+    }
+
+    public int getCallCount(GroupJid2 group) {
+        Integer calls = groupCalls.get(group.getRawString());
+        return calls == null ? 0 : calls;
+    }
+
 
     /** The groups' kinds. */
     public final GroupMembership membershipStore = new GroupMembership();

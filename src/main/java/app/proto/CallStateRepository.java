@@ -2,6 +2,20 @@ package app.proto;
 
 /** Contacts' display names; the chats list rows' service for row status wording (ViewHolder's statusHelper): the rows are built with it and call none of its members yet. */
 public class CallStateRepository {
+    /** The name the chat shows. */
+    public String describe(ChatItem chat) {
+        return nameOf(chat);
+    }
+
+    /** The contact has a status line to show. */
+    public static boolean hasCallState(ChatItem contact) {
+        return contact.statusText != null && !contact.statusText.isEmpty();
+    }
+
+    public static String describeCall(CallStateRepository repository, ChatItem contact) {
+        return contact.statusText;
+    }
+
 
     /** The contact's name, or its number when the phone's contacts give it none. */
     public String displayNameOf(ChatItem contact) {

@@ -12,10 +12,39 @@ public class ChatItem {
 
     public ChatItem(String jid) {
         this.jid = jid;
+        this.rawJid = jid;
     }
 
     public boolean isActive() {
         return active;
+    }
+
+    /** The chat's address as the quick-contact card reads it; whether the chat was deleted; whether it is the user's own number. */
+    public String rawJid;
+    public boolean isDeleted;
+    public boolean self;
+
+    public boolean isGroup() {
+        return jid.endsWith("@g.us");
+    }
+
+    public boolean isSelf() {
+        return self;
+    }
+
+    /** The contact's address of a one-to-one chat; null for a group or a broadcast list. */
+    public static ChatMessage getLastMessage(ChatItem chat) {
+        return chat.jid.endsWith("@s.whatsapp.net") ? new ChatMessage(chat.jid) : null;
+    }
+
+    /** The contact the chat is with (null for a group or broadcast list). */
+    public static ChatMessage getOwnerJid(ChatItem chat) {
+        return getLastMessage(chat);
+    }
+
+    /** The group's address when asked as a group (null for another chat). */
+    public Object getAs(Class type) {
+        return isGroup() ? new JidSubject(jid) : null;
     }
 
     /** As a contact in a picker: its key (its address), its name in the phone's contacts, its picture and status line, and whether it is chosen. */

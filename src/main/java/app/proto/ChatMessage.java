@@ -2,6 +2,11 @@ package app.proto;
 
 /** A user's address, as the chat operations take it. */
 public class ChatMessage extends com.whatsapp.jid.UserJid {
+    /** The address of a raw string; null for none. */
+    public static ChatMessage fromJid(String rawString) {
+        return fromString(rawString);
+    }
+
     public ChatMessage(String rawString) {
         super(rawString);
     }

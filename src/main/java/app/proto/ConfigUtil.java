@@ -27,6 +27,11 @@ public class ConfigUtil {
         return activity.findViewById(android.R.id.content);
     }
 
+    /** Opens the chat with the address. */
+    public static void openChat(Context context, String jid) {
+        context.startActivity(X.Intents.conversationIntent(context, 0).putExtra("jid", jid));
+    }
+
     public static void openBusinessChat(Context context, BusinessCardModel data) {
         context.startActivity(X.Intents.conversationIntent(context, 0).putExtra("jid", data.businessProfile.jid));
     }

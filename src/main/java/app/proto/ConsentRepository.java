@@ -2,6 +2,20 @@ package app.proto;
 
 /** Groups' and chats' settings; the chats list rows' service for group info (ViewHolder's groupInfoCache): the rows are built with it and call none of its members yet. */
 public class ConsentRepository {
+    /** Each group's standing for the user: 3 for a group the user left or was removed from. */
+    public final java.util.Map<String, Integer> statuses = new java.util.HashMap<>();
+    /** The groups whose pictures the user agreed to load. */
+    public final java.util.Set<String> consented = new java.util.HashSet<>();
+
+    public int getStatus(GroupJid2 group) {
+        Integer status = statuses.get(group.getRawString());
+        return status == null ? 0 : status;
+    }
+
+    public boolean isConsented(GroupJid2 group) {
+        return group != null && consented.contains(group.getRawString());
+    }
+
 
     /** Groups' and communities' details, by address. */
     public final java.util.Map<String, GroupInfo> groups = new java.util.HashMap<>();

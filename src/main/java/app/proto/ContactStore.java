@@ -4,6 +4,15 @@ import androidx.fragment.app.Fragment;
 
 /** Builds the parts of a payment settings screen's injection that stand on its contacts. */
 public class ContactStore {
+    /** The user's account, and the chats known by address. */
+    public AccountStore accountStore = new AccountStore();
+    public final java.util.Map<String, ChatItem> chats = new java.util.HashMap<>();
+
+    /** The chat of the address; null for none or no address. */
+    public ChatItem getChatItem(ChatMessage jid) {
+        return jid == null ? null : chats.get(jid.getRawString());
+    }
+
 
     public static Object handlerDependencies(Context2 component, Fragment fragment) {
         return new ComponentInstances.Dependency("handlerDependencies");

@@ -5,6 +5,11 @@ import java.util.Map;
 
 /** Numbers the server sets for features (limits and the like); a number it never set is 0. */
 public class ExperimentConfig {
+    /** The experiment that reads the quick-contact card's picture after the settings (flag 4152). */
+    public static boolean isEnabled(ExperimentConfig config) {
+        return config.isEnabled(4152);
+    }
+
     /** Whether the server turned the feature of that number on. */
     public boolean isEnabled(int code) {
         Integer value = values.get(code);

@@ -2,6 +2,11 @@ package app.proto;
 
 /** The groups of feature flags that gates and the protocol code ask the flag lookups about. */
 public class FeatureFlags extends ExperimentFlags {
+    /** Voice calls are switched off on the quick-contact card (flag 4153). */
+    public static boolean isEnabled(ExperimentConfig config) {
+        return config.isEnabled(4153);
+    }
+
     /** The feature gates' group. */
     public static final FeatureFlags GATE = new FeatureFlags();
 

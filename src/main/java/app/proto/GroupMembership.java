@@ -5,6 +5,11 @@ import java.util.Map;
 
 /** The user's role in groups, and the groups' kinds (3: a community's announcement group). */
 public class GroupMembership {
+    /** The user is an admin of the group (role 2 or 3). */
+    public boolean isAdmin(GroupJid2 group) {
+        return getMembership(group) >= 2;
+    }
+
     public final Map<String, Integer> roles = new HashMap<>();
     public final Map<String, Integer> types = new HashMap<>();
 

@@ -9,6 +9,10 @@ import java.util.List;
 
 /** Lists of addresses, as intents and saved states carry them (their raw strings). */
 public final class JidCheck {
+    public static boolean isBroadcast(ChatItem chat) {
+        return chat.jid.endsWith("@broadcast");
+    }
+
     private JidCheck() {
     }
 

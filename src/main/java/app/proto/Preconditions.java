@@ -6,6 +6,20 @@ import java.util.Collections;
 
 /** Small helpers of the protocol's results: default bounds, hashes, lists. */
 public final class Preconditions {
+    /** Runs the task once the settings are read (they are read at once here). */
+    public static void execute(Runnable task, SettingsStore settings) {
+        task.run();
+    }
+
+    public static int visibilityOf(boolean visible) {
+        return visible ? android.view.View.VISIBLE : android.view.View.GONE;
+    }
+
+    /** Format arguments for one value. */
+    public static Object[] newObjectArray() {
+        return new Object[1];
+    }
+
     private Preconditions() {
     }
 

@@ -4,6 +4,11 @@ import java.util.ArrayList;
 
 /** Collection helpers of the lists. */
 public final class Preconditions3 {
+    /** Puts the count as the format argument at the index. */
+    public static void setArg(Object[] args, int value, int index) {
+        args[index] = value;
+    }
+
     private Preconditions3() {
     }
 

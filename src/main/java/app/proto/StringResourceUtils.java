@@ -8,6 +8,11 @@ import androidx.core.content.ContextCompat;
 
 /** Drawable resources: looked up, or put on an image view. */
 public final class StringResourceUtils {
+    /** 12: the quick-contact card's payment button opens the chat, where the payment is sent. */
+    public static void bindButton(com.syverex.WaImageButton button, ContactBinderImpl binder, int privacy, int code) {
+        button.setOnClickListener(v -> ConfigUtil.openChat(binder.quickContactActivity, binder.quickContactActivity.chatItem.jid));
+    }
+
     /** The plural resource's text for the count, with the arguments, in the view. */
     public static void setQuantityText(android.content.res.Resources resources, android.widget.TextView view, Object[] args, int pluralsId, int count) {
         view.setText(resources.getQuantityString(pluralsId, count, args));
@@ -21,9 +26,9 @@ public final class StringResourceUtils {
         return new androidx.lifecycle.ViewModelProvider(owner, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
     }
 
-    /** The selected-message screen's view models: its message model reads the app's message store. */
+    /** The selected-message screen's view models: its message model reads the app's message store (the app component's). */
     public static app.ViewModelGetter viewModelProvider(com.syverex.conversation.selection.SelectedMessageActivity activity) {
-        Context context = activity.getApplicationContext();
+        Context context = AppComponent.get(activity).context;
         return new app.ViewModelGetter(activity, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {

@@ -18,6 +18,28 @@ import proto.AvatarView;
  * the caller goes on from.
  */
 public final class UnsupportedOperation {
+    /**
+     * The quick-contact card's taps: 26 the card, 28 a blocked chat's actions and 29 the action
+     * row open the chat; 27 adds the contact to the phone's contacts; 30 joins the group's call;
+     * 31 starts a video call.
+     */
+    public static void setTapListener(android.view.View view, QuickContactBinder binder, int code) {
+        com.syverex.quickcontact.QuickContactActivity activity = binder.activity;
+        view.setOnClickListener(v -> {
+            if (code == 27) {
+                String number = activity.chatItem.jid.substring(0, activity.chatItem.jid.indexOf('@'));
+                activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_INSERT, android.provider.ContactsContract.Contacts.CONTENT_URI)
+                        .putExtra(android.provider.ContactsContract.Intents.Insert.PHONE, "+" + number));
+            } else if (code == 30) {
+                com.whatsapp.voipcalling.Voip.startCall(activity.groupJid.getRawString(), activity.callSession != null ? activity.callSession.isVideo : activity.callStatus != null && activity.callStatus.state == 2);
+            } else if (code == 31) {
+                com.whatsapp.voipcalling.Voip.startCall(activity.chatItem.jid, true);
+            } else {
+                ConfigUtil.openChat(activity, activity.chatItem.jid);
+            }
+        });
+    }
+
     public static com.syverex.TextEmojiLabel findTextEmojiLabel(View root, int id) {
         return root.findViewById(id);
     }
@@ -159,6 +181,11 @@ public final class UnsupportedOperation {
 
     public static android.widget.TextView findTextViewById(android.app.Activity activity, int id) {
         return activity.findViewById(id);
+    }
+
+    /** findTextViewById under the name the quick-contact binder calls. */
+    public static android.widget.TextView findTextView(android.app.Activity activity, int id) {
+        return findTextViewById(activity, id);
     }
 
     /** The row's line behind the stub with the id. */

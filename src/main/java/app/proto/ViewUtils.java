@@ -4,6 +4,11 @@ import android.view.View;
 
 /** View lookups inside the lists' rows and screens. */
 public final class ViewUtils {
+    /** What the view says to accessibility services: its action, then its state. */
+    public static void setAccessibilityInfo(android.view.View view, AccessibilityInfo info) {
+        view.setContentDescription(info.action + ", " + info.state);
+    }
+
     public static View findRequiredView(View root, int id) {
         return requireViewById(root, id);
     }
