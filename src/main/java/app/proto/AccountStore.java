@@ -2,6 +2,19 @@ package app.proto;
 
 /** The chats list rows' service for chat settings (ViewHolder's chatSettings): the rows are built with it and call none of its members yet. */
 public class AccountStore {
+    /** The user's own chat as a contact; null until the number is known. */
+    public static MeContact getSelfContact(AccountStore store) {
+        return store.me == null ? null : new MeContact(store.me.jabber_id + "@s.whatsapp.net", null);
+    }
+
+    public boolean isLoggedIn() {
+        return me != null;
+    }
+
+    public boolean isSelfJid(ChatMessage jid) {
+        return jid != null && isSelf(jid);
+    }
+
     public boolean isMe(ChatMessage jid) {
         return isSelf(jid);
     }

@@ -2,6 +2,18 @@ package app.proto;
 
 /** Presence-bit tests of the message classes. */
 public final class BitUtil {
+    public static boolean hasBit(int value, int bit) {
+        return (value & bit) != 0;
+    }
+
+    public static java.util.Iterator entries(java.util.AbstractMap map) {
+        return map.entrySet().iterator();
+    }
+
+    public static Object nextValue(java.util.Iterator entries) {
+        return ((java.util.Map.Entry) entries.next()).getValue();
+    }
+
     /** Whether the value is the one expected (a business's verified status, 2). */
     public static boolean matches(int value, int expected) {
         return value == expected;
@@ -135,7 +147,7 @@ public final class BitUtil {
         return builder.append(suffix).toString();
     }
 
-    public static java.util.List newList() {
+    public static java.util.ArrayList newList() {
         return new java.util.ArrayList();
     }
 

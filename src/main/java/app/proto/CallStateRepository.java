@@ -2,6 +2,19 @@ package app.proto;
 
 /** Contacts' display names; the chats list rows' service for row status wording (ViewHolder's statusHelper): the rows are built with it and call none of its members yet. */
 public class CallStateRepository {
+    /** The chat may be listed: it is there and was not deleted. */
+    public static boolean isAllowed(CallStateRepository names, ChatItem chat, java.util.ArrayList filter) {
+        return chat != null && !chat.isDeleted;
+    }
+
+    public boolean isVisible(ChatItem chat, java.util.ArrayList filter, boolean includeSelf) {
+        return chat != null && !chat.isDeleted && (includeSelf || !chat.isSelf());
+    }
+
+    public String getDisplayName(ChatItem contact) {
+        return nameOf(contact);
+    }
+
     /** The name the chat shows. */
     public String describe(ChatItem chat) {
         return nameOf(chat);

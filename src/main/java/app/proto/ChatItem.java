@@ -28,6 +28,32 @@ public class ChatItem {
         return jid.endsWith("@g.us");
     }
 
+    /** The chat is with a saved contact; what is known of its last message (null: nothing). */
+    public boolean isContact;
+    public ChatMeta meta;
+
+    public boolean isGroupItem() {
+        return isGroup();
+    }
+
+    /** The chat's address (null for no chat). */
+    public static ChatMessage keyOf(ChatItem chat) {
+        return chat == null ? null : new ChatMessage(chat.jid);
+    }
+
+    public static ChatMessage getKey(ChatItem chat) {
+        return keyOf(chat);
+    }
+
+    public Object getChatMessage(Class type) {
+        return new ChatMessage(jid);
+    }
+
+    /** Puts the chat's address, as the type asks, in the set. */
+    public static void putType(ChatItem chat, Class type, java.util.Set set) {
+        set.add(chat.getChatMessage(type));
+    }
+
     public boolean isSelf() {
         return self;
     }

@@ -7,7 +7,7 @@ public class ConsentRepository {
     /** The groups whose pictures the user agreed to load. */
     public final java.util.Set<String> consented = new java.util.HashSet<>();
 
-    public int getStatus(GroupJid2 group) {
+    public int getStatus(com.whatsapp.jid.Jid group) {
         Integer status = statuses.get(group.getRawString());
         return status == null ? 0 : status;
     }

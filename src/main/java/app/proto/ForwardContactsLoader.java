@@ -63,7 +63,7 @@ public class ForwardContactsLoader extends ContactListBase {
      */
     public static void addHeaderRow(FragmentHost host, AbstractCollection collection, int i) {
         String title = host.getString(i);
-        collection.add(new ContactRow(title));
+        collection.add(new TitleRow(title));
     }
 
     public ForwardContactsLoader(AccountStore accountStore, CallRepository callRepository, ContactSource contactSource, CallStateRepository callStateRepository, ContactPickerFragment contactPickerFragment, HeaderInfo headerInfo, ChatListSource chatListSource, ContactInfoRepository contactInfoRepository, ConsentRepository consentRepository, PendingGroups pendingGroups, AbPropsCache abPropsCache, ParticipantCache participantCache, ChatMessage selfKey, MuteManager muteManager, AbSettings abSettings, String str, HashSet hashSet, List list, List pinnedFirst, List otherItems, List starredItems, List archivedItems, List pinnedItems, Set set, boolean forwardAll, boolean includeGroups, boolean includeSelf, boolean includeContacts, boolean useSourceItems, boolean hasRecents, boolean allowHidden, boolean showRecentChats, boolean showAllChats, boolean isSearchOnly, boolean showHeaderNames, boolean includeOther, boolean showAllFlag, boolean showOtherFlag, boolean hideSelfRow, boolean disableSections) {
@@ -247,7 +247,7 @@ public class ForwardContactsLoader extends ContactListBase {
                         ChatMessage jid = ChatItem.keyOf(item);
                         // Starred chats fill groupItems. Newsletters and chats whose consent
                         // status is 1 are left out.
-                        if (jid != null && !seen.contains(jid) && !excluded.contains(jid) && super.callState.isVisible(item, super.filter, true) && !JidCheck.isNewsletter(jid) && this.consentRepository.getStatus((GroupJid) jid) != 1) {
+                        if (jid != null && !seen.contains(jid) && !excluded.contains(jid) && super.callState.isVisible(item, super.filter, true) && !JidCheck.isNewsletter(jid) && this.consentRepository.getStatus(jid) != 1) {
                             seen.add(jid);
                             if (matchesFilter(item, isGroupEnabled)) {
                                 groupItems.add(item);
@@ -413,7 +413,7 @@ public class ForwardContactsLoader extends ContactListBase {
                                             rows.add(0, new ContactAvatarRow(item));
                                             if (this.showHeaderNames && contactPickerFragment != null && contactPickerFragment.isAttached()) {
                                                 String title = contactPickerFragment.getString(R.string.str06c9);
-                                                rows.add(0, new ContactRow(title));
+                                                rows.add(0, new TitleRow(title));
                                             }
                                         }
                                         break;
@@ -438,7 +438,7 @@ public class ForwardContactsLoader extends ContactListBase {
                                 // header and self row added earlier.
                                 rows.add(0, new DividerRow());
                                 String subtitle = contactPickerFragment.getString(R.string.str08a1);
-                                rows.add(1, new ContactRow(subtitle));
+                                rows.add(1, new TitleRow(subtitle));
                             }
                             // Rows built so far are published before the archived pass runs, so
                             // the main sections can show first. The final return carries the

@@ -7,6 +7,11 @@ package app.proto;
 public final class HeaderInfo extends MessageBase implements MessageOrBuilder {
     public static final HeaderInfo DEFAULT_INSTANCE = new HeaderInfo();
 
+    /** The picker header's texts and whether it can be tapped: kept beside the message, not among its fields. */
+    public String title;
+    public String subtitle;
+    public boolean enabled;
+
     static {
         DEFAULT_INSTANCE.makeImmutable();
     }

@@ -9,6 +9,29 @@ import java.util.List;
 
 /** Lists of addresses, as intents and saved states carry them (their raw strings). */
 public final class JidCheck {
+    /** An address no chat can be opened with (neither a user, group, broadcast list nor channel). */
+    public static boolean isHidden(ChatMessage jid) {
+        return jid.getType() == -1;
+    }
+
+    public static boolean isIndividual(ChatMessage jid) {
+        return jid.getType() == 0;
+    }
+
+    /** The user blocked the address (kept as the private setting blocked_<address>). */
+    public static boolean isBlocked(ChatMessage jid) {
+        return com.syverex.home.shp.privPrefs != null && com.syverex.home.shp.getBooleanPriv("blocked_" + jid.getRawString(), false);
+    }
+
+    /** The user's status. */
+    public static boolean isStatus(ChatMessage jid) {
+        return "status@broadcast".equals(jid.getRawString());
+    }
+
+    public static boolean isNewsletter(ChatMessage jid) {
+        return jid.getType() == 7;
+    }
+
     public static boolean isBroadcast(ChatItem chat) {
         return chat.jid.endsWith("@broadcast");
     }

@@ -7,6 +7,10 @@ import androidx.fragment.app.Fragment;
 
 /** Sizes of list views, and helpers of the fragments' injection bases. */
 public class ListSizing {
+    public static java.util.List copyOf(Object collection) {
+        return new java.util.ArrayList((java.util.Collection) collection);
+    }
+
     /** Gives the view back its own wrapped height, such as after it showed a list. */
     public static void resetSize(View view) {
         ViewGroup.LayoutParams params = view.getLayoutParams();

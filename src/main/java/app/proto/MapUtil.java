@@ -4,6 +4,10 @@ import java.util.List;
 
 /** Small helpers of the pickers' lists. */
 public final class MapUtil {
+    public static List getOrNull(String key, java.util.AbstractMap map) {
+        return (List) map.get(key);
+    }
+
     private MapUtil() {
     }
 

@@ -9,6 +9,11 @@ import androidx.core.widget.ImageViewCompat;
 
 /** Checks of a request's optional values; row inflation; tinting an image view with a colour resource. */
 public final class ThreadUtil {
+    /** The loader's thread was asked to stop. */
+    public static boolean isInterrupted(ContactLoaderTask loader) {
+        return Thread.currentThread().isInterrupted();
+    }
+
     private ThreadUtil() {
     }
 

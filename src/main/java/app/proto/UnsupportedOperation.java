@@ -18,6 +18,18 @@ import proto.AvatarView;
  * the caller goes on from.
  */
 public final class UnsupportedOperation {
+    public static ChatMessage nextJid(java.util.Iterator iterator) {
+        return (ChatMessage) iterator.next();
+    }
+
+    public static java.util.ArrayList copyList(java.util.ArrayList list) {
+        return new java.util.ArrayList(list);
+    }
+
+    public static void addTimestamp(java.util.AbstractCollection timestamps, long timestamp) {
+        timestamps.add(timestamp);
+    }
+
     /**
      * The quick-contact card's taps: 26 the card, 28 a blocked chat's actions and 29 the action
      * row open the chat; 27 adds the contact to the phone's contacts; 30 joins the group's call;

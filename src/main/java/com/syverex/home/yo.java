@@ -88,6 +88,29 @@ public class yo {
         return shp.getBoolean("yoSwipeRow");
     }
 
+    /** Whether the forward picker leaves out the frequently contacted, recent chats or other contacts sections. */
+    public static boolean HiFrequently_contacted() {
+        return shp.getBoolean("HiFrequently_contacted");
+    }
+
+    public static boolean HiRecent_chats() {
+        return shp.getBoolean("HiRecent_chats");
+    }
+
+    public static boolean HiOther_contacts() {
+        return shp.getBoolean("HiOther_contacts");
+    }
+
+    /** Whether the forward picker lists hidden chats too. */
+    public static boolean showHiddenInForward() {
+        return shp.getBoolean("show_hidden_in_forward");
+    }
+
+    /** Whether the chat is hidden (kept as the private setting hidden_<address>). */
+    public static boolean isEligibleJid(com.whatsapp.jid.Jid jid) {
+        return shp.getBooleanPriv("hidden_" + jid.getRawString(), false);
+    }
+
     /** Whether a tap on the home title no longer opens the hidden chats. */
     public static boolean disableClickToOpenHiddenChats() {
         return shp.getBoolean("disable_click_hidden_chats");

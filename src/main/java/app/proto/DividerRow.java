@@ -1,0 +1,5 @@
+package app.proto;
+
+/** A picker row that only divides the list. */
+public class DividerRow {
+}
