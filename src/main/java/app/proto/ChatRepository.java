@@ -5,6 +5,9 @@ import android.widget.Toast;
 
 /** Shows the app's short messages. */
 public class ChatRepository {
+    /** The messages' kinds, by row. */
+    public final MessageTypeLookup typeLookup = new MessageTypeLookup();
+
     public final Context context;
 
     public ChatRepository(Context context) {

@@ -32,6 +32,54 @@ public class ConfigUtil {
         context.startActivity(X.Intents.conversationIntent(context, 0).putExtra("jid", jid));
     }
 
+    public static android.widget.ImageView findImageView(View root, int id) {
+        return root.findViewById(id);
+    }
+
+    /** Stops the page's update task, if any. */
+    public static void cancelTask(PlaybackUpdateTask task) {
+        if (task != null) {
+            task.cancel(true);
+        }
+    }
+
+    /** 31: a tap on a status's content pauses it, or plays it again. */
+    public static void setOnClickHandler(View view, StatusPlaybackItem item, int code) {
+        view.setOnClickListener(v -> {
+            if (item.resumed) {
+                item.onStop();
+            } else {
+                item.onResume();
+            }
+        });
+    }
+
+    /**
+     * The status page's buttons: 28 the views counter shows or hides who saw the status; 27
+     * shares it; 32 the menu and 33 delete ask the app (a broadcast to itself) to delete it, 35 to make
+     * an ad of it.
+     */
+    public static void setOnClickListener(View view, StatusPlaybackItem item, int code) {
+        view.setOnClickListener(v -> {
+            if (code == 28) {
+                View list = item.getViewHolder().listContainer;
+                list.setVisibility(list.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+            } else if (code == 27) {
+                forwardStatus(v.getContext(), item.chatContext);
+            } else {
+                v.getContext().sendBroadcast(new android.content.Intent(code == 35 ? "com.syverex.action.CREATE_STATUS_AD" : "com.syverex.action.DELETE_STATUS")
+                        .setPackage(v.getContext().getPackageName()).putExtra("key_id", item.chatContext.key.id));
+            }
+        });
+    }
+
+    /** Hands the status on to the phone's share sheet. */
+    public static void forwardStatus(Context context, StatusMessage message) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(android.content.Intent.EXTRA_TEXT, message instanceof TextStatusMessage ? ((TextStatusMessage) message).text : message.caption);
+        context.startActivity(android.content.Intent.createChooser(send, null));
+    }
+
     public static void openBusinessChat(Context context, BusinessCardModel data) {
         context.startActivity(X.Intents.conversationIntent(context, 0).putExtra("jid", data.businessProfile.jid));
     }

@@ -1,7 +1,7 @@
 package app.proto;
 
 /** A GIF message. */
-public class GifMessage extends MediaMessage {
+public class GifMessage extends VisualMediaMessage {
     public GifMessage(MessageIdentity key, long timestamp) {
         super(key, timestamp);
     }

@@ -1,7 +1,7 @@
 package app.proto;
 
 /** A picture message. */
-public class ImageMessage extends MediaMessage {
+public class ImageMessage extends VisualMediaMessage {
     public ImageMessage(MessageIdentity key, long timestamp) {
         super(key, timestamp);
     }

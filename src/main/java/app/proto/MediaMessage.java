@@ -1,7 +1,7 @@
 package app.proto;
 
 /** A message carrying a media file. */
-public class MediaMessage extends ChatContext {
+public class MediaMessage extends StatusMessage {
     public MediaFile mediaFile;
 
     public MediaMessage(MessageIdentity key, long timestamp) {

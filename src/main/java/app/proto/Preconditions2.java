@@ -7,6 +7,13 @@ import android.view.ViewGroup;
 
 /** Argument and null checks of the registrations and the lists, and view helpers of the lists. */
 public final class Preconditions2 {
+    /** Fails on a missing argument (the index says which). */
+    public static void checkNotNullParameter(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("argument " + index + " is null");
+        }
+    }
+
     private Preconditions2() {
     }
 

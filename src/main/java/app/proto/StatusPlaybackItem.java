@@ -288,7 +288,7 @@ public class StatusPlaybackItem extends StatusItemBase {
         // canPlay is true.
         this.canPlay = ready;
         // isReadyText stays true only for a TextMessage that MessageUtil reports ready.
-        if (!(currentMessage instanceof TextMessage) || !MessageUtil.isReady((TextMessage) currentMessage)) {
+        if (!(currentMessage instanceof TextStatusMessage) || !MessageUtil.isReady((TextStatusMessage) currentMessage)) {
             isReadyText = false;
         }
         // When neither media nor text is ready, playback waits for content. Otherwise it is

@@ -1,7 +1,7 @@
 package app.proto;
 
 /** A video message. */
-public class VideoMessage extends MediaMessage {
+public class VideoMessage extends VisualMediaMessage {
     public VideoMessage(MessageIdentity key, long timestamp) {
         super(key, timestamp);
     }

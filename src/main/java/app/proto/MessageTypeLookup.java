@@ -1,0 +1,6 @@
+package app.proto;
+
+/** Looks messages' kinds up by row. */
+public class MessageTypeLookup {
+    public final TypeCache cache = new TypeCache();
+}
