@@ -2,6 +2,10 @@ package app.proto;
 
 /** Presence-bit tests of the message classes. */
 public final class BitUtil {
+    public static android.graphics.Rect newRect() {
+        return new android.graphics.Rect();
+    }
+
     public static boolean hasBit(int value, int bit) {
         return (value & bit) != 0;
     }

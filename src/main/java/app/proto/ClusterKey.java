@@ -9,4 +9,14 @@ public class ClusterKey {
         this.id = id;
         this.timestamp = timestamp;
     }
+
+    /** On the live-location map: a person's place (a key of a marker cluster). */
+    public Double latitude;
+    public Double longitude;
+
+    public ClusterKey(Double latitude, Double longitude) {
+        this(null, 0);
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
 }

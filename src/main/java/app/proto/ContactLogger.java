@@ -4,6 +4,11 @@ import java.util.Objects;
 
 /** Checks that a value the code goes on with is there. */
 public class ContactLogger {
+    /** Fails on a missing value. */
+    public static void check(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
     /** The value parsed from a shared contact card (a birthday) must be there. */
     public static void log(Object value) {
         Objects.requireNonNull(value);

@@ -1,6 +1,11 @@
 package app.proto;
 
 public final class ParcelEnforcer {
+    /** The caller named this binder's interface. */
+    public static void enforce(MapCallbackStub stub, android.os.Parcel data) {
+        data.enforceInterface(stub.getInterfaceDescriptor());
+    }
+
     private ParcelEnforcer() {
     }
 

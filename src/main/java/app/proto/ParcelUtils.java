@@ -2,6 +2,18 @@ package app.proto;
 
 /** Little-endian loads from a byte array. */
 public final class ParcelUtils {
+    /** An object written with its presence flag first (0: null). */
+    public static Object readParcelable(android.os.Parcel parcel, android.os.Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+
+    /** Moves a view by dy from where it stands (200ms). */
+    public static android.view.animation.TranslateAnimation slideAnimation(int dy) {
+        android.view.animation.TranslateAnimation animation = new android.view.animation.TranslateAnimation(0, 0, 0, dy);
+        animation.setDuration(200);
+        return animation;
+    }
+
     private ParcelUtils() {
     }
 
