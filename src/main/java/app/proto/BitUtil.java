@@ -163,4 +163,20 @@ public final class BitUtil {
     public static boolean isBitSet(int position, int mask) {
         return (mask & (1 << position)) != 0;
     }
+
+    public static android.graphics.Rect newRect() {
+        return new android.graphics.Rect();
+    }
+
+    public static boolean hasBit(int value, int bit) {
+        return (value & bit) != 0;
+    }
+
+    public static java.util.Iterator entries(java.util.AbstractMap map) {
+        return map.entrySet().iterator();
+    }
+
+    public static Object nextValue(java.util.Iterator entries) {
+        return ((java.util.Map.Entry) entries.next()).getValue();
+    }
 }

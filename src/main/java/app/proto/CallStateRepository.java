@@ -99,4 +99,31 @@ public class CallStateRepository {
     public static String secondaryNameOf(CallStateRepository repository, ChatItem contact) {
         return "~" + contact.secondaryName;
     }
+
+    /** The chat may be listed: it is there and was not deleted. */
+    public static boolean isAllowed(CallStateRepository names, ChatItem chat, java.util.ArrayList filter) {
+        return chat != null && !chat.isDeleted;
+    }
+
+    public boolean isVisible(ChatItem chat, java.util.ArrayList filter, boolean includeSelf) {
+        return chat != null && !chat.isDeleted && (includeSelf || !chat.isSelf());
+    }
+
+    public String getDisplayName(ChatItem contact) {
+        return nameOf(contact);
+    }
+
+    /** The name the chat shows. */
+    public String describe(ChatItem chat) {
+        return nameOf(chat);
+    }
+
+    /** The contact has a status line to show. */
+    public static boolean hasCallState(ChatItem contact) {
+        return contact.statusText != null && !contact.statusText.isEmpty();
+    }
+
+    public static String describeCall(CallStateRepository repository, ChatItem contact) {
+        return contact.statusText;
+    }
 }

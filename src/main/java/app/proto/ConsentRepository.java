@@ -34,4 +34,18 @@ public class ConsentRepository {
             throw new IllegalStateException("the chats are closed");
         }
     }
+
+    /** Each group's standing for the user: 3 for a group the user left or was removed from. */
+    public final java.util.Map<String, Integer> statuses = new java.util.HashMap<>();
+    /** The groups whose pictures the user agreed to load. */
+    public final java.util.Set<String> consented = new java.util.HashSet<>();
+
+    public int getStatus(com.whatsapp.jid.Jid group) {
+        Integer status = statuses.get(group.getRawString());
+        return status == null ? 0 : status;
+    }
+
+    public boolean isConsented(GroupJid2 group) {
+        return group != null && consented.contains(group.getRawString());
+    }
 }

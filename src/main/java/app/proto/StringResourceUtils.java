@@ -8,6 +8,11 @@ import androidx.core.content.ContextCompat;
 
 /** Drawable resources: looked up, or put on an image view. */
 public final class StringResourceUtils {
+    /** 12: the quick-contact card's payment button opens the chat, where the payment is sent. */
+    public static void bindButton(com.syverex.WaImageButton button, ContactBinderImpl binder, int privacy, int code) {
+        button.setOnClickListener(v -> ConfigUtil.openChat(binder.quickContactActivity, binder.quickContactActivity.chatItem.jid));
+    }
+
     /** The plural resource's text for the count, with the arguments, in the view. */
     public static void setQuantityText(android.content.res.Resources resources, android.widget.TextView view, Object[] args, int pluralsId, int count) {
         view.setText(resources.getQuantityString(pluralsId, count, args));
@@ -19,6 +24,20 @@ public final class StringResourceUtils {
     /** The view models the screen keeps, made with their no-argument constructors. */
     public static androidx.lifecycle.ViewModelProvider viewModelProvider(ViewModelOwner owner) {
         return new androidx.lifecycle.ViewModelProvider(owner, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
+    }
+
+    /** The selected-message screen's view models: its message model reads the app's message store (the app component's). */
+    public static app.ViewModelGetter viewModelProvider(com.syverex.conversation.selection.SelectedMessageActivity activity) {
+        Context context = AppComponent.get(activity).context;
+        return new app.ViewModelGetter(activity, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                if (modelClass == com.syverex.conversation.selection.SelectedMessageViewModel.class) {
+                    return modelClass.cast(new com.syverex.conversation.selection.SelectedMessageViewModel(new MessageRepository(context), new MessageSelectionStore()));
+                }
+                return super.create(modelClass);
+            }
+        });
     }
 
     public static Drawable getDrawable(Context context, int drawableId) {
