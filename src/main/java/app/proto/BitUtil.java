@@ -130,7 +130,7 @@ public final class BitUtil {
         return builder.append(suffix).toString();
     }
 
-    public static java.util.List newList() {
+    public static java.util.ArrayList newList() {
         return new java.util.ArrayList();
     }
 

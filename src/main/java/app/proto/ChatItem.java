@@ -38,10 +38,6 @@ public class ChatItem {
     public boolean isDeleted;
     public boolean self;
 
-    public boolean isGroup() {
-        return jid.endsWith("@g.us");
-    }
-
     /** The chat is with a saved contact; what is known of its last message (null: nothing). */
     public boolean isContact;
     public ChatMeta meta;
