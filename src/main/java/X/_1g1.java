@@ -2,7 +2,7 @@ package X;
 
 import com.syverex.group.GroupChatInfoActivity;
 
-/** Sets a group's description: the group's record takes the new text, then the screen shows it. */
+/** Sets a group's description: the group's record takes the new text and the message store keeps it, then the screen shows it. */
 public class _1g1 extends _5Qu {
     public final _3Gk toastManager;
     public final _2g4 userManager;
@@ -27,6 +27,7 @@ public class _1g1 extends _5Qu {
     @Override
     protected Object doInBackground(Object... params) {
         contact.A0H.A02 = description;
+        host.A0A.save(contact);
         return description;
     }
 

@@ -2,10 +2,12 @@ package X;
 
 import com.syverex.group.GroupChatInfoActivity;
 
-/** Sets a group's subject: the group's record takes it, then the screen shows the group again. */
+/** Sets a group's subject: the group's record takes it and the message store keeps it, then the screen shows the group again. */
 public class _2XE {
     public void A01(_1A0 activity, _1QS group, String subject) {
-        activity.A0A.A0C(group).displayName = subject;
+        _3Im chat = activity.A0A.A0C(group);
+        chat.displayName = subject;
+        activity.A0A.save(chat);
         ((GroupChatInfoActivity) activity).refreshGroupInfo();
     }
 }

@@ -22,7 +22,7 @@ public class ChatDatabaseHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE jid (_id INTEGER PRIMARY KEY, raw_string TEXT)");
         db.execSQL("CREATE TABLE chat (_id INTEGER PRIMARY KEY, jid_row_id INTEGER, unseen_message_count INTEGER DEFAULT 0,"
-                + " mute_end_time INTEGER DEFAULT 0, pinned INTEGER DEFAULT 0)");
+                + " mute_end_time INTEGER DEFAULT 0, pinned INTEGER DEFAULT 0, subject TEXT, description TEXT)");
         db.execSQL("CREATE TABLE message (_id INTEGER PRIMARY KEY, chat_row_id INTEGER, sender_jid_row_id INTEGER,"
                 + " key_id TEXT, text_data TEXT, timestamp INTEGER)");
     }
@@ -100,8 +100,16 @@ public class ChatDatabaseHelper extends SQLiteOpenHelper {
         }
     }
 
-    /** Keeps a number in the chat's row; nothing when the store has no such chat. */
-    public static void setChatValue(SQLiteDatabase db, String jid, String column, long value) {
+    /** A text the chat's row keeps (a group's subject, description); null when there is no such chat or it keeps none. */
+    public static String getChatText(SQLiteDatabase db, String jid, String column) {
+        try (Cursor cursor = db.rawQuery("SELECT chat." + column + " FROM chat JOIN jid ON chat.jid_row_id = jid._id WHERE jid.raw_string=?",
+                new String[]{jid})) {
+            return cursor.moveToFirst() ? cursor.getString(0) : null;
+        }
+    }
+
+    /** Keeps a number or a text in the chat's row; nothing when the store has no such chat. */
+    public static void setChatValue(SQLiteDatabase db, String jid, String column, Object value) {
         db.execSQL("UPDATE chat SET " + column + "=? WHERE jid_row_id IN (SELECT _id FROM jid WHERE raw_string=?)",
                 new Object[]{value, jid});
     }

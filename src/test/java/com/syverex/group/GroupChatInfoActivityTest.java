@@ -5,30 +5,62 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.syverex.AppTest;
 import com.syverex.Conversation;
 import com.syverex.R;
+import com.syverex.home.yo;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+
+import X._10T;
+import storage.ChatDatabaseHelper;
 
 public class GroupChatInfoActivityTest extends AppTest {
-    /** A group's chat menu opens its info screen, which shows the group's name in its header. */
-    @Test
-    public void groupChatMenuOpensGroupInfo() {
+    /** The group chat's menu item that opens its info screen. */
+    private static Intent groupInfoFromMenu() {
         Intent chat = new Intent().putExtra("jid", "120363-1@g.us");
         Conversation conversation = Robolectric.buildActivity(Conversation.class, chat).setup().get();
         android.view.Menu menu = new org.robolectric.fakes.RoboMenu(conversation);
         conversation.onCreateOptionsMenu(menu);
-        Intent opened = menu.findItem(R.id.group_info).getIntent();
+        return menu.findItem(R.id.group_info).getIntent();
+    }
+
+    private static String title(GroupChatInfoActivity info) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((TextView) info.findViewById(R.id.group_title)).getText().toString();
+    }
+
+    /** A group's chat menu opens its info screen, which shows the group's name in its header. */
+    @Test
+    public void groupChatMenuOpensGroupInfo() {
+        Intent opened = groupInfoFromMenu();
         assertEquals(GroupChatInfoActivity.class.getName(), opened.getComponent().getClassName());
 
         GroupChatInfoActivity info = Robolectric.buildActivity(GroupChatInfoActivity.class, opened).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("120363-1", title(info));
         assertEquals("120363-1@g.us", info.groupJid.getRawString());
-        assertEquals("120363-1", ((TextView) info.findViewById(R.id.group_title)).getText().toString());
+    }
+
+    /** A subject typed in the screen's subject dialog is kept in the message store: the screen opened again shows it. */
+    @Test
+    public void editedSubjectIsKeptInTheMessageStore() {
+        Intent opened = groupInfoFromMenu();
+        GroupChatInfoActivity info = Robolectric.buildActivity(GroupChatInfoActivity.class, opened).setup().get();
+        info.showDialog(4);
+        _10T dialog = (_10T) ShadowDialog.getLatestDialog();
+        dialog.editText.setText("Climbing club");
+        ((ViewGroup) dialog.editText.getParent()).getChildAt(1).performClick();
+        assertEquals("Climbing club", title(info));
+
+        GroupChatInfoActivity reopened = Robolectric.buildActivity(GroupChatInfoActivity.class, groupInfoFromMenu()).setup().get();
+        assertEquals("Climbing club", title(reopened));
+        try (ChatDatabaseHelper store = new ChatDatabaseHelper(yo.getCtx())) {
+            assertEquals("Climbing club", ChatDatabaseHelper.getChatText(store.getReadableDatabase(), "120363-1@g.us", "subject"));
+        }
     }
 }
