@@ -10,13 +10,9 @@ import java.util.List;
 
 /** The participants list: a row per item, each row tagged with its item for the screen's taps and menus. */
 public class _0lu extends BaseAdapter {
-    public final _4vN itemFactory;
-    public final _1A0 host;
     public final List<_6Pk> items = new ArrayList<>();
 
     public _0lu(_4vN itemFactory, _1A0 host) {
-        this.itemFactory = itemFactory;
-        this.host = host;
     }
 
     @Override

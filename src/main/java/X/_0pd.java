@@ -10,23 +10,11 @@ import java.util.List;
 
 /** The list of the group's pending invites: one row with the invited contact's name each. */
 public class _0pd extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final _1A0 host;
-    public final _56w transitionNames;
     public final _2sL contactNames;
-    public final _2fX contactPhotoLoader;
-    public final _2oC textFormatter;
-    public final _1x6 inviteFormatter;
-    public final int kind;
     public final List<_3Im> invites = new ArrayList<>();
 
     public _0pd(_1A0 host, _56w transitionNames, _2sL contactNames, _2fX contactPhotoLoader, _2oC textFormatter, _1x6 inviteFormatter, int kind) {
-        this.host = host;
-        this.transitionNames = transitionNames;
         this.contactNames = contactNames;
-        this.contactPhotoLoader = contactPhotoLoader;
-        this.textFormatter = textFormatter;
-        this.inviteFormatter = inviteFormatter;
-        this.kind = kind;
     }
 
     @Override

@@ -3,19 +3,11 @@ package X;
 import com.whatsapp.jid.UserJid;
 
 public class _1QC extends _5Qu {
-    public final _3Gk toastManager;
-    public final _2f8 clock;
     public final _1A0 host;
-    public final _38i xmppMethods;
-    public final _1QS jid;
     public final UserJid userJid;
 
     public _1QC(_3Gk toastManager, _2f8 clock, _1A0 host, _38i xmppMethods, _1QS jid, UserJid userJid) {
-        this.toastManager = toastManager;
-        this.clock = clock;
         this.host = host;
-        this.xmppMethods = xmppMethods;
-        this.jid = jid;
         this.userJid = userJid;
     }
 

@@ -4,23 +4,13 @@ import com.syverex.group.GroupChatInfoActivity;
 
 /** Sets a group's description: the group's record takes the new text and the message store keeps it, then the screen shows it. */
 public class _1g1 extends _5Qu {
-    public final _3Gk toastManager;
-    public final _2g4 userManager;
-    public final _2f8 clock;
-    public final _1TZ groupEvents;
     public final _3Im contact;
     public final GroupChatInfoActivity host;
-    public final _38i xmppMethods;
     public final String description;
 
     public _1g1(_3Gk toastManager, _2g4 userManager, _2f8 clock, _1TZ groupEvents, _3Im contact, GroupChatInfoActivity host, _38i xmppMethods, String description) {
-        this.toastManager = toastManager;
-        this.userManager = userManager;
-        this.clock = clock;
-        this.groupEvents = groupEvents;
         this.contact = contact;
         this.host = host;
-        this.xmppMethods = xmppMethods;
         this.description = description;
     }
 

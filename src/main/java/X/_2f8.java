@@ -2,6 +2,5 @@ package X;
 
 /** The group screen's clock. */
 public class _2f8 {
-    public Object A01;
     public long A0G(long a0) { return 0; }
 }

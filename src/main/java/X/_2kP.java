@@ -8,28 +8,8 @@ public class _2kP {
     public _2fv A04;
     public _2g3 A06;
     public String A08;
-    public final _2e0 keyboardHelper;
-    public final _1Tz monitor;
-    public final _2fx eventHelper;
-    public final _2sL names;
-    public final _2g5 groupTypeStore;
-    public final _2fv participantsStore;
-    public final _3Im contact;
-    public final _1IG abProps;
-    public final _1A0 host;
-    public final _2sJ chatManager;
 
     public _2kP(_2e0 keyboardHelper, _1Tz monitor, _2fx eventHelper, _2sL names, _2g5 groupTypeStore, _2fv participantsStore, _3Im contact, _1IG abProps, _1A0 host, _2sJ chatManager) {
-        this.keyboardHelper = keyboardHelper;
-        this.monitor = monitor;
-        this.eventHelper = eventHelper;
-        this.names = names;
-        this.groupTypeStore = groupTypeStore;
-        this.participantsStore = participantsStore;
-        this.contact = contact;
-        this.abProps = abProps;
-        this.host = host;
-        this.chatManager = chatManager;
     }
 
     /** Leaves the group: its screen closes. */

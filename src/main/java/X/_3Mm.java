@@ -5,13 +5,11 @@ import java.util.concurrent.Executor;
 /** Runs the screen's background work on the app's executor, one job after the other. */
 public class _3Mm implements Executor {
     public final _3dW executor;
-    public final boolean parallel;
     private final java.util.ArrayDeque<Runnable> queue = new java.util.ArrayDeque<>();
     private boolean running;
 
     public _3Mm(_3dW executor, boolean parallel) {
         this.executor = executor;
-        this.parallel = parallel;
     }
 
     @Override

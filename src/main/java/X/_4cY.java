@@ -1,14 +1,10 @@
 package X;
 
 public class _4cY extends _5Qu {
-    public final _2nM loader;
     public final _3Im contact;
-    public final _1A0 host;
 
     public _4cY(_2nM loader, _3Im contact, _1A0 host) {
-        this.loader = loader;
         this.contact = contact;
-        this.host = host;
     }
 
     /** The group's record, read again off the main thread. */

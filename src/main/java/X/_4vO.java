@@ -2,9 +2,7 @@ package X;
 
 /** The group screen's menu logger. */
 public class _4vO {
-    public final _1A0 host;
 
     public _4vO(_1A0 host) {
-        this.host = host;
     }
 }

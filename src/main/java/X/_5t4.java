@@ -5,11 +5,9 @@ import android.content.DialogInterface;
 /** The exit dialog's button: the user leaves the group and its screen closes. */
 public class _5t4 implements DialogInterface.OnClickListener {
     public final _1A0 host;
-    public final int dialogId;
 
     public _5t4(_1A0 host, int dialogId) {
         this.host = host;
-        this.dialogId = dialogId;
     }
 
     @Override

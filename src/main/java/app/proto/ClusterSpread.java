@@ -2,11 +2,7 @@ package app.proto;
 
 /** A cluster to spread out once the camera settles, from the zoom it was asked at. */
 public class ClusterSpread {
-    public final java.util.List items;
-    public final float zoom;
 
     public ClusterSpread(java.util.List items, float zoom) {
-        this.items = items;
-        this.zoom = zoom;
     }
 }

@@ -2,9 +2,7 @@ package app.proto;
 
 /** A picker row of one chat shown with its picture (the user's own chat, or My status). */
 public class ContactAvatarRow {
-    public final ChatItem item;
 
     public ContactAvatarRow(ChatItem item) {
-        this.item = item;
     }
 }

@@ -14,7 +14,6 @@ public class StatusPage {
     public Object viewHolder;
     public boolean resumed;
     public int pageState;
-    public boolean visible;
 
     /** The page's view: the status's content with its details container below. */
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
@@ -43,6 +42,5 @@ public class StatusPage {
     }
 
     public void onVisibilityChanged(boolean visible) {
-        this.visible = visible;
     }
 }

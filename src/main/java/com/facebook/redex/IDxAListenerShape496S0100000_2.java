@@ -4,11 +4,7 @@ import X._1A0;
 
 /** The group screen's appeal listener. */
 public class IDxAListenerShape496S0100000_2 {
-    public final _1A0 host;
-    public final int code;
 
     public IDxAListenerShape496S0100000_2(_1A0 host, int code) {
-        this.host = host;
-        this.code = code;
     }
 }

@@ -6,12 +6,8 @@ import X._2kP;
 
 /** The exit dialog's "Go to community": the dialog closes and the group is left as it is. */
 public class IDxCListenerShape122S0100000_2 implements DialogInterface.OnClickListener {
-    public final _2kP exitHelper;
-    public final int code;
 
     public IDxCListenerShape122S0100000_2(_2kP exitHelper, int code) {
-        this.exitHelper = exitHelper;
-        this.code = code;
     }
 
     @Override

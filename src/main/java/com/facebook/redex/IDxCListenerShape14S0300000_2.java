@@ -10,15 +10,11 @@ import X._2kP;
 /** The exit dialog's "Exit": leaves the group, removing its members too when that box is ticked. */
 public class IDxCListenerShape14S0300000_2 implements DialogInterface.OnClickListener {
     public final TextView removeMembersView;
-    public final _13l host;
     public final _2kP exitHelper;
-    public final int code;
 
     public IDxCListenerShape14S0300000_2(TextView removeMembersView, _13l host, _2kP exitHelper, int code) {
         this.removeMembersView = removeMembersView;
-        this.host = host;
         this.exitHelper = exitHelper;
-        this.code = code;
     }
 
     @Override

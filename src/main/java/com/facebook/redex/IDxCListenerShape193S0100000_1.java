@@ -7,11 +7,9 @@ import com.syverex.group.GroupChatInfoActivity;
 /** The mute switch: the notifications row shows the new state. */
 public class IDxCListenerShape193S0100000_1 implements CompoundButton.OnCheckedChangeListener {
     public final GroupChatInfoActivity host;
-    public final int code;
 
     public IDxCListenerShape193S0100000_1(GroupChatInfoActivity host, int code) {
         this.host = host;
-        this.code = code;
     }
 
     @Override

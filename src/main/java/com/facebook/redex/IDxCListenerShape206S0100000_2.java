@@ -4,11 +4,7 @@ import X._1A0;
 import X._3Yp;
 
 public class IDxCListenerShape206S0100000_2 implements _3Yp {
-    public final _1A0 host;
-    public final int code;
 
     public IDxCListenerShape206S0100000_2(_1A0 host, int code) {
-        this.host = host;
-        this.code = code;
     }
 }

@@ -4,10 +4,8 @@ import android.content.DialogInterface;
 
 /** A dialog's cancel button: closes the dialog. */
 public class IDxCListenerShape25S0000000_2 implements DialogInterface.OnClickListener {
-    public final int code;
 
     public IDxCListenerShape25S0000000_2(int code) {
-        this.code = code;
     }
 
     @Override

@@ -7,13 +7,9 @@ import X._2kP;
 
 /** The exit dialog's "Exit": leaves the group. */
 public class IDxCListenerShape38S0200000_2 implements DialogInterface.OnClickListener {
-    public final _13l host;
-    public final int code;
     public final _2kP exitHelper;
 
     public IDxCListenerShape38S0200000_2(_13l host, int code, _2kP exitHelper) {
-        this.host = host;
-        this.code = code;
         this.exitHelper = exitHelper;
     }
 

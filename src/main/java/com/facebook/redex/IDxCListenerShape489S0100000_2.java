@@ -7,11 +7,9 @@ import com.syverex.group.GroupChatInfoActivity;
 /** A tap on the group's cut description shows all of it. */
 public class IDxCListenerShape489S0100000_2 implements View.OnClickListener {
     public final GroupChatInfoActivity host;
-    public final int code;
 
     public IDxCListenerShape489S0100000_2(GroupChatInfoActivity host, int code) {
         this.host = host;
-        this.code = code;
     }
 
     @Override

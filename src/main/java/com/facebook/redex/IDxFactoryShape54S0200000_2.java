@@ -9,12 +9,10 @@ import X._3Im;
 /** Makes a group chat's view model for its chat. */
 public class IDxFactoryShape54S0200000_2 implements ViewModelProvider.Factory {
     public final _20X chatViewModelFactory;
-    public final int code;
     public final _3Im contact;
 
     public IDxFactoryShape54S0200000_2(_20X chatViewModelFactory, int code, _3Im contact) {
         this.chatViewModelFactory = chatViewModelFactory;
-        this.code = code;
         this.contact = contact;
     }
 

@@ -4,11 +4,7 @@ import X._1A0;
 import X._3cP;
 
 public class IDxLObserverShape334S0100000_2 implements _3cP {
-    public final _1A0 host;
-    public final int code;
 
     public IDxLObserverShape334S0100000_2(_1A0 host, int code) {
-        this.host = host;
-        this.code = code;
     }
 }

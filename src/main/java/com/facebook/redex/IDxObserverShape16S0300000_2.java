@@ -8,15 +8,11 @@ import androidx.lifecycle.Observer;
 /** Shows the count of people waiting to join the group on its badge; the row shows only while some wait. */
 public class IDxObserverShape16S0300000_2 implements Observer<Object> {
     public final View badge;
-    public final Object host;
     public final View row;
-    public final int code;
 
     public IDxObserverShape16S0300000_2(View badge, Object host, View row, int code) {
         this.badge = badge;
-        this.host = host;
         this.row = row;
-        this.code = code;
     }
 
     @Override

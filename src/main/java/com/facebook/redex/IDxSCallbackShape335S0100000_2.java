@@ -7,11 +7,9 @@ import com.whatsapp.jid.UserJid;
 /** After a person is unblocked: their chat opens. */
 public class IDxSCallbackShape335S0100000_2 {
     public final _1A0 host;
-    public final int code;
 
     public IDxSCallbackShape335S0100000_2(_1A0 host, int code) {
         this.host = host;
-        this.code = code;
     }
 
     public void onUnblocked(UserJid jid) {

@@ -4,11 +4,7 @@ import X._1A0;
 import X._3bH;
 
 public class IDxSObserverShape280S0100000_2 implements _3bH {
-    public final _1A0 host;
-    public final int code;
 
     public IDxSObserverShape280S0100000_2(_1A0 host, int code) {
-        this.host = host;
-        this.code = code;
     }
 }

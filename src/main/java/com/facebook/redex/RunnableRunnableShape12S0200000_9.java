@@ -9,20 +9,17 @@ import X._38i;
 public class RunnableRunnableShape12S0200000_9 implements Runnable {
     public final int code;
     public final View row;
-    public final _38i xmppMethods;
     public final _1Ow addRequest;
 
     public RunnableRunnableShape12S0200000_9(Object host, int code, View row) {
         this.code = code;
         this.row = row;
-        this.xmppMethods = null;
         this.addRequest = null;
     }
 
     public RunnableRunnableShape12S0200000_9(_38i xmppMethods, int code, _1Ow addRequest) {
         this.code = code;
         this.row = null;
-        this.xmppMethods = xmppMethods;
         this.addRequest = addRequest;
     }
 

@@ -7,11 +7,9 @@ import com.syverex.group.GroupChatInfoActivity;
 /** The group card's "add" button: starts adding participants. */
 public class ViewOnClickCListenerShape14S0100000_8 implements View.OnClickListener {
     public final GroupChatInfoActivity host;
-    public final int code;
 
     public ViewOnClickCListenerShape14S0100000_8(GroupChatInfoActivity host, int code) {
         this.host = host;
-        this.code = code;
     }
 
     @Override

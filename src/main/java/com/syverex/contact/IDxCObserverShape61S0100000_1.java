@@ -4,11 +4,7 @@ import X._1A0;
 import X._2f5;
 
 public class IDxCObserverShape61S0100000_1 implements _2f5 {
-    public final _1A0 host;
-    public final int code;
 
     public IDxCObserverShape61S0100000_1(_1A0 host, int code) {
-        this.host = host;
-        this.code = code;
     }
 }

@@ -7,11 +7,9 @@ import app.proto.StatusPlaybackItem;
 /** 14: the status page's content came (its message changed): a page waiting for it prepares its playback. */
 public class IDxMObserverShape70S0100000_1 implements MessageObserver {
     private final StatusPlaybackItem item;
-    private final int code;
 
     public IDxMObserverShape70S0100000_1(StatusPlaybackItem item, int code) {
         this.item = item;
-        this.code = code;
     }
 
     @Override

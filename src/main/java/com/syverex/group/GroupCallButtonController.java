@@ -18,37 +18,7 @@ import X._3dW;
 
 /** The group screen's group call button controller. */
 public class GroupCallButtonController {
-    public final _2g4 userManager;
-    public final ServerProps serverProps;
-    public final _2XU callLogStore;
-    public final _2oE contactStore;
-    public final _2o5 groupCallState;
-    public final _2g5 groupTypeStore;
-    public final _2fv participantsStore;
-    public final _2f9 contactsManager;
-    public final _1IG abProps;
-    public final _2r1 groupChatStore;
-    public final _2mk callManager;
-    public final _1U6 voipStateObservers;
-    public final _3dW executor;
-    public final _1Tq callPermissionHelper;
-    public final _1Tr callSettings;
 
     public GroupCallButtonController(_2g4 userManager, ServerProps serverProps, _2XU callLogStore, _2oE contactStore, _2o5 groupCallState, _2g5 groupTypeStore, _2fv participantsStore, _2f9 contactsManager, _1IG abProps, _2r1 groupChatStore, _2mk callManager, _1U6 voipStateObservers, _3dW executor, _1Tq callPermissionHelper, _1Tr callSettings) {
-        this.userManager = userManager;
-        this.serverProps = serverProps;
-        this.callLogStore = callLogStore;
-        this.contactStore = contactStore;
-        this.groupCallState = groupCallState;
-        this.groupTypeStore = groupTypeStore;
-        this.participantsStore = participantsStore;
-        this.contactsManager = contactsManager;
-        this.abProps = abProps;
-        this.groupChatStore = groupChatStore;
-        this.callManager = callManager;
-        this.voipStateObservers = voipStateObservers;
-        this.executor = executor;
-        this.callPermissionHelper = callPermissionHelper;
-        this.callSettings = callSettings;
     }
 }

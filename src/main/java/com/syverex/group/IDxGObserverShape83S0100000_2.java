@@ -4,11 +4,7 @@ import X._1A0;
 import X._2bi;
 
 public class IDxGObserverShape83S0100000_2 implements _2bi {
-    public final _1A0 host;
-    public final int code;
 
     public IDxGObserverShape83S0100000_2(_1A0 host, int code) {
-        this.host = host;
-        this.code = code;
     }
 }

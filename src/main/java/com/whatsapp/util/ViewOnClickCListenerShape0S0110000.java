@@ -6,12 +6,10 @@ import com.syverex.quickcontact.QuickContactActivity;
 
 /** 4: the quick-contact card's message button (flag false) opens the chat; its voice button (flag true) calls the chat. */
 public class ViewOnClickCListenerShape0S0110000 implements View.OnClickListener {
-    private final int code;
     private final QuickContactActivity activity;
     private final boolean voice;
 
     public ViewOnClickCListenerShape0S0110000(int code, QuickContactActivity activity, boolean voice) {
-        this.code = code;
         this.activity = activity;
         this.voice = voice;
     }
