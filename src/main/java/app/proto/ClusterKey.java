@@ -13,10 +13,4 @@ public class ClusterKey {
     /** On the live-location map: a person's place (a key of a marker cluster). */
     public Double latitude;
     public Double longitude;
-
-    public ClusterKey(Double latitude, Double longitude) {
-        this(null, 0);
-        this.latitude = latitude;
-        this.longitude = longitude;
-    }
 }

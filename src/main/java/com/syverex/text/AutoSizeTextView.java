@@ -9,10 +9,6 @@ import androidx.core.widget.TextViewCompat;
 
 /** A text view whose text shrinks to fit it. */
 public class AutoSizeTextView extends AppCompatTextView {
-    public AutoSizeTextView(Context context) {
-        super(context);
-    }
-
     public AutoSizeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
