@@ -8,8 +8,6 @@ public class ClusterManager {
     public ClusterItem selectedItem;
     public ClusterKey selectedKey;
     public ClusterSpread pendingSpread;
-    /** The spreads applied, each at the zoom given (null: the camera's). */
-    public final java.util.List<Float> appliedSpreads = new java.util.ArrayList<>();
     public boolean suppressed;
     public boolean idle;
     public boolean changing;
@@ -49,9 +47,8 @@ public class ClusterManager {
         return null;
     }
 
-    /** Spreads the pending cluster out, once. */
+    /** The pending spread is used: a cluster spreads once. */
     public void applySpread(Float zoom) {
-        appliedSpreads.add(zoom);
         pendingSpread = null;
     }
 }
