@@ -12,6 +12,11 @@ public class _1P8 implements Runnable {
 
     @Override
     public void run() {
-        host.runOnUiThread(runnable);
+        host.runOnUiThread(() -> {
+            if (host.progress != null) {
+                host.progress.dismiss();
+            }
+            runnable.run();
+        });
     }
 }
