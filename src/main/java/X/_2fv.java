@@ -22,9 +22,18 @@ public class _2fv {
         return adminOf.contains(group.getRawString());
     }
 
-    /** Whether the user is a participant of the group. */
+    /**
+     * Whether the user is a participant of the group: with no messaging server to report it, the
+     * user is taken to be in each group whose chat the message store keeps.
+     */
     public synchronized boolean A0D(_1QS group) {
-        return memberOf.contains(group.getRawString());
+        if (memberOf.contains(group.getRawString())) {
+            return true;
+        }
+        try (storage.ChatDatabaseHelper store = new storage.ChatDatabaseHelper(com.syverex.home.yo.getCtx())) {
+            android.database.sqlite.SQLiteDatabase db = store.getReadableDatabase();
+            return storage.ChatDatabaseHelper.getChatRowId(db, storage.ChatDatabaseHelper.getJidRowId(db, group.getRawString())) >= 0;
+        }
     }
 
     /** Whether the participant is an admin of the group. */

@@ -17,7 +17,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
+import X.CallNotifier;
 import X._10T;
+import app.proto.ChatMessage;
+
+import java.util.Arrays;
 import storage.ChatDatabaseHelper;
 
 public class GroupChatInfoActivityTest extends AppTest {
@@ -46,12 +50,19 @@ public class GroupChatInfoActivityTest extends AppTest {
         assertEquals("120363-1@g.us", info.groupJid.getRawString());
     }
 
-    /** A subject typed in the screen's subject dialog is kept in the message store: the screen opened again shows it. */
+    /**
+     * In a group whose chat the store keeps, the screen's subject item opens the subject dialog; the
+     * subject typed there is kept in the message store: the screen opened again shows it.
+     */
     @Test
     public void editedSubjectIsKeptInTheMessageStore() {
+        new CallNotifier(yo.getCtx(), null).sendText(null, null, null, null, null, null, "Hi all",
+                Arrays.asList(new ChatMessage("120363-1@g.us")), null, false, false, false);
         Intent opened = groupInfoFromMenu();
         GroupChatInfoActivity info = Robolectric.buildActivity(GroupChatInfoActivity.class, opened).setup().get();
-        info.showDialog(4);
+        android.view.Menu menu = new org.robolectric.fakes.RoboMenu(info);
+        info.onCreateOptionsMenu(menu);
+        info.onOptionsItemSelected(menu.findItem(4));
         _10T dialog = (_10T) ShadowDialog.getLatestDialog();
         dialog.editText.setText("Climbing club");
         ((ViewGroup) dialog.editText.getParent()).getChildAt(1).performClick();
