@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
 import com.syverex.R;
+import com.syverex.home.shp;
 import com.syverex.home.yo;
 
 import java.util.ArrayList;
@@ -20,7 +21,8 @@ import app.proto.ChatMessage;
 
 /**
  * The chats list's selection: a row's long-press selects its chat (or lets it go) and, while chats
- * are selected, the action mode counts them and offers to delete them.
+ * are selected, the action mode counts them and offers to delete them, and to hide them (in the hidden
+ * chats' list: to show them again).
  */
 public class SelectionMode implements ActionMode.Callback {
     private final ConversationsFragment fragment;
@@ -54,6 +56,9 @@ public class SelectionMode implements ActionMode.Callback {
     public boolean onCreateActionMode(ActionMode mode, Menu menu) {
         menu.add(Menu.NONE, R.id.menuitem_conversations_delete, Menu.NONE, R.string.conversations_delete)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
+        menu.add(Menu.NONE, R.id.menuitem_conversations_hide, Menu.NONE,
+                fragment instanceof HiddenConversationsFragment ? R.string.unhide_chat : R.string.hide_chat)
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
         return true;
     }
 
@@ -62,9 +67,21 @@ public class SelectionMode implements ActionMode.Callback {
         return false;
     }
 
-    /** Delete asks first, in the dialog that fits: the bulk one for several chats, else the group's, the broadcast list's or the contact's. */
+    /**
+     * Hide marks the selected chats hidden ("hidden_" + address in the private preferences, as yo.H4N
+     * reads it), or shown again in the hidden list, and the list leaves them out. Delete asks first, in
+     * the dialog that fits: the bulk one for several chats, else the group's, the broadcast list's or the contact's.
+     */
     @Override
     public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
+        if (item.getItemId() == R.id.menuitem_conversations_hide) {
+            for (String jid : fragment.selected) {
+                shp.setBooleanPriv("hidden_" + jid, !(fragment instanceof HiddenConversationsFragment));
+            }
+            mode.finish();
+            fragment.adapter.setRows(fragment.buildConversationList());
+            return true;
+        }
         if (item.getItemId() != R.id.menuitem_conversations_delete) {
             return false;
         }
