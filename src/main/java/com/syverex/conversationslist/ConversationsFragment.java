@@ -34,14 +34,19 @@ public class ConversationsFragment extends Hilt_ConversationsFragment {
         return list;
     }
 
-    /** The jids of the chats in the message store, in the store's order; none while there is no store or it is in the older layout. */
+    /**
+     * The jids of the chats in the message store, newest last text message first (by its time, as the
+     * rows show it), chats with none last in the store's order; none while there is no store or it is in the older layout.
+     */
     public java.util.List<String> loadChatJids() {
         java.util.List<String> jids = new java.util.ArrayList<>();
         if (yo.sql == null) {
             return jids;
         }
         try (android.database.Cursor cursor = yo.sql.getReadableDatabase().rawQuery(
-                "SELECT jid.raw_string FROM chat JOIN jid ON chat.jid_row_id = jid._id ORDER BY chat._id", null)) {
+                "SELECT jid.raw_string FROM chat JOIN jid ON chat.jid_row_id = jid._id"
+                        + " LEFT JOIN message ON message.chat_row_id = chat._id AND message.text_data IS NOT NULL"
+                        + " GROUP BY chat._id ORDER BY MAX(message.timestamp) DESC, MAX(message._id) DESC, chat._id", null)) {
             while (cursor.moveToNext()) {
                 jids.add(cursor.getString(0));
             }

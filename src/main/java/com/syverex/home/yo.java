@@ -291,7 +291,7 @@ public class yo {
     }
 
     /**
-     * The message store's chats that the chats list shows, in the store's order: the hidden ones
+     * The message store's chats that the chats list shows, newest last message first (loadChatJids): the hidden ones
      * while the hidden list is open (HOp), the others otherwise. A chat is hidden while the private
      * preferences hold "hidden_" + its address (as the lock keeps "locked_" + address).
      */
