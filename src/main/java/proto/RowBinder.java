@@ -21,14 +21,22 @@ public abstract class RowBinder {
         this.rowType = rowType;
     }
 
-    /** Binds the entry into the row: its header shows the chat's name, and the row whether the list has it selected. */
+    /** Binds the entry into the row: its header shows the chat's name (title), and the row whether the list has it selected. */
     public void bind(ChatItem item, ItemOptions options, int chatlistRow, boolean enableV2UI) {
         this.item = item;
         this.released = false;
         if (row instanceof ViewHolder && ((ViewHolder) row).rowHeaderView != null) {
-            ((ViewHolder) row).rowHeaderView.setTitle(dep.getContactName(yo.stripJID(item.jid)));
+            ((ViewHolder) row).rowHeaderView.setTitle(title(item.jid));
         }
         row.updateSelection(options.selected, false);
+    }
+
+    /** The chat's name: a group's subject as its info screen reads it (X._2oE, X._2sL), else its number; a contact's name, else the number. */
+    public static String title(String jid) {
+        if (yo.isGroupJid(jid)) {
+            return new X._2sL().A0I(new X._2oE().A0C(new X._1QS(jid)));
+        }
+        return dep.getContactName(yo.stripJID(jid));
     }
 
     /** Lets go of the entry when the row shows another one or goes away. */

@@ -132,6 +132,6 @@ public class SelectionMode implements ActionMode.Callback {
 
     /** The name a delete dialog gives the single chat of its list. */
     static String chatName(Fragment dialog) {
-        return com.syverex.home.dep.getContactName(yo.stripJID(dialog.getArguments().getStringArrayList("jids").get(0)));
+        return proto.RowBinder.title(dialog.getArguments().getStringArrayList("jids").get(0));
     }
 }

@@ -2,20 +2,35 @@ package com.syverex.conversationslist;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import app.ConversationRow;
 
 import com.syverex.AppTest;
+import com.syverex.Conversation;
 import com.syverex.HomeActivity;
+import com.syverex.R;
+import com.syverex.group.GroupChatInfoActivity;
 import com.syverex.home.yo;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import X.CallNotifier;
+import X._10T;
 import app.proto.ChatMessage;
 
 /** The chats list's order and its rows' titles. */
@@ -23,6 +38,7 @@ public class ChatsListOrderAndTitlesTest extends AppTest {
     private static final String ANN = "15550001@s.whatsapp.net";
     private static final String BOB = "15550002@s.whatsapp.net";
     private static final String CAT = "15550003@s.whatsapp.net";
+    private static final String GROUP = "120363-1@g.us";
 
     private static void send(String text, String jid) {
         new CallNotifier(yo.getCtx(), null).sendText(null, null, null, null, null, null, text,
@@ -45,5 +61,34 @@ public class ChatsListOrderAndTitlesTest extends AppTest {
         send("Late news", BOB);
         Robolectric.buildActivity(HomeActivity.class).setup().visible();
         assertEquals(Arrays.asList(BOB, CAT, ANN), shownJids());
+    }
+
+    /** A subject saved from the group info screen (opened from the group chat's menu) titles its row and its delete dialog. */
+    @Test
+    public void aGroupIsTitledByItsSavedSubject() {
+        send("Hi all", GROUP);
+        Conversation chat = Robolectric.buildActivity(Conversation.class, new Intent().putExtra("jid", GROUP)).setup().get();
+        Menu chatMenu = new RoboMenu(chat);
+        chat.onCreateOptionsMenu(chatMenu);
+        GroupChatInfoActivity info = Robolectric.buildActivity(GroupChatInfoActivity.class, chatMenu.findItem(R.id.group_info).getIntent()).setup().get();
+        Menu infoMenu = new RoboMenu(info);
+        info.onCreateOptionsMenu(infoMenu);
+        info.onOptionsItemSelected(infoMenu.findItem(4));
+        _10T subject = (_10T) ShadowDialog.getLatestDialog();
+        subject.editText.setText("Climbing club");
+        ((ViewGroup) subject.editText.getParent()).getChildAt(1).performClick();
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        RecyclerView list = (RecyclerView) yo.conversationsFragment.getView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        ViewHolder row = (ViewHolder) list.findViewHolderForAdapterPosition(0);
+        assertEquals("Climbing club", row.rowHeaderView.title.getText().toString());
+        row.itemView.performLongClick();
+        home.findViewById(R.id.menuitem_conversations_delete).performClick();
+        ShadowLooper.idleMainLooper();
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Delete the group Climbing club?", message.getText().toString());
     }
 }
