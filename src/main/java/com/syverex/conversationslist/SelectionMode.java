@@ -100,7 +100,7 @@ public class SelectionMode implements ActionMode.Callback {
         android.os.Bundle args = new android.os.Bundle();
         args.putStringArrayList("jids", jids);
         dialog.setArguments(args);
-        dialog.show(fragment.getHostActivity().getSupportFragmentManager(), null);
+        dialog.show(fragment.getChildFragmentManager(), null);
         return true;
     }
 
@@ -112,7 +112,7 @@ public class SelectionMode implements ActionMode.Callback {
         fragment.adapter.notifyDataSetChanged();
     }
 
-    /** A delete dialog: it asks with the message; Delete deletes the chats its list names (chatManager) and ends the selection. */
+    /** A delete dialog: it asks with the message; Delete deletes the chats its list names (chatManager) and ends the selection of the list that opened it. */
     static Dialog confirm(Fragment dialog, String message, ChatManager chatManager) {
         ArrayList<String> jids = dialog.getArguments().getStringArrayList("jids");
         return new AlertDialog.Builder(dialog.requireContext())
@@ -121,7 +121,7 @@ public class SelectionMode implements ActionMode.Callback {
                     for (String jid : jids) {
                         chatManager.deleteChat(new ChatMessage(jid));
                     }
-                    ConversationsFragment list = yo.conversationsFragment;
+                    ConversationsFragment list = (ConversationsFragment) dialog.getParentFragment();
                     if (list != null && list.selectionMode != null) {
                         list.selectionMode.mode.finish();
                     }

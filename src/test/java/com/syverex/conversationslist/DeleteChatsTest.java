@@ -111,4 +111,29 @@ public class DeleteChatsTest extends AppTest {
         assertEquals(new ArrayList<>(Arrays.asList(GROUP)), yo.conversationsFragment.loadChatJids());
         assertEquals(1, list.getAdapter().getItemCount());
     }
+
+    /** After the groups list was opened from the home menu and left, a delete in the main list ends that list's selection. */
+    @Test
+    public void aDeleteAfterTheGroupsListEndsTheMainListsSelection() {
+        openHomeWithChats();
+        org.robolectric.fakes.RoboMenu menu = new org.robolectric.fakes.RoboMenu(home);
+        home.onCreateOptionsMenu(menu);
+        for (int i = 0; i < menu.size(); i++) {
+            if (yo.getString("groups").equals(menu.getItem(i).getTitle().toString())) {
+                ((org.robolectric.fakes.RoboMenuItem) menu.getItem(i)).click();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.status_container) instanceof GpConversationsFragment);
+        home.getSupportFragmentManager().popBackStackImmediate();
+        ConversationsFragment main = (ConversationsFragment) home.getSupportFragmentManager().findFragmentById(R.id.status_container);
+        list = (RecyclerView) main.getView();
+
+        row(BOB).performLongClick();
+        delete().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(row(BOB));
+        assertNull(main.selectionMode);
+        assertTrue(main.selected.isEmpty());
+    }
 }
