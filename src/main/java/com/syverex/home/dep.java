@@ -69,11 +69,13 @@ public class dep {
     }
 
     /**
-     * Hands a text message for the chat to the messaging app. There is no messaging service here:
-     * the send is written to the app's log, like report.
+     * Hands a text message for the chat to the messaging app's own sender, which stores it as an
+     * outgoing message of that chat; the send is also written to the app's log, like report.
      */
     public static void sendAMsg(Object quoted, app.proto.ChatMessage chat, String text) {
         android.util.Log.i("send", chat.rawString + ": " + text);
+        new X.CallNotifier(yo.getCtx(), null).sendText(null, null, quoted, null, null, null, text,
+                java.util.Arrays.asList(chat), null, false, false, false);
     }
 
     /**

@@ -23,8 +23,87 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 public class MassMessengerTest extends AppTest {
+    /** The phone's contacts: the contact at content://.../N has the number +N. */
+    public static class PhoneContacts extends android.content.ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            cursor.addRow(new Object[]{"+" + uri.getLastPathSegment()});
+            return cursor;
+        }
+
+        @Override
+        public String getType(android.net.Uri uri) {
+            return null;
+        }
+
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(android.net.Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void aMassMessageFromTheMenuShowsEachChatWithItInTheHomeList() {
+        Robolectric.setupContentProvider(PhoneContacts.class, android.provider.ContactsContract.AUTHORITY);
+        com.syverex.HomeActivity home = Robolectric.buildActivity(com.syverex.HomeActivity.class).setup().visible().get();
+        org.robolectric.fakes.RoboMenu menu = new org.robolectric.fakes.RoboMenu(home);
+        home.onCreateOptionsMenu(menu);
+        Intent open = null;
+        for (int i = 0; i < menu.size(); i++) {
+            if (yo.getString("massmsgr_title").equals(String.valueOf(menu.getItem(i).getTitle()))) {
+                open = menu.getItem(i).getIntent();
+            }
+        }
+        SavedCollections saved = Robolectric.buildActivity(SavedCollections.class, open).setup().get();
+        saved.findViewById(R.id.add_schedule).performClick();
+        MassSender sender = Robolectric.buildActivity(MassSender.class, shadowOf(saved).getNextStartedActivity()).setup().visible().get();
+        sender.groupNameView.setText("Friends");
+        // each focus on the chats field picks a contact from the phone's contacts
+        for (String number : new String[]{"15550011", "15550012"}) {
+            sender.groupNameView.requestFocus();
+            sender.participantsView.requestFocus();
+            Intent pick = shadowOf(sender).getNextStartedActivityForResult().intent;
+            shadowOf(sender).receiveResult(pick, android.app.Activity.RESULT_OK,
+                    new Intent().setData(android.net.Uri.withAppendedPath(android.provider.ContactsContract.CommonDataKinds.Phone.CONTENT_URI, number)));
+        }
+        sender.findViewById(R.id.save).performClick();
+        sender.messageEdit.setText("Party on Friday");
+        sender.findViewById(R.id.send).performClick();
+
+        // the launcher started again lists both chats, each with the message as its last
+        com.syverex.HomeActivity again = Robolectric.buildActivity(com.syverex.HomeActivity.class).setup().visible().get();
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) yo.conversationsFragment.getView();
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            com.syverex.conversationslist.ViewHolder row = (com.syverex.conversationslist.ViewHolder) list.findViewHolderForAdapterPosition(i);
+            rows.add(row.boundItem.jid + ": " + row.singleMsgText.getText());
+        }
+        assertEquals(List.of("15550011@s.whatsapp.net: Party on Friday", "15550012@s.whatsapp.net: Party on Friday"), rows);
+    }
+
     @Test
     public void aNewCollectionIsSavedSentToEachChatAndDeleted() {
         SavedCollections saved = Robolectric.buildActivity(SavedCollections.class).setup().get();
