@@ -8,12 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.util.Base64;
 import android.view.MotionEvent;
 
 import com.syverex.AppTest;
-import com.syverex.home.shp;
 import com.syverex.home.yo;
+import com.syverex.youbasha.ui.YoSettings.AN_Lock;
 import com.syverex.youbasha.ui.YoSettings.AllSettings;
 import com.syverex.youbasha.ui.YoSettings.SecPrivacy;
 import com.syverex.youbasha.ui.lockV2.locktypes.Pattern;
@@ -22,27 +21,50 @@ import com.syverex.youbasha.ui.lockV2.patternlockview.PatternLockView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 
 public class LockScreensTest extends AppTest {
+    /** Types the PIN on the screen that intent opens; gives the screen. */
+    private static Pin typePin(Intent intent, String digits) {
+        Pin pin = Robolectric.buildActivity(Pin.class, intent).setup().get();
+        pin.pass.setText(digits);
+        return pin;
+    }
+
     @Test
-    public void thePinUnlocksOnlyWithTheStoredDigitsAndCanBeChanged() {
-        shp.setStringPriv(Pin.PIN_KEY, Base64.encodeToString("1234".getBytes(), Base64.NO_WRAP));
-        Pin pin = Robolectric.buildActivity(Pin.class).setup().get();
-        pin.pass.setText("1111");
+    public void eachLockKeepsAndChecksItsOwnPin() {
+        // The hidden chats' PIN 1234, set up from a title tap on the home screen.
+        com.syverex.HomeActivity home = Robolectric.buildActivity(com.syverex.HomeActivity.class).setup().get();
+        home.mTitle.performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        AN_Lock hiddenLock = Robolectric.buildActivity(AN_Lock.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        hiddenLock.radioGroup.getChildAt(0).performClick();
+        typePin(shadowOf(hiddenLock).getNextStartedActivity(), "1234");
+        // The privacy settings' lock: PIN 5678.
+        AllSettings settings = Robolectric.buildActivity(AllSettings.class).setup().get();
+        settings.findViewById(com.syverex.R.id.modPriv).performClick();
+        SecPrivacy privacy = Robolectric.buildActivity(SecPrivacy.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        privacy.radioGroup.getChildAt(0).performClick();
+        Intent appLock = shadowOf(privacy).getNextStartedActivity();
+        typePin(appLock, "5678");
+
+        // A title tap opens the hidden chats' lock: only their own PIN lets in.
+        home.mTitle.performClick();
+        Intent hidden = shadowOf(home).getNextStartedActivityForResult().intent;
+        Pin pin = typePin(hidden, "5678");
         assertEquals(yo.getString("wrong_password"), ShadowToast.getTextOfLatestToast());
         assertEquals("", pin.pass.getText().toString());
         assertFalse(pin.isFinishing());
         pin.pass.setText("1234");
         assertTrue(pin.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(pin).getResultCode());
-
-        Intent change = new Intent(RuntimeEnvironment.getApplication(), Pin.class).putExtra("change_pass", true);
-        Pin changing = Robolectric.buildActivity(Pin.class, change).setup().get();
-        changing.pass.setText("9876");
-        assertEquals(Base64.encodeToString("9876".getBytes(), Base64.NO_WRAP), shp.getStringPriv(Pin.PIN_KEY));
+        // The privacy settings' lock keeps 5678.
+        assertFalse(typePin(appLock, "1234").isFinishing());
+        assertTrue(typePin(appLock, "5678").isFinishing());
     }
 
     @Test

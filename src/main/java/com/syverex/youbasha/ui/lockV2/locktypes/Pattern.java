@@ -15,7 +15,8 @@ import com.syverex.youbasha.ui.lockV2.patternlockview.PatternLockView;
 /**
  * The pattern lock screen; its intent's "lockoptions" tells what the lock guards. It unlocks when
  * the pattern drawn is the stored one, or, when it sets the lock up (isSettingUp), takes a pattern
- * drawn twice alike as the new one.
+ * drawn twice alike as the new one. Each lock keeps its own pattern: under PATTERN_KEY, "_" and
+ * the address its lock options name.
  */
 public class Pattern extends LockBaseActivity {
     public static final String PATTERN_KEY = "lock_pattern";
@@ -27,7 +28,7 @@ public class Pattern extends LockBaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        passHash = shp.getStringPriv(PATTERN_KEY);
+        passHash = shp.getStringPriv(PATTERN_KEY + "_" + lockedJid());
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER);
@@ -58,7 +59,7 @@ public class Pattern extends LockBaseActivity {
             firstDrawing = drawn;
             hint.setText(yo.getString("confirm_pattern"));
         } else if (firstDrawing.equals(drawn)) {
-            shp.setStringPriv(PATTERN_KEY, hash);
+            shp.setStringPriv(PATTERN_KEY + "_" + lockedJid(), hash);
             setUpDone();
         } else {
             firstDrawing = null;

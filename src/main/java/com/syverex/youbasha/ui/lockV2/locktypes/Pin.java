@@ -16,6 +16,7 @@ import com.syverex.youbasha.ui.lockV2.LockBaseActivity;
 /**
  * The PIN lock screen: four digits, shown as dots. It unlocks when they match the stored PIN, or,
  * when it sets the lock up (isSettingUp), stores them as the new PIN (PinTextWatcher mode 0 checks each entry).
+ * Each lock keeps its own PIN: under PIN_KEY, "_" and the address its lock options name.
  */
 public class Pin extends LockBaseActivity {
     public static final String PIN_KEY = "lock_pin";
@@ -44,7 +45,7 @@ public class Pin extends LockBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         preference = new Preference(isSettingUp());
-        passHash = shp.getStringPriv(PIN_KEY);
+        passHash = shp.getStringPriv(PIN_KEY + "_" + lockedJid());
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER);
@@ -66,7 +67,7 @@ public class Pin extends LockBaseActivity {
 
     /** Stores the entered digits as the new PIN. */
     public void change_pass(String entered) {
-        shp.setStringPriv(PIN_KEY, android.util.Base64.encodeToString(entered.getBytes(), android.util.Base64.NO_WRAP));
+        shp.setStringPriv(PIN_KEY + "_" + lockedJid(), android.util.Base64.encodeToString(entered.getBytes(), android.util.Base64.NO_WRAP));
         setUpDone();
     }
 }
