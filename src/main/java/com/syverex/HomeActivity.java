@@ -23,6 +23,9 @@ import com.syverex.home.TitleClickListener;
 import com.syverex.home.UriHolder;
 import com.syverex.home.yo;
 import com.syverex.youbasha.paintHome;
+import com.syverex.youbasha.ui.YoSettings.SecPrivacy;
+import com.syverex.youbasha.ui.lockV2.LockOptions;
+import com.syverex.youbasha.ui.lockV2.LockUtils;
 import com.syverex.youbasha.ui.views.FloatingActionsMenu;
 import com.syverex.youbasha.ui.views.IGStatusesView;
 
@@ -32,6 +35,8 @@ import storage.ChatDatabaseHelper;
 
 /** The launcher: the home screen of the customisation layer. */
 public class HomeActivity extends AppCompatActivity {
+    /** The request under which the app's own lock (the privacy settings' lock) is asked at the start. */
+    public static final int APP_LOCK_REQUEST = 1282;
     public TextView mTitle;
     public TextView mTitle2;
     public TextView mSubTitle;
@@ -91,6 +96,12 @@ public class HomeActivity extends AppCompatActivity {
             UriHolder.INSTANCE.uri = getIntent().getParcelableExtra(Intent.EXTRA_STREAM);
             new StatusVideoSplitter(this).start();
         }
+        Class appLock = LockUtils.getLockTypeByJID(SecPrivacy.APP_LOCK_JID);
+        if (appLock != null) {
+            // The privacy settings' lock is asked first: the home screen shows once it lets the user in.
+            findViewById(android.R.id.content).setVisibility(View.INVISIBLE);
+            startActivityForResult(new Intent(this, appLock).putExtra("lockoptions", new LockOptions(SecPrivacy.APP_LOCK_JID).getBundle()), APP_LOCK_REQUEST);
+        }
     }
 
     /** The menu entries that open the layer's settings and its tools. */
@@ -128,6 +139,11 @@ public class HomeActivity extends AppCompatActivity {
         } else if (requestCode == 1280 && resultCode == RESULT_OK) {
             // The hidden chats' lock (LockMenuItemClickListener 1, from a title tap) let the user in.
             yo.openHiddenChats(this);
+        } else if (requestCode == APP_LOCK_REQUEST && resultCode == RESULT_OK) {
+            findViewById(android.R.id.content).setVisibility(View.VISIBLE);
+        } else if (requestCode == APP_LOCK_REQUEST) {
+            // Backed out of the app's lock: the app closes.
+            finish();
         }
     }
 }

@@ -68,6 +68,35 @@ public class LockScreensTest extends AppTest {
     }
 
     @Test
+    public void theAppsLockIsAskedWhenTheLauncherStartsAndShowsHomeOnceItLetsIn() {
+        // The privacy settings' lock (PIN 5678), set from the home menu's settings entry.
+        com.syverex.HomeActivity first = Robolectric.buildActivity(com.syverex.HomeActivity.class).setup().get();
+        org.robolectric.fakes.RoboMenu menu = new org.robolectric.fakes.RoboMenu(first);
+        first.onCreateOptionsMenu(menu);
+        AllSettings settings = Robolectric.buildActivity(AllSettings.class, menu.getItem(0).getIntent()).setup().get();
+        settings.findViewById(com.syverex.R.id.modPriv).performClick();
+        SecPrivacy privacy = Robolectric.buildActivity(SecPrivacy.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        privacy.radioGroup.getChildAt(0).performClick();
+        typePin(shadowOf(privacy).getNextStartedActivity(), "5678");
+
+        // The launcher started again asks the lock before its home screen shows.
+        com.syverex.HomeActivity home = Robolectric.buildActivity(com.syverex.HomeActivity.class).setup().visible().get();
+        android.view.View content = home.findViewById(android.R.id.content);
+        assertEquals(android.view.View.INVISIBLE, content.getVisibility());
+        Intent lock = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(Pin.class.getName(), lock.getComponent().getClassName());
+        Pin pin = typePin(lock, "5678");
+        shadowOf(home).receiveResult(lock, shadowOf(pin).getResultCode(), null);
+        assertEquals(android.view.View.VISIBLE, content.getVisibility());
+        assertFalse(home.isFinishing());
+
+        // Backed out of the lock, the app closes.
+        com.syverex.HomeActivity again = Robolectric.buildActivity(com.syverex.HomeActivity.class).setup().get();
+        shadowOf(again).receiveResult(shadowOf(again).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertTrue(again.isFinishing());
+    }
+
+    @Test
     public void aDragOverThePatternLinksTheDotsWhichGrowAndShrinkBack() {
         // animations run at their real speed
         android.animation.ValueAnimator.setDurationScale(1f);
