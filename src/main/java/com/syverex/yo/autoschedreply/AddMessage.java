@@ -72,7 +72,7 @@ public class AddMessage extends Activity {
         db.insert(recipientField.getText().toString(), messageField.getText().toString(), startDateField.getText().toString(),
                 startDateField.getText().toString(), timeField.getText().toString(), String.valueOf(MODE_SINGLE));
         db.close();
-        ScheduledMessageReceiver.schedule(this, startDateField.getText().toString(), timeField.getText().toString());
+        ScheduledMessageReceiver.schedule(this);
         finish();
     }
 
@@ -85,7 +85,7 @@ public class AddMessage extends Activity {
         db.updateSchedule(recipientField.getText().toString(), messageField.getText().toString(), startDateField.getText().toString(),
                 startDateField.getText().toString(), timeField.getText().toString(), String.valueOf(MODE_SINGLE), id);
         db.close();
-        ScheduledMessageReceiver.schedule(this, startDateField.getText().toString(), timeField.getText().toString());
+        ScheduledMessageReceiver.schedule(this);
         finish();
     }
 

@@ -12,7 +12,8 @@ import java.util.GregorianCalendar;
 
 /**
  * Sends the scheduled messages whose day and time have come, then drops them from the Scheduler
- * table (SQLiteAdapter.removeAll). An alarm set when a message is saved wakes it at that time.
+ * table (SQLiteAdapter.removeAll). An alarm, set for the earliest stored message when a message is
+ * saved and again after the due ones are sent, wakes it at that time.
  */
 public class ScheduledMessageReceiver extends BroadcastReceiver {
     @Override
@@ -31,6 +32,7 @@ public class ScheduledMessageReceiver extends BroadcastReceiver {
         }
         db.removeAll();
         db.close();
+        schedule(context);
     }
 
     /** The moment of a day written as year-month-day and a time as hours:minutes; null when unreadable. */
@@ -45,9 +47,17 @@ public class ScheduledMessageReceiver extends BroadcastReceiver {
         }
     }
 
-    /** Wakes the receiver at the given day and time. */
-    public static void schedule(Context context, String day, String clock) {
-        GregorianCalendar at = time(day, clock);
+    /** Wakes the receiver at the day and time of the earliest stored message. */
+    public static void schedule(Context context) {
+        SQLiteAdapter db = new SQLiteAdapter(context).open();
+        GregorianCalendar at = null;
+        for (object_alert alert : db.getAlerts()) {
+            GregorianCalendar next = time(alert.getStartDate(), alert.getButtonTime());
+            if (next != null && (at == null || next.before(at))) {
+                at = next;
+            }
+        }
+        db.close();
         if (at == null) {
             return;
         }

@@ -87,6 +87,31 @@ public class RepliesTest extends AppTest {
     }
 
     @Test
+    public void eachScheduledMessageIsSentAtItsOwnTimeIntoItsChat() {
+        Context app = RuntimeEnvironment.getApplication();
+        com.syverex.HomeActivity home = Robolectric.buildActivity(com.syverex.HomeActivity.class).setup().get();
+        org.robolectric.fakes.RoboMenu menu = new org.robolectric.fakes.RoboMenu(home);
+        home.onCreateOptionsMenu(menu);
+        ListMessages list = Robolectric.buildActivity(ListMessages.class, menu.getItem(2).getIntent()).setup().get();
+        list.findViewById(R.id.add_schedule).performClick();
+        schedule(shadowOf(list).getNextStartedActivity(), "222@s.whatsapp.net", "later", "2999-3-1", "8:15");
+        list.findViewById(R.id.add_schedule).performClick();
+        schedule(shadowOf(list).getNextStartedActivity(), "111@s.whatsapp.net", "hi", "2020-1-5", "9:30");
+
+        // one alarm, for the earliest message; once fired, the next one is armed
+        org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertEquals(ScheduledMessageReceiver.time("2020-1-5", "9:30").getTimeInMillis(), alarms.peekNextScheduledAlarm().triggerAtTime);
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(List.of("111@s.whatsapp.net: hi"), sent());
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertEquals(ScheduledMessageReceiver.time("2999-3-1", "8:15").getTimeInMillis(), alarms.peekNextScheduledAlarm().triggerAtTime);
+        // the sent message is the last of its chat in the message store
+        assertEquals("hi", storage.ChatDatabaseHelper.getLastMessage(com.syverex.home.yo.sql.getReadableDatabase(), "111@s.whatsapp.net").text);
+    }
+
+    @Test
     public void anEmptyFieldKeepsTheScheduledMessageFromBeingStored() {
         AddMessage add = schedule(new Intent(RuntimeEnvironment.getApplication(), AddMessage.class), "111@s.whatsapp.net", "", "2020-1-5", "9:30");
         assertFalse(add.isFinishing());
