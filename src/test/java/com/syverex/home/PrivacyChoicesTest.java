@@ -33,6 +33,15 @@ public class PrivacyChoicesTest extends AppTest {
         assertTrue(shp.privPrefs.getBoolean("yoHideRead31@s.whatsapp.net", false));
         assertEquals(1, screen.changeCount);
 
+        // Reopened, it shows the stored choices ticked at once, and a change is kept.
+        specPrivacy again = Robolectric.buildActivity(specPrivacy.class, open).setup().get();
+        assertTrue(again.lockSwitch.isChecked());
+        AlertDialog stored = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(stored.getListView().isItemChecked(1));
+        assertFalse(stored.getListView().isItemChecked(3));
+        stored.getListView().performItemClick(stored.getListView().getChildAt(3), 3, 3);
+        assertTrue(shp.privPrefs.getBoolean("yoHideCompose31@s.whatsapp.net", false));
+
         // Turning the switch off drops the contact's own choices.
         screen.lockSwitch.setChecked(false);
         assertFalse(shp.privPrefs.contains("yoHideRead31@s.whatsapp.net"));

@@ -18,7 +18,8 @@ import app.patternlock.anim.PrivacyOptionListener;
  * choice is kept under the option's key followed by the contact's address. Opened from the chat's
  * menu for the open chat's contact: its switch (PrivacyCheckListener 0) shows the choices when
  * turned on and drops them when turned off; the question it opens with (PrivacyOptionListener)
- * turns it on, or drops the choices.
+ * turns it on, or drops the choices. Reopened while the contact keeps choices of their own, it
+ * shows them at once.
  */
 public class specPrivacy extends AppCompatActivity {
     public static final String[] optionKeys = {"yoHideSeen", "yoHideRead", "yoHideReceipt", "yoHideCompose",
@@ -42,6 +43,11 @@ public class specPrivacy extends AppCompatActivity {
         lockSwitch.setChecked(yo.wantsSpecific());
         lockSwitch.setOnCheckedChangeListener(new PrivacyCheckListener(this, 0));
         setContentView(lockSwitch);
+        // Reopened for a contact with choices of their own, it shows them as stored instead.
+        if (lockSwitch.isChecked()) {
+            action();
+            return;
+        }
         // Asks whether the contact keeps choices of their own: yes turns the switch on (action),
         // no drops them (clear), as the mode picks.
         new CustomAlertDialogBuilder(this).setTitle(yo.stripJID(String.valueOf(keySuffix)))
