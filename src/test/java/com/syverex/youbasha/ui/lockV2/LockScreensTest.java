@@ -94,6 +94,11 @@ public class LockScreensTest extends AppTest {
         com.syverex.HomeActivity again = Robolectric.buildActivity(com.syverex.HomeActivity.class).setup().get();
         shadowOf(again).receiveResult(shadowOf(again).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertTrue(again.isFinishing());
+
+        // Switched off in the settings, the lock is asked no more.
+        Robolectric.buildActivity(SecPrivacy.class).setup().get().lockSwitch.setChecked(false);
+        com.syverex.HomeActivity unlocked = Robolectric.buildActivity(com.syverex.HomeActivity.class).setup().get();
+        assertEquals(android.view.View.VISIBLE, unlocked.findViewById(android.R.id.content).getVisibility());
     }
 
     @Test
