@@ -77,12 +77,20 @@ public class ConversationsFragment extends Hilt_ConversationsFragment {
     /** The action mode while chats are selected; null while none is. */
     public SelectionMode selectionMode;
 
-    /** Binds a chat into a row: its entry, its presence line and, for a group, its mention mark. */
+    /** Binds a chat into a row: its entry, its presence line and, for a group, its mention mark; a tap opens the chat. */
     public void bindRow(ViewHolder holder, String jid, int position) {
         proto.ItemOptions options = new proto.ItemOptions();
         options.selected = selected.contains(jid);
         holder.bind(new proto.TextItem(jid), options, new proto.RowOptions(), 0, position, false);
         holder.itemView.setOnLongClickListener(v -> SelectionMode.toggle(this, jid));
+        // A tap opens the chat; while chats are selected it selects the chat or lets it go.
+        holder.itemView.setOnClickListener(v -> {
+            if (selectionMode != null) {
+                SelectionMode.toggle(this, jid);
+            } else {
+                v.getContext().startActivity(app.proto.ChatIntents.build(v.getContext(), app.proto.ChatIntents.base(), jid));
+            }
+        });
         app.proto.ContactInfo info = new com.QUALEREL.nusantara.utils.ContactHelper(app.proto.JidWrapper.fromString(jid)).getContactInfoActivity();
         com.QUALEREL.nusantara.value.Row.initStatus(info, holder);
         if (holder.MARK != null) {
