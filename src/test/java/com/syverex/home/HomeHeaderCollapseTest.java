@@ -40,7 +40,7 @@ public class HomeHeaderCollapseTest extends AppTest {
     }
 
     @Test
-    public void scrollingTheChatsListCollapsesTheHeaderAndFadesTheTitleBlock() {
+    public void scrollingTheChatsListCollapsesTheTitleBlockUnderAPinnedToolbar() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
         ShadowLooper.idleMainLooper();
         AppBarLayout appBar = home.findViewById(R.id.appbar);
@@ -54,6 +54,11 @@ public class HomeHeaderCollapseTest extends AppTest {
         assertFalse(home.mIsTheTitleContainerVisible);
         assertTrue(home.mIsTheTitleVisible);
         assertEquals(0f, endAlpha(home.mTitleContainer), 0f);
+        // the toolbar stays on screen, and its title fades in there
+        View toolbar = home.findViewById(R.id.toolbar);
+        assertEquals(0, appBar.getTop() + toolbar.getTop());
+        assertEquals(toolbar, home.mTitle.getParent());
+        assertEquals(1f, endAlpha(home.mTitle), 0f);
 
         drag(list, 100, 900);
         assertEquals(0, appBar.getTop());
