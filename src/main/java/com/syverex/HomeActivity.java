@@ -2,10 +2,7 @@ package com.syverex;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -74,9 +71,9 @@ public class HomeActivity extends AppCompatActivity {
         statuses = findViewById(R.id.yo_igstories_holder);
         statuses.setStatusesFragment();
         statuses.setIGBackground();
-        FloatingActionsMenu menu = (FloatingActionsMenu) getLayoutInflater().inflate(R.layout.home_floating_menu, null);
-        addContentView(menu, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
+        // Inflated against the content frame, the menu keeps its layout's place: bottom-right, 16dp from the edges.
+        FloatingActionsMenu menu = (FloatingActionsMenu) getLayoutInflater().inflate(R.layout.home_floating_menu, findViewById(android.R.id.content), false);
+        addContentView(menu, menu.getLayoutParams());
         findViewById(R.id.action_a).setOnClickListener(v -> {
             menu.collapse();
             startActivity(new Intent(this, CameraActivity.class).putExtra("jid", "status@broadcast"));

@@ -52,4 +52,19 @@ public class FloatingActionsMenuTest extends AppTest {
         menu.onRestoreInstanceState(saved);
         assertTrue(menu.expanded);
     }
+
+    @Test
+    public void theHomeScreensPlusButtonShowsWholeInsideTheScreensBottomRightCorner() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
+        FloatingActionsMenu menu = home.findViewById(R.id.multiple_actions);
+        View content = home.findViewById(android.R.id.content);
+        int margin = (int) (16 * home.getResources().getDisplayMetrics().density);
+        int[] button = new int[2];
+        int[] frame = new int[2];
+        menu.addButton.getLocationInWindow(button);
+        content.getLocationInWindow(frame);
+        assertEquals(frame[0] + content.getWidth() - margin, button[0] + menu.addButton.getWidth(), 1);
+        assertEquals(frame[1] + content.getHeight() - margin, button[1] + menu.addButton.getHeight(), 1);
+        assertTrue(menu.addButton.getWidth() > 0);
+    }
 }
