@@ -64,15 +64,31 @@ public class Conversation extends AppCompatActivity {
         return true;
     }
 
+    /** The chat's lock (request 1281): let in, the chat shows; backed out, it closes. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1281 && resultCode != RESULT_OK) {
+            finish();
+        }
+    }
+
     /** The field in which the user writes the next message. */
     public EditText getMentionableEntry() {
         return entry;
     }
 
-    /** A locked chat's screen may not be captured or shown in the recent apps. */
+    /**
+     * A locked chat's screen may not be captured or shown in the recent apps; once its lock is set
+     * up, the chat opens that lock first (request 1281, answered in onActivityResult).
+     */
     public static void applyLockState(Activity activity, boolean locked) {
         if (locked) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+            String jid = activity.getIntent().getStringExtra("jid");
+            if (com.syverex.youbasha.ui.lockV2.LockUtils.getLockTypeByJID(jid) != null) {
+                new com.syverex.home.LockMenuItemClickListener(new com.syverex.youbasha.ui.lockV2.LockOptions(jid), 0).onMenuItemClick(null);
+            }
         } else {
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }

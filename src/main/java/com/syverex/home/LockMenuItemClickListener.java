@@ -154,7 +154,7 @@ public final class LockMenuItemClickListener implements MenuItem.OnMenuItemClick
                     continue;
 
                 case 1120361565:
-                    lockIntent = new Intent(yo.getCtx(), LockUtils.getLockTypeByJID(yo.hideJidCode))
+                    lockIntent = new Intent(yo.getCtx(), LockUtils.getLockTypeByJID(options.jid))
                             .putExtra("lockoptions", options.getBundle());
                     cmd = "\u06eb\u06e4\u06e5\u06d8\u06d9\u06dc\u06eb\u06db\u06eb\u06e7\u06e6\u06d6\u06db\u06db\u06d6\u06e7\u06d8";
                     continue;

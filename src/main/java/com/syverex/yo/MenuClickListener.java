@@ -12,7 +12,8 @@ import com.syverex.home.yo;
  * The entries the layer adds to a chat's menu (ResultRunnable 1), for the chat yo.curr_sJid:
  * 0 shares the contact's number (the code names no address to build a link on), 1 sets the reaction a double tap sends,
  * 3 reopens the chat at its first message (MessageKeyLookupTask), 4 searches the web for the
- * contact's number, 5 sets that reaction back to the default, 6 locks or unlocks the chat.
+ * contact's number, 5 sets that reaction back to the default, 6 locks the chat (opening its lock settings)
+ * or unlocks it (removing its lock).
  * 2 (voice changer) needs the messaging app's voice engine, which is not here: it is left to the
  * app's own handling.
  */
@@ -51,6 +52,13 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
                 return true;
             case 6:
                 shp.privPrefs.edit().putBoolean("locked_" + yo.getCurr_sJid(), !com.syverex.youbasha.ui.lockV2.LockUtils.isJIDLocked(yo.getCurr_sJid())).apply();
+                if (com.syverex.youbasha.ui.lockV2.LockUtils.isJIDLocked(yo.getCurr_sJid())) {
+                    // The lock settings for this chat: its kind is chosen and set up there.
+                    yo.A.startActivity(new Intent(yo.A, com.syverex.youbasha.ui.YoSettings.AN_Lock.class)
+                            .putExtra("lockoptions", new com.syverex.youbasha.ui.lockV2.LockOptions(yo.getCurr_sJid()).getBundle()));
+                } else {
+                    shp.privPrefs.edit().remove("lock_type_" + yo.getCurr_sJid()).apply();
+                }
                 return true;
             default:
                 return false;
