@@ -17,6 +17,8 @@ import org.robolectric.fakes.RoboMenu;
 public class ChatMenuTest extends AppTest {
     @Test
     public void theChatMenuGetsTheLayersEntriesAndLocksTheChat() {
+        org.robolectric.Robolectric.buildActivity(com.syverex.Conversation.class, new android.content.Intent(RuntimeEnvironment.getApplication(),
+                com.syverex.Conversation.class).putExtra("jid", "5@s.whatsapp.net")).setup();
         yo.setCurr_sJid("5@s.whatsapp.net");
         RoboMenu menu = new RoboMenu(RuntimeEnvironment.getApplication());
         new ResultRunnable(menu, 1).run();
