@@ -1,0 +1,52 @@
+package com.syverex;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import android.widget.TextView;
+
+import com.syverex.group.GroupChatInfoActivity;
+import com.syverex.youbasha.ui.YoSettings.AllSettings;
+import com.syverex.youbasha.ui.YoSettings.SecPrivacy;
+import com.syverex.youbasha.ui.lockV2.locktypes.Pin;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenu;
+
+/** Texts the screens show from the resources: each reads as its use, not as its name. */
+public class ResourceTextsTest extends AppTest {
+    private static AllSettings settingsFromHome() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Menu menu = ((androidx.appcompat.widget.Toolbar) home.findViewById(R.id.toolbar)).getMenu();
+        return Robolectric.buildActivity(AllSettings.class, menu.getItem(0).getIntent()).setup().get();
+    }
+
+    /** The settings' themes row, defined once, reads "Themes". */
+    @Test
+    public void theSettingsThemesRowReadsThemes() {
+        assertEquals("Themes", ((TextView) settingsFromHome().findViewById(R.id.modThemes)).getText().toString());
+    }
+
+    /** The PIN lock's set-up asks for a new PIN; the group info screen's add row reads as such. */
+    @Test
+    public void thePinHintAndTheGroupAddRowReadPlainly() {
+        AllSettings settings = settingsFromHome();
+        settings.findViewById(R.id.modPriv).performClick();
+        SecPrivacy privacy = Robolectric.buildActivity(SecPrivacy.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+        privacy.radioGroup.getChildAt(0).performClick();
+        Pin pin = Robolectric.buildActivity(Pin.class, shadowOf(privacy).getNextStartedActivity()).setup().get();
+        assertEquals("New PIN", pin.pass.getHint().toString());
+
+        Conversation chat = Robolectric.buildActivity(Conversation.class, new Intent().putExtra("jid", "120363-1@g.us")).setup().get();
+        Menu chatMenu = new RoboMenu(chat);
+        chat.onCreateOptionsMenu(chatMenu);
+        GroupChatInfoActivity info = Robolectric.buildActivity(GroupChatInfoActivity.class, chatMenu.findItem(R.id.group_info).getIntent()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Add participants", ((TextView) info.findViewById(R.id.add_participant_button)).getText().toString());
+    }
+}
