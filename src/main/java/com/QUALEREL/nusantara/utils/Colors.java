@@ -9,7 +9,7 @@ import androidx.core.graphics.ColorUtils;
 public class Colors {
     public static final int warnaPutih = 0xFFFFFFFF;
     public static final int warnaTitle = 0xFF212121;
-    public static final int warnaAksen = 0xFF00A884;
+    public static final int warnaAksen = 0xFF3D64B0;
 
     public static int setWarnaAksen() {
         return Prefs.getBoolean(Tools.CHECK("key_accent_color"), false) ? Prefs.getInt("key_accent_color", warnaAksen) : warnaAksen;

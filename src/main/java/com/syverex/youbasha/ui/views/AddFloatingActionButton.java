@@ -20,7 +20,7 @@ public class AddFloatingActionButton extends ImageButton {
     public static final float PLUS_SIZE = 14f;
     public static final float PLUS_STROKE = 2f;
 
-    public int buttonColor = 0xFF00A884;
+    public int buttonColor = 0xFF3D64B0;
     public int iconColor = Color.WHITE;
 
     public AddFloatingActionButton(Context context) {
