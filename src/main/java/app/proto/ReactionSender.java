@@ -1,10 +1,11 @@
-// Stand-in for a dependency of the bottom sheets, which the first commit does not hold; the web
-// message query makes one for each reaction, vote, keep and pin it restores: who sent it, and
-// the key of the message it is about.
 package app.proto;
 
 import com.whatsapp.jid.UserJid;
 
+/**
+ * Who sent a reaction, vote, keep or pin, and the key of the message it is about: the web message
+ * query makes one for each such event it restores, and the bottom sheets' component hands one out.
+ */
 public class ReactionSender {
     public final UserJid sender;
     public final MessageIdentity target;
