@@ -287,7 +287,7 @@ public class StatusPlaybackItem extends StatusItemBase {
         // canPlay must be set before onResume below, because onResume only forwards to super when
         // canPlay is true.
         this.canPlay = ready;
-        // isReadyText stays true only for a TextMessage that MessageUtil reports ready.
+        // isReadyText stays true only for a TextStatusMessage that MessageUtil reports ready.
         if (!(currentMessage instanceof TextStatusMessage) || !MessageUtil.isReady((TextStatusMessage) currentMessage)) {
             isReadyText = false;
         }

@@ -56,7 +56,7 @@ public class SmsDefaultAppWarning extends MapActivityBase {
             this,
             InjectionUtils.baseDependencies(activityRetainedComponent, this)
         );
-        // helper is only set here, so openDefaultAppHelp needs injectDependencies to have run
+        // helper is only set here, so openDefaultAppHelp needs inject to have run
         // first.
         this.helper = (DefaultAppHelper) activityRetainedComponent.helperProvider.get();
     }
