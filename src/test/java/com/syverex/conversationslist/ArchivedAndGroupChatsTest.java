@@ -3,11 +3,11 @@ package com.syverex.conversationslist;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ContentValues;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.MenuItem;
 
+import X.CallNotifier;
 import app.ConversationRow;
+import app.proto.ChatMessage;
 import app.proto.ChatItem;
 
 import com.syverex.AppTest;
@@ -23,6 +23,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** The archived and the group chats' lists, opened from the home menu. */
@@ -55,15 +56,8 @@ public class ArchivedAndGroupChatsTest extends AppTest {
 
     @Test
     public void anArchivedChatLeavesTheMainListForTheArchivedOneAndGroupsHaveTheirList() {
-        SQLiteDatabase db = new storage.ChatDatabaseHelper(yo.getCtx()).getWritableDatabase();
-        for (String jid : new String[]{ANN, BOB, TEAM}) {
-            ContentValues row = new ContentValues();
-            row.put("raw_string", jid);
-            ContentValues chat = new ContentValues();
-            chat.put("jid_row_id", db.insert("jid", null, row));
-            db.insert("chat", null, chat);
-        }
-        db.close();
+        new CallNotifier(yo.getCtx(), null).sendText(null, null, null, null, null, null, "Hello",
+                Arrays.asList(new ChatMessage(ANN), new ChatMessage(BOB), new ChatMessage(TEAM)), null, false, false, false);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertEquals(List.of(ANN, BOB, TEAM), shownJids(home));
 
