@@ -1,14 +1,20 @@
 package com.syverex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.Menu;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.graphics.ColorUtils;
+
 import com.syverex.group.GroupChatInfoActivity;
+import com.syverex.youbasha.ui.YoSettings.BackupRestore;
 import com.syverex.youbasha.ui.YoSettings.AllSettings;
 import com.syverex.youbasha.ui.YoSettings.SecPrivacy;
 import com.syverex.youbasha.ui.lockV2.locktypes.Pin;
@@ -30,6 +36,19 @@ public class ResourceTextsTest extends AppTest {
     @Test
     public void theSettingsThemesRowReadsThemes() {
         assertEquals("Themes", ((TextView) settingsFromHome().findViewById(R.id.modThemes)).getText().toString());
+    }
+
+    /** The backup screen opened from the home menu paints its toolbar in the layer's own blue, its title readable on it. */
+    @Test
+    public void theBackupScreensToolbarTakesTheLayersBlue() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Menu menu = ((androidx.appcompat.widget.Toolbar) home.findViewById(R.id.toolbar)).getMenu();
+        BackupRestore backup = Robolectric.buildActivity(BackupRestore.class, menu.getItem(4).getIntent()).setup().get();
+        Toolbar toolbar = backup.findViewById(R.id.acjtoolbar);
+        int background = ((ColorDrawable) toolbar.getBackground()).getColor();
+        assertEquals(0xff5b7fc7, background);
+        assertTrue(ColorUtils.calculateContrast(backup.getColor(R.color.primary_text), background) >= 4);
     }
 
     /** The PIN lock's set-up asks for a new PIN; the group info screen's add row reads as such. */
