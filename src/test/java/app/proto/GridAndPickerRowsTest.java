@@ -165,7 +165,7 @@ public class GridAndPickerRowsTest extends AppTest {
         assertEquals("Chess", chess.nameView.textView.getText().toString());
         assertEquals("You are not in this group", chess.subtitle.getText().toString());
         assertEquals("+15550100", hiking.subtitle.getText().toString());
-        assertEquals("Only community admins can send messages", announcements.subtitle.getText().toString());
+        assertEquals("Announcements: the community's admins post here", announcements.subtitle.getText().toString());
         assertEquals(View.INVISIBLE, announcements.infoButton.getVisibility());
         hiking.infoButton.performClick();
         assertEquals(Arrays.asList(mine), opened);
