@@ -41,7 +41,7 @@ public class ActivityRetainedComponent {
     }
 
     // The selected-message screen's services: the app's contact cache and message sender, the rest one per component.
-    private final app.MessageRenderer messageRenderer = new app.MessageRenderer();
+    private final app.MessageRenderer messageRenderer = new app.MessageRenderer(this);
     private final com.syverex.emoji.search.EmojiSearchProvider emojiSearchProvider = new com.syverex.emoji.search.EmojiSearchProvider();
     private final LazyHost lazyHost = new LazyHost() {
     };

@@ -129,14 +129,18 @@ public class BitUtil2 {
     }
 
     /**
-     * 108: a message that is gone (none in the store) ends the screen; 109: the tray's emoji
-     * keyboard (state 2) shows the keyboard popup, any other state hides it.
+     * 108: a message that is gone (none in the store) ends the screen, a found one shows its row in
+     * the container; 109: the tray's emoji keyboard (state 2) shows the keyboard popup, any other
+     * state hides it.
      */
     public static void observe(com.syverex.conversation.selection.SelectedMessageActivity activity, androidx.lifecycle.LiveData value, int code) {
         value.observe(activity, v -> {
             if (code == 108) {
                 if (v == null) {
                     activity.finish();
+                } else {
+                    activity.selectedMessageContainer.removeAllViews();
+                    activity.selectedMessageContainer.addView(activity.messageRenderer.render(activity, (ChatContext) v));
                 }
             } else if (activity.keyboardPopupLayout != null) {
                 activity.keyboardPopupLayout.setVisibility(BitUtil.toInt(v) == 2 ? View.VISIBLE : View.GONE);

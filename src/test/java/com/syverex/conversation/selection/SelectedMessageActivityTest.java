@@ -13,6 +13,7 @@ import X.TextStatusMessage;
 
 import app.proto.ChatContext;
 import app.proto.MessageSelectionStore;
+import app.proto.TextRow;
 
 import com.syverex.AppTest;
 
@@ -26,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** The selected-message screen opens on a stored message from its intent's key; Back and taps close it. */
+/** The selected-message screen opens on a stored message from its intent's key and shows its row; Back and taps close it. */
 public class SelectedMessageActivityTest extends AppTest {
     private static final String JID = "33612345678@s.whatsapp.net";
 
@@ -52,6 +53,9 @@ public class SelectedMessageActivityTest extends AppTest {
         assertEquals("Lunch at noon", message.caption);
         assertEquals("3EB0B7", message.key.id);
         assertFalse(activity.isFinishing());
+        // The container shows the message's row, made by the row factory for a text message.
+        TextRow row = (TextRow) activity.selectedMessageContainer.getChildAt(0);
+        assertEquals("Lunch at noon", row.textView.getText().toString());
         // The message's selection is registered while the screen shows it.
         MessageSelectionStore selections = activity.selectedMessageViewModel.selectionStore;
         assertEquals(Collections.singleton(message), selections.selections.get(0));
