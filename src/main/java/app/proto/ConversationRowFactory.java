@@ -380,7 +380,7 @@ public class ConversationRowFactory {
 				}
 			}
 			case 16: {
-				LocationMessage locationMessage = (LocationMessage) message;
+				ClusterMessage locationMessage = (ClusterMessage) message;
 				ContactCache2 contactInfoStore = getInflater(context);
 				return new LocationRow(context, contactInfoStore, lifecycleOwner, locationMessage);
 			}

@@ -6,7 +6,7 @@ import android.content.Context;
 public class LocationRow extends ConversationRow {
     public final ContactCache2 inflater;
 
-    public LocationRow(Context context, ContactCache2 inflater, ConversationRowHost host, LocationMessage message) {
+    public LocationRow(Context context, ContactCache2 inflater, ConversationRowHost host, ClusterMessage message) {
         super(context, host, message);
         this.inflater = inflater;
     }
