@@ -10,9 +10,10 @@ import java.io.IOException;
 
 /**
  * A pair holding one EnabledInput in field 1 (message), present when bit 1 of bitField0 is set (the
- * bit PairMessageBuilder.setInput sets).
+ * bit PairMessageBuilder.setInput sets). It is a message body (ProtoMessage), the type that
+ * PairMessageBuilder.mergeInto merges into the body's builder.
  */
-public final class MergeMessage extends MessageBase implements MessageOrBuilder {
+public final class MergeMessage extends ProtoMessage implements MessageOrBuilder {
     public static final MergeMessage DEFAULT_INSTANCE = new MergeMessage();
     public static volatile Parser PARSER;
     public int bitField0;

@@ -13,7 +13,7 @@ import java.io.IOException;
  * tracked in two int bit fields rather than by null checks. Bit 1 << k of bitField0 belongs to the
  * (k + 1)th declared field, up to field 40. bitField1 restarts at 1 for field 42.
  */
-public final class ProtoMessage extends MessageBase implements MessageOrBuilder {
+public class ProtoMessage extends MessageBase implements MessageOrBuilder {
 
     /**
      * Shared immutable empty message, returned for default-instance requests and used as the parse
@@ -92,7 +92,7 @@ public final class ProtoMessage extends MessageBase implements MessageOrBuilder 
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
+    public Object dynamicMethod(MethodToInvoke method, Object argument, Object secondArgument) {
         // The ordinal selects the operation. 0 is the default instance, 1 a merge, 2 a parse from
         // a stream, 4 a new instance, 5 a builder and 7 the shared parser. Unlisted ordinals
         // throw.

@@ -146,6 +146,11 @@ public class MessageRuntimeTest {
         MergeMessage pairBack = (MergeMessage) MergeMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(pair.build().toByteArray());
         assertTrue(pairBack.input.enabled);
         assertEquals(64, pairBack.input.bitField0);
+        // The pair is a message body, so it merges into a body's builder, which keeps its own text.
+        HeaderBuilder3 body = new HeaderBuilder3();
+        body.setText("body");
+        PairMessageBuilder.mergeInto(flag, body, new PairMessageBuilder());
+        assertEquals("body", ((ProtoMessage) body.build()).label);
 
         HeaderMessageBuilder header = new HeaderMessageBuilder();
         header.setHeader(HeaderInfo.DEFAULT_INSTANCE);
