@@ -128,7 +128,7 @@ public class MessageRuntimeTest {
         assertEquals(Arrays.asList("a", "b"), both.nameList);
     }
 
-    /** The six messages whose builders set one field each put it on the wire, read it back and merge it. */
+    /** The six messages whose builders set one field each, and the header one of them holds, put it on the wire, read it back and merge it. */
     @Test
     public void builderSetFieldsOfTheGapMessagesRoundTripAndMerge() throws Exception {
         LabelMessageBuilder label = new LabelMessageBuilder();
@@ -152,10 +152,24 @@ public class MessageRuntimeTest {
         PairMessageBuilder.mergeInto(flag, body, new PairMessageBuilder());
         assertEquals("body", ((ProtoMessage) body.build()).label);
 
+        HeaderInfo menu = new HeaderInfo();
+        menu.title = "Menu";
+        menu.subtitle = "Pick one";
+        menu.enabled = true;
         HeaderMessageBuilder header = new HeaderMessageBuilder();
-        header.setHeader(HeaderInfo.DEFAULT_INSTANCE);
+        header.setHeader(menu);
         ComponentInfo componentBack = (ComponentInfo) ComponentInfo.DEFAULT_INSTANCE.getParserForType().parseFrom(header.build().toByteArray());
         assertEquals(4, componentBack.bitField0);
+        assertEquals("Menu", componentBack.header.title);
+        assertEquals("Pick one", componentBack.header.subtitle);
+        assertTrue(componentBack.header.enabled);
+        // A header merged over it takes what it sets (a subtitle) and keeps the rest.
+        HeaderInfo two = new HeaderInfo();
+        two.subtitle = "Pick two";
+        HeaderMessageBuilder otherHeader = new HeaderMessageBuilder();
+        otherHeader.setHeader(two);
+        HeaderInfo merged = ((ComponentInfo) componentBack.toBuilder().mergeFrom(otherHeader.build()).build()).header;
+        assertEquals(Arrays.asList("Menu", "Pick two", true), Arrays.asList(merged.title, merged.subtitle, merged.enabled));
 
         // Kind has no constants to set, so its field comes from the wire: field 1, value 3.
         KindInfo kind = (KindInfo) KindInfo.DEFAULT_INSTANCE.getParserForType().parseFrom(new byte[] {8, 3});
