@@ -20,6 +20,8 @@ public class _10T extends AppCompatDialog {
     public final int maxLength;
     public final int hintId;
     public final int inputType;
+    public final _3Gk toastManager;
+    public final int emptyErrorId;
     public boolean A04 = true;
     public boolean A05;
     public boolean A06;
@@ -38,6 +40,8 @@ public class _10T extends AppCompatDialog {
         this.maxLength = maxLength;
         this.hintId = hintId;
         this.inputType = inputType;
+        this.toastManager = toastManager;
+        this.emptyErrorId = emptyErrorId;
     }
 
     @Override
@@ -58,8 +62,10 @@ public class _10T extends AppCompatDialog {
         ok.setText(android.R.string.ok);
         ok.setOnClickListener(v -> {
             String text = editText.getText().toString();
-            // An empty text is handed on only where the dialog allows it (A04).
+            // An empty text is handed on only where the dialog allows it (A04); elsewhere the dialog
+            // stays open and says so.
             if (text.trim().isEmpty() && !A04) {
+                toastManager.A0T(emptyErrorId, android.widget.Toast.LENGTH_SHORT);
                 return;
             }
             listener.onTextEntered(text);

@@ -2,6 +2,7 @@ package com.syverex.group;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import X.CallNotifier;
 import X._10T;
@@ -69,8 +71,9 @@ public class GroupChatInfoActivityTest extends AppTest {
     }
 
     /**
-     * In a group whose chat the store keeps, the screen's subject item opens the subject dialog; the
-     * subject typed there is kept in the message store: the screen opened again shows it.
+     * In a group whose chat the store keeps, the screen's subject item opens the subject dialog; OK on a
+     * blank subject keeps it open and says the subject can't be empty; the subject typed there is kept
+     * in the message store: the screen opened again shows it.
      */
     @Test
     public void editedSubjectIsKeptInTheMessageStore() {
@@ -78,7 +81,11 @@ public class GroupChatInfoActivityTest extends AppTest {
                 Arrays.asList(new ChatMessage("120363-1@g.us")), null, false, false, false);
         Intent opened = groupInfoFromMenu();
         GroupChatInfoActivity info = Robolectric.buildActivity(GroupChatInfoActivity.class, opened).setup().get();
-        editSubject(info, "Climbing club");
+        _10T dialog = editSubject(info, " ");
+        assertTrue(dialog.isShowing());
+        assertEquals("Subject can't be empty", ShadowToast.getTextOfLatestToast());
+        dialog.editText.setText("Climbing club");
+        ((ViewGroup) dialog.editText.getParent()).getChildAt(1).performClick();
         assertEquals("Climbing club", title(info));
 
         GroupChatInfoActivity reopened = Robolectric.buildActivity(GroupChatInfoActivity.class, groupInfoFromMenu()).setup().get();
