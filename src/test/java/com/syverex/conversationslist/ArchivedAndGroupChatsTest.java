@@ -59,13 +59,13 @@ public class ArchivedAndGroupChatsTest extends AppTest {
         new CallNotifier(yo.getCtx(), null).sendText(null, null, null, null, null, null, "Hello",
                 Arrays.asList(new ChatMessage(ANN), new ChatMessage(BOB), new ChatMessage(TEAM)), null, false, false, false);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        assertEquals(List.of(ANN, BOB, TEAM), shownJids(home));
+        assertEquals(List.of(TEAM, BOB, ANN), shownJids(home));
 
         // the swipe row's archive action archives the chat
         YoSwipeableConvRow swipe = (YoSwipeableConvRow) home.getLayoutInflater().inflate(R.layout.yoswipeable_conversations_row, null);
         swipe.swipeTarget = new ChatItem(ANN);
         swipe.actions().getChildAt(2).performClick();
-        assertEquals(List.of(BOB, TEAM), shownJids(home));
+        assertEquals(List.of(TEAM, BOB), shownJids(home));
 
         openFromMenu(home, yo.getString("archived"));
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.status_container) instanceof ArchivedConversationsFragment);

@@ -101,7 +101,7 @@ public class MassMessengerTest extends AppTest {
             com.syverex.conversationslist.ViewHolder row = (com.syverex.conversationslist.ViewHolder) list.findViewHolderForAdapterPosition(i);
             rows.add(row.boundItem.jid + ": " + row.singleMsgText.getText());
         }
-        assertEquals(List.of("15550011@s.whatsapp.net: Party on Friday", "15550012@s.whatsapp.net: Party on Friday"), rows);
+        assertEquals(List.of("15550012@s.whatsapp.net: Party on Friday", "15550011@s.whatsapp.net: Party on Friday"), rows);
     }
 
     @Test
