@@ -36,6 +36,8 @@ public class Conversation extends AppCompatActivity {
         String jid = getIntent().getStringExtra("jid");
         if (jid != null) {
             yo.setCurr_sJid(jid);
+            // The bar is titled by the chat's name, as its row in the chats list.
+            setTitle(proto.RowBinder.title(jid));
             new com.syverex.home.LockedConversationTask(this, jid, 0).run();
             // The header shows the contact's presence as last heard.
             app.proto.ChatItem chat = app.proto.LastSeenProvider.getInstance().presences.get(jid);

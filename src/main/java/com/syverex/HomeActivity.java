@@ -60,6 +60,9 @@ public class HomeActivity extends AppCompatActivity {
         mTitle = findViewById(R.id.title);
         mTitle2 = findViewById(R.id.title2);
         mSubTitle = findViewById(R.id.subtitle);
+        findViewById(R.id.appbar).setBackgroundColor(HomeUI.toolbarBg());
+        mTitle2.setTextColor(HomeUI.TTextColor());
+        mSubTitle.setTextColor(HomeUI.TTextColor());
         mTitleContainer = findViewById(R.id.title_container);
         mStatusContainer = findViewById(R.id.status_container);
         HomeUI.setToolbarTitle(mTitle, 1);

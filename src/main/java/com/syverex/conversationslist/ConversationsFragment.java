@@ -20,6 +20,13 @@ public class ConversationsFragment extends Hilt_ConversationsFragment {
         yo.conversationsFragment = this;
     }
 
+    /** Back on the list (from a chat or another screen), it shows the chats as the store now holds them. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        adapter.setRows(buildConversationList());
+    }
+
     public AppCompatActivity getHostActivity() {
         return (AppCompatActivity) requireActivity();
     }

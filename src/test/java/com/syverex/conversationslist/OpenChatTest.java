@@ -72,6 +72,7 @@ public class OpenChatTest extends AppTest {
         row(GROUP).performClick();
         Conversation chat = Robolectric.buildActivity(Conversation.class, shadowOf(home).getNextStartedActivity()).setup().visible().get();
         assertNotNull(chat.getSupportActionBar());
+        assertEquals("1203630001", chat.getSupportActionBar().getTitle().toString());
         Toolbar bar = chat.findViewById(androidx.appcompat.R.id.action_bar);
         assertEquals(View.VISIBLE, bar.getVisibility());
         assertNotNull(bar.getMenu().findItem(com.syverex.R.id.group_info));

@@ -65,7 +65,8 @@ public class MassMessengerTest extends AppTest {
     @Test
     public void aMassMessageFromTheMenuShowsEachChatWithItInTheHomeList() {
         Robolectric.setupContentProvider(PhoneContacts.class, android.provider.ContactsContract.AUTHORITY);
-        com.syverex.HomeActivity home = Robolectric.buildActivity(com.syverex.HomeActivity.class).setup().visible().get();
+        org.robolectric.android.controller.ActivityController<com.syverex.HomeActivity> controller = Robolectric.buildActivity(com.syverex.HomeActivity.class).setup().visible();
+        com.syverex.HomeActivity home = controller.pause().get();
         org.robolectric.fakes.RoboMenu menu = new org.robolectric.fakes.RoboMenu(home);
         home.onCreateOptionsMenu(menu);
         Intent open = null;
@@ -90,8 +91,8 @@ public class MassMessengerTest extends AppTest {
         sender.messageEdit.setText("Party on Friday");
         sender.findViewById(R.id.send).performClick();
 
-        // the launcher started again lists both chats, each with the message as its last
-        com.syverex.HomeActivity again = Robolectric.buildActivity(com.syverex.HomeActivity.class).setup().visible().get();
+        // back on the home screen, its list shows both chats, each with the message as its last
+        controller.resume();
         androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) yo.conversationsFragment.getView();
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
