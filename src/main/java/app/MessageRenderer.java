@@ -18,8 +18,9 @@ import app.proto.SettingsStore;
 import app.proto.StatusManager;
 import app.proto.TextFormatter;
 
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /** The selected-message screen's renderer: the message's row, made by the conversation row factory for its kind. */
 public class MessageRenderer {
@@ -34,7 +35,7 @@ public class MessageRenderer {
         if (rowFactory == null) {
             rowFactory = new ConversationRowFactory(new ContextHolder(), retainedComponent, new ActivityRouter(), new ContactDisplayCache(),
                     new TextFormatter(), new ConsentRepository(), new CallLogRepository(), new AbPropsCache(), new MediaCache(), new ChatStore(),
-                    new StatusManager(), new SettingsStore(), (ThreadPoolExecutor) Executors.newFixedThreadPool(1));
+                    new StatusManager(), new SettingsStore(), new ThreadPoolExecutor(0, 1, 1L, TimeUnit.SECONDS, new LinkedBlockingQueue<>()));
         }
         return (View) rowFactory.createRow(context, null, message);
     }

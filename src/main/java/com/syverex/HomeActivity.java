@@ -67,6 +67,8 @@ public class HomeActivity extends AppCompatActivity {
         mStatusContainer = findViewById(R.id.status_container);
         HomeUI.setToolbarTitle(mTitle, 1);
         HomeUI.setToolbarTitle(mTitle2, 1);
+        // While the title block shows, the toolbar's title view is faded out; it fades in as the block scrolls away.
+        HomeUI.startAlphaAnimation(mTitle, 0L, View.INVISIBLE);
         if (!yo.disableClickToOpenHiddenChats()) {
             mTitle.setOnClickListener(new TitleClickListener(0));
         }

@@ -65,8 +65,9 @@ public final class PrivacyCheckListener implements CompoundButton.OnCheckedChang
                     // while the lock is off.
                     group.setEnabled(false);
                     settings.radioGroup.clearCheck();
-                    // The lock is off: its kind is dropped, so nothing asks it any more.
-                    shp.privEditor.remove("lock_type_" + settings.lockOptionsBundle.getString("jid")).commit();
+                    // The lock is off: its kind (and a chat's lock mark) is dropped, so nothing asks it any more.
+                    shp.privEditor.remove("lock_type_" + settings.lockOptionsBundle.getString("jid"))
+                            .remove("locked_" + settings.lockOptionsBundle.getString("jid")).commit();
                     return;
                 }
             default:

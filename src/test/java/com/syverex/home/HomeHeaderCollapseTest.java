@@ -48,6 +48,7 @@ public class HomeHeaderCollapseTest extends AppTest {
         assertTrue(appBar.getTotalScrollRange() > 0);
         // shown at rest: the listener ran with the header open
         assertTrue(home.mIsTheTitleContainerVisible);
+        assertEquals(0f, endAlpha(home.mTitle), 0f);
 
         drag(list, 600, 100);
         assertEquals(-appBar.getTotalScrollRange(), appBar.getTop());

@@ -75,6 +75,7 @@ public class ChatLockTest extends AppTest {
         Conversation chat = openChat();
         barMenu(chat).performIdentifierAction(1638, 0);
         AN_Lock settings = Robolectric.buildActivity(AN_Lock.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        assertEquals("Lock", settings.lockSwitch.getText().toString());
         settings.radioGroup.getChildAt(0).performClick();
         Robolectric.buildActivity(Pin.class, shadowOf(settings).getNextStartedActivity()).setup().get().pass.setText("2580");
 

@@ -94,9 +94,9 @@ public class RepliesTest extends AppTest {
         home.onCreateOptionsMenu(menu);
         ListMessages list = Robolectric.buildActivity(ListMessages.class, menu.getItem(2).getIntent()).setup().get();
         list.findViewById(R.id.add_schedule).performClick();
-        schedule(shadowOf(list).getNextStartedActivity(), "222@s.whatsapp.net", "later", "2999-3-1", "8:15");
-        list.findViewById(R.id.add_schedule).performClick();
         schedule(shadowOf(list).getNextStartedActivity(), "111@s.whatsapp.net", "hi", "2020-1-5", "9:30");
+        list.findViewById(R.id.add_schedule).performClick();
+        schedule(shadowOf(list).getNextStartedActivity(), "222@s.whatsapp.net", "later", "2999-3-1", "8:15");
 
         // one alarm, for the earliest message; once fired, the next one is armed
         org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));

@@ -3,6 +3,8 @@ package com.syverex.youbasha.ui.YoSettings;
 import android.os.Bundle;
 import android.widget.CompoundButton;
 
+import com.syverex.home.yo;
+
 import app.download.LockClickListener;
 import app.download.LockTypeClickListener;
 
@@ -20,6 +22,10 @@ public class AN_Lock extends SecPrivacy {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         lockOptions = lockOptionsBundle;
+        if (!APP_LOCK_JID.equals(lockOptions.getString("jid"))) {
+            // A chat's or the hidden chats' lock, not the app's.
+            lockSwitch.setText(yo.getString("lock"));
+        }
         fingerprintSwitch = defaultRadio;
         for (int i = 0; i < radioGroup.getChildCount(); i++) {
             radioGroup.getChildAt(i).setOnClickListener(new LockTypeClickListener(this, i));
