@@ -68,4 +68,16 @@ public class ResourceTextsTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Add participants", ((TextView) info.findViewById(R.id.add_participant_button)).getText().toString());
     }
+
+    /** A chat's menu names its double-tap reaction entries and its other tools in plain words. */
+    @Test
+    public void theChatMenusReactionEntriesReadPlainly() {
+        Conversation chat = Robolectric.buildActivity(Conversation.class, new Intent().putExtra("jid", "15550003@s.whatsapp.net")).setup().get();
+        Menu chatMenu = new RoboMenu(chat);
+        chat.onCreateOptionsMenu(chatMenu);
+        assertEquals("Double-tap reaction emoji", chatMenu.findItem(273).getTitle().toString());
+        assertEquals("Reset double-tap reaction", chatMenu.findItem(1365).getTitle().toString());
+        assertEquals("Go to first message", chatMenu.findItem(819).getTitle().toString());
+        assertEquals("Share contact number", chatMenu.findItem(com.syverex.home.yo.getID("div2", "id")).getTitle().toString());
+    }
 }
