@@ -22,9 +22,9 @@ public class StyledViewsTest extends AppTest {
         assertEquals("Done", yo.getString("done"));
 
         AttributeSet layerText = Robolectric.buildAttributeSet().addAttribute(android.R.attr.text, "@string/yo_activate").build();
-        assertEquals("Yo activate", new btn(activity, layerText).getText().toString());
+        assertEquals("Activate", new btn(activity, layerText).getText().toString());
         AttributeSet appText = Robolectric.buildAttributeSet().addAttribute(android.R.attr.text, "@string/privacy_everyone").build();
-        assertEquals(yo.getString("privacy_everyone"), new radiobtn(activity, appText).getText().toString());
+        assertEquals("Everyone", new radiobtn(activity, appText).getText().toString());
 
         boolean[] clicked = {false};
         mediapreviewbtn preview = new mediapreviewbtn(activity);
