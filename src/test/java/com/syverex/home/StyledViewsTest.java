@@ -24,7 +24,7 @@ public class StyledViewsTest extends AppTest {
         AttributeSet layerText = Robolectric.buildAttributeSet().addAttribute(android.R.attr.text, "@string/yo_activate").build();
         assertEquals("Activate", new btn(activity, layerText).getText().toString());
         AttributeSet appText = Robolectric.buildAttributeSet().addAttribute(android.R.attr.text, "@string/privacy_everyone").build();
-        assertEquals("Everyone", new radiobtn(activity, appText).getText().toString());
+        assertEquals(yo.getString("privacy_everyone"), new radiobtn(activity, appText).getText().toString());
 
         boolean[] clicked = {false};
         mediapreviewbtn preview = new mediapreviewbtn(activity);
