@@ -78,7 +78,7 @@ public class BackupRestoreTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         long zipped = new File(Constants.FMWA_CURRENT_BACKUP_PATH, Constants.ZIP_FILE_NAME).length();
         BackupRestore screen = Robolectric.buildActivity(BackupRestore.class).setup().get();
-        String expected = "Google drive backup size: " + android.text.format.Formatter.formatFileSize(yo.getCtx(), zipped);
+        String expected = "Backups take " + android.text.format.Formatter.formatFileSize(yo.getCtx(), zipped);
         for (int i = 0; i < 50 && !expected.equals(screen.backupSizeText.getText().toString()); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
