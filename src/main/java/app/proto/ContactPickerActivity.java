@@ -596,7 +596,7 @@ public abstract class ContactPickerActivity extends BaseContactActivity implemen
                 AlertDialogHelper.configure(selector, dialogBuilder, 323, R.string.str031b);
                 String message = communityName != null
                     ? BitUtil2.formatString(selector, communityName, new Object[1], 0, R.string.str1ab6)
-                    : selector.getString(R.string.str1ab6);
+                    : selector.getString(R.string.str1ab7);
                 dialogBuilder.setMessage(message);
                 dialogBuilder.setCancelButton(null, R.string.str0423);
                 dialogBuilder.show();

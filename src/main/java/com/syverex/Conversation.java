@@ -49,6 +49,13 @@ public class Conversation extends AppCompatActivity {
         new com.syverex.home.GroupDescriptionUpdater(this, 0).run();
     }
 
+    /** Back from the lock settings, the menu's Lock or Unlock follows the chat's lock as it now stands. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        invalidateOptionsMenu();
+    }
+
     /** The layer's chat menu entries. */
     @Override
     public boolean onCreateOptionsMenu(android.view.Menu menu) {

@@ -94,15 +94,21 @@ public class HomeActivity extends AppCompatActivity {
             sheet.setContentView(R.layout.dialog_add_content);
             sheet.show();
         });
-        if (Intent.ACTION_SEND.equals(getIntent().getAction())) {
-            UriHolder.INSTANCE.uri = getIntent().getParcelableExtra(Intent.EXTRA_STREAM);
-            new StatusVideoSplitter(this).start();
-        }
         Class appLock = LockUtils.getLockTypeByJID(SecPrivacy.APP_LOCK_JID);
-        if (appLock != null) {
+        if (appLock == null) {
+            shareToStatus();
+        } else {
             // The privacy settings' lock is asked first: the home screen shows once it lets the user in.
             findViewById(android.R.id.content).setVisibility(View.INVISIBLE);
             startActivityForResult(new Intent(this, appLock).putExtra("lockoptions", new LockOptions(SecPrivacy.APP_LOCK_JID).getBundle()), APP_LOCK_REQUEST);
+        }
+    }
+
+    /** A picture or video shared into the app goes to the status (a video split into parts first). */
+    private void shareToStatus() {
+        if (Intent.ACTION_SEND.equals(getIntent().getAction())) {
+            UriHolder.INSTANCE.uri = getIntent().getParcelableExtra(Intent.EXTRA_STREAM);
+            new StatusVideoSplitter(this).start();
         }
     }
 
@@ -143,6 +149,7 @@ public class HomeActivity extends AppCompatActivity {
             yo.openHiddenChats(this);
         } else if (requestCode == APP_LOCK_REQUEST && resultCode == RESULT_OK) {
             findViewById(android.R.id.content).setVisibility(View.VISIBLE);
+            shareToStatus();
         } else if (requestCode == APP_LOCK_REQUEST) {
             // Backed out of the app's lock: the app closes.
             finish();

@@ -58,7 +58,10 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
                             .putExtra("lockoptions", new com.syverex.youbasha.ui.lockV2.LockOptions(yo.getCurr_sJid()).getBundle()));
                 } else {
                     shp.privPrefs.edit().remove("lock_type_" + yo.getCurr_sJid()).apply();
+                    com.syverex.Conversation.applyLockState(yo.A, false);
                 }
+                // The entry now reads Unlock, or Lock again.
+                yo.A.invalidateOptionsMenu();
                 return true;
             default:
                 return false;

@@ -78,11 +78,16 @@ public class ChatLockTest extends AppTest {
         assertEquals("Lock", settings.lockSwitch.getText().toString());
         settings.radioGroup.getChildAt(0).performClick();
         Robolectric.buildActivity(Pin.class, shadowOf(settings).getNextStartedActivity()).setup().get().pass.setText("2580");
+        AN_Lock reopened = Robolectric.buildActivity(AN_Lock.class, new android.content.Intent()
+                .putExtra("lockoptions", new com.syverex.youbasha.ui.lockV2.LockOptions(ANN).getBundle())).setup().get();
+        assertTrue(reopened.lockSwitch.isChecked());
+        assertEquals(1, reopened.radioGroup.getCheckedRadioButtonId());
 
         // Opened again, the chat asks its PIN first: the right one lets the chat show.
         Conversation again = openChat();
         answer(again, "2580");
         assertFalse(again.isFinishing());
+        assertEquals("Unlock", barMenu(again).findItem(1638).getTitle().toString());
 
         // Backed out of the lock, the chat closes.
         Conversation backedOut = openChat();
@@ -90,7 +95,12 @@ public class ChatLockTest extends AppTest {
         assertTrue(backedOut.isFinishing());
 
         // Unlock removes the lock: the chat opens with no lock.
-        barMenu(again).performIdentifierAction(1638, 0);
+        Conversation current = openChat();
+        answer(current, "2580");
+        barMenu(current).performIdentifierAction(1638, 0);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("Lock", barMenu(current).findItem(1638).getTitle().toString());
+        assertEquals(0, current.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_SECURE);
         Conversation unlocked = openChat();
         // (the last screen started is the chat itself, from its row)
         assertEquals(Conversation.class.getName(), shadowOf(unlocked).getNextStartedActivityForResult().intent.getComponent().getClassName());

@@ -17,6 +17,8 @@ import com.syverex.home.yo;
 import com.syverex.youbasha.ui.lockV2.LockBaseActivity;
 import com.syverex.youbasha.ui.lockV2.LockOptions;
 import com.syverex.youbasha.ui.lockV2.LockUtils;
+import com.syverex.youbasha.ui.lockV2.locktypes.Pattern;
+import com.syverex.youbasha.ui.lockV2.locktypes.Pin;
 
 import app.download.LockOptionClickListener;
 import app.download.SecPrivacyClickListener;
@@ -97,6 +99,18 @@ public class SecPrivacy extends BasePreferenceActivity {
         broadcastsPref = addEntry(screen, "yoBroadcasts", 3);
         contactsPref = addEntry(screen, "yoContacts", 4);
         setPreferenceScreen(screen);
+    }
+
+    /** Back from a lock's set-up, or opened again, the switch and the kind show the lock as it is stored. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        Class kind = LockUtils.getLockTypeByJID(lockOptionsBundle.getString("jid"));
+        if (kind != null) {
+            lockEnabled = true;
+            lockSwitch.setChecked(true);
+            radioGroup.check(kind == Pin.class ? 1 : kind == Pattern.class ? 2 : android.view.View.NO_ID);
+        }
     }
 
     private Preference addEntry(PreferenceScreen screen, String title, int index) {
