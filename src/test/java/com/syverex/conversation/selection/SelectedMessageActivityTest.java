@@ -8,16 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import X.MessageKeyFactory;
-import X.TextStatusMessage;
-
 import app.proto.ChatContext;
 import app.proto.MessageSelectionStore;
 import app.proto.TextRow;
 
 import com.syverex.AppTest;
-
-import core.AppComponent;
 
 import java.util.Collections;
 
@@ -42,16 +37,15 @@ public class SelectedMessageActivityTest extends AppTest {
 
     @Test
     public void showsTheStoredMessageAndBackClosesTheTrayFirst() {
-        TextStatusMessage sent = new TextStatusMessage();
-        sent.key = new MessageKeyFactory.Key(new X.ChatMessage(JID), "3EB0B7", true);
-        sent.text = "Lunch at noon";
-        AppComponent.messageStore(AppComponent.get(RuntimeEnvironment.getApplication())).insert(sent, 0);
+        new X.CallNotifier(com.syverex.home.yo.getCtx(), null).sendText(null, null, null, null, null, null, "Lunch at noon",
+                java.util.Arrays.asList(new app.proto.ChatMessage(JID)), null, false, false, false);
+        String id = storage.ChatDatabaseHelper.getLastMessage(new storage.ChatDatabaseHelper(RuntimeEnvironment.getApplication()).getReadableDatabase(), JID).messageId;
 
-        ActivityController<SelectedMessageActivity> controller = Robolectric.buildActivity(SelectedMessageActivity.class, keyIntent("3EB0B7")).setup();
+        ActivityController<SelectedMessageActivity> controller = Robolectric.buildActivity(SelectedMessageActivity.class, keyIntent(id)).setup();
         SelectedMessageActivity activity = controller.get();
         ChatContext message = (ChatContext) activity.selectedMessageViewModel.chatContext.getValue();
         assertEquals("Lunch at noon", message.caption);
-        assertEquals("3EB0B7", message.key.id);
+        assertEquals(id, message.key.id);
         assertFalse(activity.isFinishing());
         // The container shows the message's row, made by the row factory for a text message.
         TextRow row = (TextRow) activity.selectedMessageContainer.getChildAt(0);
