@@ -36,8 +36,6 @@ public class Conversation extends AppCompatActivity {
         String jid = getIntent().getStringExtra("jid");
         if (jid != null) {
             yo.setCurr_sJid(jid);
-            // The bar is titled by the chat's name, as its row in the chats list.
-            setTitle(proto.RowBinder.title(jid));
             new com.syverex.home.LockedConversationTask(this, jid, 0).run();
             // The header shows the contact's presence as last heard.
             app.proto.ChatItem chat = app.proto.LastSeenProvider.getInstance().presences.get(jid);
@@ -49,10 +47,16 @@ public class Conversation extends AppCompatActivity {
         new com.syverex.home.GroupDescriptionUpdater(this, 0).run();
     }
 
-    /** Back from the lock settings, the menu's Lock or Unlock follows the chat's lock as it now stands. */
+    /**
+     * Back from the lock settings, the menu's Lock or Unlock follows the chat's lock as it now stands;
+     * back from the group's info, the bar is titled by the chat's name as it now stands, as its row in the chats list.
+     */
     @Override
     protected void onResume() {
         super.onResume();
+        if (getIntent().getStringExtra("jid") != null) {
+            setTitle(proto.RowBinder.title(getIntent().getStringExtra("jid")));
+        }
         invalidateOptionsMenu();
     }
 

@@ -71,8 +71,14 @@ public class HomeActivity extends AppCompatActivity {
         HomeUI.startAlphaAnimation(mTitle, 0L, View.INVISIBLE);
         if (!yo.disableClickToOpenHiddenChats()) {
             mTitle.setOnClickListener(new TitleClickListener(0));
+            mTitle2.setOnClickListener(new TitleClickListener(1));
         }
         HomeUI.myname(new BackgroundTarget(getSupportActionBar()));
+        // The title views show the name (and the status) that myname gives the bar, whose own title stays hidden.
+        mTitle.setText(getSupportActionBar().getTitle());
+        mTitle2.setText(getSupportActionBar().getTitle());
+        mSubTitle.setText(getSupportActionBar().getSubtitle());
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         new HomeView(this).startHome();
         ((AppBarLayout) findViewById(R.id.appbar)).addOnOffsetChangedListener(new HomeAppBarListener());
         HomeUI.setupBottomBar();

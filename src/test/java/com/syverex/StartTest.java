@@ -32,7 +32,7 @@ public class StartTest extends AppTest {
         assertEquals(1, app.getOkHttpClient().interceptors().size());
         assertFalse(app.isInternetActive());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        assertEquals("Syverex", home.getSupportActionBar().getTitle().toString());
+        assertEquals("Syverex", home.mTitle2.getText().toString());
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.syverex.home.yo;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -63,11 +64,15 @@ public class ChatsListOrderAndTitlesTest extends AppTest {
         assertEquals(Arrays.asList(BOB, CAT, ANN), shownJids());
     }
 
-    /** A subject saved from the group info screen (opened from the group chat's menu) titles its row and its delete dialog. */
+    /**
+     * A subject saved from the group info screen (opened from the group chat's menu) titles the chat's
+     * bar once back there, its row and its delete dialog.
+     */
     @Test
     public void aGroupIsTitledByItsSavedSubject() {
         send("Hi all", GROUP);
-        Conversation chat = Robolectric.buildActivity(Conversation.class, new Intent().putExtra("jid", GROUP)).setup().get();
+        ActivityController<Conversation> chatScreen = Robolectric.buildActivity(Conversation.class, new Intent().putExtra("jid", GROUP)).setup();
+        Conversation chat = chatScreen.get();
         Menu chatMenu = new RoboMenu(chat);
         chat.onCreateOptionsMenu(chatMenu);
         GroupChatInfoActivity info = Robolectric.buildActivity(GroupChatInfoActivity.class, chatMenu.findItem(R.id.group_info).getIntent()).setup().get();
@@ -77,6 +82,8 @@ public class ChatsListOrderAndTitlesTest extends AppTest {
         _10T subject = (_10T) ShadowDialog.getLatestDialog();
         subject.editText.setText("Climbing club");
         ((ViewGroup) subject.editText.getParent()).getChildAt(1).performClick();
+        chatScreen.pause().resume();
+        assertEquals("Climbing club", chat.getSupportActionBar().getTitle().toString());
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().visible().get();
         RecyclerView list = (RecyclerView) yo.conversationsFragment.getView();

@@ -70,9 +70,9 @@ public class HiddenChatsTest extends AppTest {
         assertEquals(1, main.adapter.getItemCount());
         assertEquals(ANN, jidOf(main.adapter.rows.get(0)));
 
-        // With no lock yet, a title tap asks to set it up; agreeing opens the lock settings, where
-        // the PIN is chosen and set.
-        activity.mTitle.performClick();
+        // With no lock yet, a tap on the title block's title asks to set it up; agreeing opens the
+        // lock settings, where the PIN is chosen and set.
+        activity.mTitle2.performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         AN_Lock settings = Robolectric.buildActivity(AN_Lock.class, shadowOf(activity).getNextStartedActivity()).setup().get();

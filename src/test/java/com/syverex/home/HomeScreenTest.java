@@ -2,6 +2,7 @@ package com.syverex.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
@@ -27,8 +28,12 @@ public class HomeScreenTest extends AppTest {
                 .putString(Deobfuscator$app$Custom.getString(-33712401383418L), "Busy")
                 .putInt(Deobfuscator$app$Custom.getString(-32471155834874L), 0xff112233).apply();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        assertEquals("Syverex", home.getSupportActionBar().getTitle().toString());
-        assertEquals("Busy", home.getSupportActionBar().getSubtitle().toString());
+        // The name and the status stand in the title block (the name also in the title that fades in
+        // when collapsed); the toolbar shows no title of its own beside them.
+        assertEquals("Syverex", home.mTitle2.getText().toString());
+        assertEquals("Busy", home.mSubTitle.getText().toString());
+        assertEquals("Syverex", home.mTitle.getText().toString());
+        assertNull(((androidx.appcompat.widget.Toolbar) home.findViewById(R.id.toolbar)).getTitle());
         assertEquals(0xff112233, ((ColorDrawable) home.findViewById(R.id.toolbar).getBackground()).getColor());
 
         AppBarLayout appBar = home.findViewById(R.id.appbar);
