@@ -20,26 +20,30 @@ public class MessageStore {
     /** Stores the message in the chat of its recipient. */
     public void insert(ChatContext message, int origin) {
         SQLiteDatabase db = new ChatDatabaseHelper(context).getWritableDatabase();
-        String jid = message.key.remoteJid.getRawString();
-        int jidRow = ChatDatabaseHelper.getJidRowId(db, jid);
-        if (jidRow < 0) {
-            ContentValues row = new ContentValues();
-            row.put("raw_string", jid);
-            jidRow = (int) db.insert("jid", null, row);
+        try {
+            String jid = message.key.remoteJid.getRawString();
+            int jidRow = ChatDatabaseHelper.getJidRowId(db, jid);
+            if (jidRow < 0) {
+                ContentValues row = new ContentValues();
+                row.put("raw_string", jid);
+                jidRow = (int) db.insert("jid", null, row);
+            }
+            int chatRow = ChatDatabaseHelper.getChatRowId(db, jidRow);
+            if (chatRow < 0) {
+                ContentValues chat = new ContentValues();
+                chat.put("jid_row_id", jidRow);
+                chatRow = (int) db.insert("chat", null, chat);
+            }
+            ContentValues values = new ContentValues();
+            values.put("chat_row_id", chatRow);
+            values.put("key_id", message.key.id);
+            values.put("text_data", message instanceof TextStatusMessage ? ((TextStatusMessage) message).text
+                    : message instanceof MediaMessage ? ((MediaMessage) message).fileName : null);
+            values.put("timestamp", message.timestamp);
+            db.insert("message", null, values);
+        } finally {
+            db.close();
         }
-        int chatRow = ChatDatabaseHelper.getChatRowId(db, jidRow);
-        if (chatRow < 0) {
-            ContentValues chat = new ContentValues();
-            chat.put("jid_row_id", jidRow);
-            chatRow = (int) db.insert("chat", null, chat);
-        }
-        ContentValues values = new ContentValues();
-        values.put("chat_row_id", chatRow);
-        values.put("key_id", message.key.id);
-        values.put("text_data", message instanceof TextStatusMessage ? ((TextStatusMessage) message).text
-                : message instanceof MediaMessage ? ((MediaMessage) message).fileName : null);
-        values.put("timestamp", message.timestamp);
-        db.insert("message", null, values);
     }
 
     /** Stores the message and hands it on for sending. */

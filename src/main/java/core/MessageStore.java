@@ -18,17 +18,18 @@ public class MessageStore extends X.MessageStore {
 
     /** The text message of that key, or null when the store holds none. */
     public TextMessage find(ChatId key) {
-        SQLiteDatabase db = new ChatDatabaseHelper(context).getReadableDatabase();
-        try (Cursor cursor = db.query("message", new String[]{"text_data"}, "key_id = ?", new String[]{key.id}, null, null, null)) {
+        try (SQLiteDatabase db = new ChatDatabaseHelper(context).getReadableDatabase();
+             Cursor cursor = db.query("message", new String[]{"text_data"}, "key_id = ?", new String[]{key.id}, null, null, null)) {
             return cursor.moveToFirst() ? new TextMessage(key, cursor.getString(0)) : null;
         }
     }
 
     /** Puts the new text in place of the message's text. */
     public void updateText(ChatId key, String text) {
-        SQLiteDatabase db = new ChatDatabaseHelper(context).getWritableDatabase();
-        ContentValues values = new ContentValues();
-        values.put("text_data", text);
-        db.update("message", values, "key_id = ?", new String[]{key.id});
+        try (SQLiteDatabase db = new ChatDatabaseHelper(context).getWritableDatabase()) {
+            ContentValues values = new ContentValues();
+            values.put("text_data", text);
+            db.update("message", values, "key_id = ?", new String[]{key.id});
+        }
     }
 }
