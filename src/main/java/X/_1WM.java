@@ -1,5 +1,6 @@
 package X;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 
 import java.util.HashMap;
@@ -22,10 +23,15 @@ public class _1WM {
     public void A03(Intent picked, _1A0 activity, int request) {
         pendingPhoto = picked == null || picked.getData() == null ? null : picked.getData().toString();
         Intent crop = new Intent("com.android.camera.action.CROP");
-        if (picked != null && picked.getData() != null) {
-            crop.setDataAndType(picked.getData(), "image/*");
+        if (picked == null || picked.getData() == null) {
+            return;
         }
-        activity.startActivityForResult(crop, request);
+        crop.setDataAndType(picked.getData(), "image/*");
+        try {
+            activity.startActivityForResult(crop, request);
+        } catch (ActivityNotFoundException e) {
+            // No cropper on this device: the picked photo stays pending, uncropped.
+        }
     }
 
     /** The crop was cancelled: the picked photo is dropped. */
