@@ -44,6 +44,7 @@ public final class _5qg {
         ByteBuffer buffer = ByteBuffer.allocate(bufferSize);
         MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
         extractor.seekTo(startMs * 1000, MediaExtractor.SEEK_TO_PREVIOUS_SYNC);
+        long baseUs = extractor.getSampleTime();
         muxer.start();
         try {
             while (true) {
@@ -52,7 +53,7 @@ public final class _5qg {
                     break;
                 }
                 info.offset = 0;
-                info.presentationTimeUs = extractor.getSampleTime() - startMs * 1000;
+                info.presentationTimeUs = extractor.getSampleTime() - baseUs;
                 info.flags = extractor.getSampleFlags();
                 if (info.presentationTimeUs >= 0) {
                     muxer.writeSampleData(tracks[extractor.getSampleTrackIndex()], buffer, info);
