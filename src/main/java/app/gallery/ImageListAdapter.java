@@ -49,6 +49,7 @@ public final class ImageListAdapter extends BaseAdapter {
 		File imageFile = diskCache.getCacheFile(url);
 
 		if (imageFile.exists()) {
+			Picasso.get().cancelRequest(imageView);
 			try {
 				// A decode failure is ignored, leaving the view with whatever it already showed,
 				// which may be a recycled row's image.
