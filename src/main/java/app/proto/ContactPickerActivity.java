@@ -422,7 +422,8 @@ public abstract class ContactPickerActivity extends BaseContactActivity implemen
             ContactInfoRepository stringFormatter = picker.stringFormatter;
             int maxSelectable = picker.getMaxSelectable();
             Object[] formatterArgs = BitUtil2.emptyArgs();
-            int spanStart = ViewFinder.fillCount(formatterArgs, picker.getMaxSelectable()) ? 1 : 0;
+            ViewFinder.fillCount(formatterArgs, picker.getMaxSelectable());
+            int spanStart = 0;
             String maxReachedText = stringFormatter.getQuantityText(formatterArgs, R.plurals.plurals0196, (long) maxSelectable);
             
             // fromHtml turns anchors into URLSpans. The one whose URL is "learn_more_link" is
