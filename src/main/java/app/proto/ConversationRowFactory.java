@@ -522,7 +522,7 @@ public class ConversationRowFactory {
 				return new NewsletterRow(context, lifecycleOwner, newsletterMessage);
 			}
 			case 31: {
-				if (message.paymentInfo != null) {
+				if (message.paymentInfo != null && message.paymentInfo.status != 5) {
 					BipProcessActionViewModel model = lifecycleOwner != null ? (BipProcessActionViewModel) lifecycleOwner.getViewModel(BipProcessActionViewModel.class) : null;
 					return new PaymentRow(context, lifecycleOwner, model, message);
 				}
