@@ -94,7 +94,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
     * callers never receive null.
     */
    public Phase getPhase() {
-      Phase result = Phase.forNumber(this.resultCode_);
+      Phase result = Phase.forNumber(this.channelType_);
       return result == null ? Phase.UNRECOGNIZED : result;
    }
 
