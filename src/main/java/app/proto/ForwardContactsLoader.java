@@ -432,7 +432,7 @@ public class ForwardContactsLoader extends ContactListBase {
                                     }
                                 }
                             }
-                            if (hideFrequent && contactPickerFragment != null) {
+                            if (hideFrequent && contactPickerFragment != null && contactPickerFragment.isAttached()) {
                                 contactPickerFragment.getString(R.string.str089b);
                                 // The divider goes in at 0 and the subtitle at 1, ahead of every
                                 // header and self row added earlier.
