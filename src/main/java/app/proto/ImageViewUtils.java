@@ -24,6 +24,9 @@ public final class ImageViewUtils {
 
     /** The address of the number with the country code: the number, without its leading +, @s.whatsapp.net. */
     public static String buildJid(String cc, String number) {
+        if (number.startsWith("+")) {
+            return number.substring(1) + "@s.whatsapp.net";
+        }
         return number + "@s.whatsapp.net";
     }
 
