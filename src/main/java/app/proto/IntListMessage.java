@@ -33,7 +33,7 @@ public final class IntListMessage extends MessageBase implements MessageOrBuilde
         }
         int dataSize = 0;
         for (int i = 0; i < this.values.size(); i++) {
-            dataSize = MessageBase.addInt32Size(MessageBase.listElement(this.values, i), dataSize);
+            dataSize += CodedOutputStream.computeInt32SizeNoTag(MessageBase.<Integer>listElement(this.values, i));
         }
         // The list helper adds the per-element tag overhead to the summed element sizes before the
         // total is cached.
@@ -44,7 +44,7 @@ public final class IntListMessage extends MessageBase implements MessageOrBuilde
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         for (int i = 0; i < this.values.size(); i++) {
-            output.writeString(1, MessageBase.listElement(this.values, i));
+            output.writeInt32(1, MessageBase.listElement(this.values, i));
         }
         MessageBase.writeUnknownFields(output, this);
     }
