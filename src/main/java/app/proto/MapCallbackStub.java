@@ -194,9 +194,9 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
               }
               ClusterManager clusterManager3 = groupChatLiveLocationsActivity2.clusterManager;
               ClusterItem clusterItem = clusterManager3.selectedItem;
-              // A suppressed selection is cleared once its item is back on screen.
+              // A suppressed selection is cleared once its item is off screen.
               if (clusterItem != null && clusterManager3.suppressed
-                  && groupChatLiveLocationsActivity2.isOnScreen(clusterItem.getLatLng())) {
+                  && !groupChatLiveLocationsActivity2.isOnScreen(clusterItem.getLatLng())) {
                 groupChatLiveLocationsActivity2.clusterManager.clearSelection();
                 break;
               } else {
