@@ -219,7 +219,7 @@ public final class PageRecord2 extends MessageBase implements MessageOrBuilder {
       int tagsSize = 0;
 
       for (int i = 0; i < this.tags.size(); ++i) {
-        tagsSize = addStringSize(MessageBase.listElement(this.tags, i), tagsSize);
+        tagsSize = MessageBase.accumulateStringSize(MessageBase.listElement(this.tags, i), tagsSize);
       }
 
       // Adds the per-element tag bytes on top of the summed string payloads.
