@@ -71,6 +71,7 @@ public class ParticipantPreviewAdapter extends BaseStatusesAdapter {
             ContactNameView.setTextColor(this.context, nameView, R.color.color05bd);
             // The overflow row has no status line, so it is GONE (8).
             holder.statusView.setVisibility(8);
+            holder.secondaryNameView.setVisibility(8);
             holder.avatar.setImageResource(R.drawable.ic_more_participants);
             ViewFinder.bindClick(holder.itemView, this, 10);
             return;
@@ -96,6 +97,8 @@ public class ParticipantPreviewAdapter extends BaseStatusesAdapter {
                 TextEmojiLabel label = holder.secondaryNameView;
                 label.setVisibility(0);
                 label.setEmojiText(CallStateRepository.secondaryNameOf(callStateRepository, chatItem));
+            } else {
+                holder.secondaryNameView.setVisibility(8);
             }
             // Hidden (GONE) when there is no status, so a recycled row does not show stale text.
             if (chatItem.status != null) {
