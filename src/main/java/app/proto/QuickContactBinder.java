@@ -286,7 +286,7 @@ public abstract class QuickContactBinder {
             int iconSize = quickContactActivity.getResources().getDimensionPixelSize(R.dimen.dimen0917);
             // The icon is square, using the same dimension for width and height.
             wrapDrawable.setBounds(0, 0, iconSize, iconSize);
-            ((TextView) quickContactActivity.addContactView).setCompoundDrawables(drawable, null, null, null);
+            ((TextView) quickContactActivity.addContactView).setCompoundDrawables(wrapDrawable, null, null, null);
             ((TextView) quickContactActivity.addContactView).setCompoundDrawablePadding(quickContactActivity.getResources().getDimensionPixelSize(R.dimen.dimen0916));
         }
         int privacy = quickContactActivity.privacySettings.getPrivacy(ChatItem.getLastMessage(quickContactActivity.chatItem));
