@@ -165,12 +165,10 @@ public class IDxComparatorShape21S0000000_1 implements Comparator {
                 Map.Entry i = (Map.Entry) a;
                 return ((Integer) ((Map.Entry) b).getValue()).compareTo((Integer) i.getValue());
             }
-            // The long difference is cast to int, so a gap beyond the int range can wrap to the
-            // wrong sign, e.g. a gap of 2^32 gives 0.
             case 12: {
                 ChatContext i = (ChatContext) a;
                 ChatContext i2 = (ChatContext) b;
-                return (int) (i.primaryId - i2.primaryId);
+                return Long.compare(i.primaryId, i2.primaryId);
             }
             case 13: {
                 LabeledItem i = (LabeledItem) a;

@@ -202,15 +202,11 @@ public class IDxComparatorShape22S0000000_2 implements Comparator {
                 CandidateInfo i2 = (CandidateInfo) b;
                 return -Integer.compare(i.weight, i2.weight);
             }
-            // Never returns 0, even for equal bounds or a==b, so this ordering breaks the
-            // comparator contract; some sorts throw on it.
+            // Ascending by the first bound of the range; equal bounds tie.
             case 22: {
                 CandidateInfo i = (CandidateInfo) a;
                 CandidateInfo i2 = (CandidateInfo) b;
-                if (BitUtil.toInt(i.range.first) > BitUtil.toInt(i2.range.first)) {
-                    return 1;
-                }
-                return -1;
+                return Integer.compare(BitUtil.toInt(i.range.first), BitUtil.toInt(i2.range.first));
             }
             // Smallest area first. The width*height product is int and would overflow only for
             // huge sizes.
@@ -258,10 +254,10 @@ public class IDxComparatorShape22S0000000_2 implements Comparator {
                 File i2 = (File) b;
                 return Long.valueOf(i.lastModified()).compareTo(Long.valueOf(i2.lastModified()));
             }
-            // Highest primaryId first; the long difference cast to int can wrap.
+            // Highest primaryId first.
             case 32: {
                 ChatContext i = (ChatContext) a;
-                return (int) (((ChatContext) b).primaryId - i.primaryId);
+                return Long.compare(((ChatContext) b).primaryId, i.primaryId);
             }
             // Oldest timestamp first, with ties broken by primaryId.
             case 33: {
