@@ -37,9 +37,8 @@ public class IDxComparatorShape23S0000000_3 implements Comparator {
             }
             default: {
                 TimedRecord i = (TimedRecord) a;
-                // The long difference is cast to int, so a gap of 2^31 or more can wrap and flip
-                // the sign.
-                return (int) (((TimedRecord) b).secondaryTime - i.secondaryTime);
+                // The values are compared as longs, so any gap keeps the correct sign.
+                return Long.compare(((TimedRecord) b).secondaryTime, i.secondaryTime);
             }
         }
     }

@@ -84,7 +84,7 @@ public class ComparatorShapesTest {
     }
 
     @Test
-    public void recordsByNameRequireANameAndBySecondaryTimeWrapPastTheIntRange() {
+    public void recordsByNameRequireANameAndBySecondaryTimeKeepItsSignPastTheIntRange() {
         try {
             new IDxComparatorShape23S0000000_3(0).compare((app.proto.NameProvider) () -> null, (app.proto.NameProvider) () -> "b");
             fail("a record without a name was ordered");
@@ -94,6 +94,6 @@ public class ComparatorShapesTest {
         late.primaryTime = 10;
         late.secondaryTime = 1L << 32;
         assertTrue(new IDxComparatorShape23S0000000_3(1).compare(early, late) > 0);
-        assertEquals(0, new IDxComparatorShape23S0000000_3(2).compare(early, late));
+        assertTrue(new IDxComparatorShape23S0000000_3(2).compare(early, late) > 0);
     }
 }
