@@ -101,9 +101,9 @@ public class HomeActivity extends AppCompatActivity {
             sheet.show();
         });
         Class appLock = LockUtils.getLockTypeByJID(SecPrivacy.APP_LOCK_JID);
-        if (appLock == null) {
+        if (savedInstanceState == null && appLock == null) {
             shareToStatus();
-        } else {
+        } else if (savedInstanceState == null) {
             // The privacy settings' lock is asked first: the home screen shows once it lets the user in.
             findViewById(android.R.id.content).setVisibility(View.INVISIBLE);
             startActivityForResult(new Intent(this, appLock).putExtra("lockoptions", new LockOptions(SecPrivacy.APP_LOCK_JID).getBundle()), APP_LOCK_REQUEST);
