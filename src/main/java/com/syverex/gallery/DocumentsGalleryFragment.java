@@ -1,5 +1,6 @@
 package com.syverex.gallery;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -54,8 +55,12 @@ public class DocumentsGalleryFragment extends Fragment {
     }
 
     public void open(DocumentItem document) {
-        startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(document.uri, document.mimeType)
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        try {
+            startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(document.uri, document.mimeType)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+        } catch (ActivityNotFoundException e) {
+            // No installed app can view this type; nothing to open.
+        }
     }
 
     /** Selects the document, or unselects it when it was selected. */
