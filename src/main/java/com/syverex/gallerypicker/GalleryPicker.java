@@ -21,9 +21,13 @@ public class GalleryPicker extends GalleryPickerInjector {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent pick = new Intent(getIntent().getAction(), getIntent().getData());
-        pick.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, getIntent().getIntExtra("max_items", 1) > 1);
-        startActivityForResult(pick, PICK);
+        if (savedInstanceState == null) {
+            Intent pick = new Intent(getIntent().getAction());
+            pick.setDataAndType(getIntent().getData(), getIntent().getType());
+            pick.putExtras(getIntent());
+            pick.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, getIntent().getIntExtra("max_items", 1) > 1);
+            startActivityForResult(pick, PICK);
+        }
     }
 
     @Override
