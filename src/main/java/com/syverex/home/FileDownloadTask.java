@@ -92,6 +92,10 @@ public final class FileDownloadTask extends AsyncTask<Void, Void, Void> {
         try {
             Request request = new Request.Builder().url(o.url).build();
             Response response = o.httpClient.newCall(request).execute();
+            if (!response.isSuccessful()) {
+                response.close();
+                throw new java.io.IOException("Unexpected HTTP status " + response.code());
+            }
             BufferedSink sink = Okio.buffer(Okio.sink(dir2));
             sink.writeAll(response.body().source());
             sink.close();
