@@ -81,7 +81,9 @@ public final class LoadChatTask extends AsyncTask<Void, Void, Void> {
             }
         } catch (Exception e) {
         }
-        temp.addAll(chats);
+        if (chats != null) {
+            temp.addAll(chats);
+        }
         return null;
     }
 
