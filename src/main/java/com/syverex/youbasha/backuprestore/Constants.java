@@ -55,9 +55,9 @@ while (true) {
             string = "\u06e8\u06e4\u06eb\u06db\u06e2\u06e7\u06d9\u06eb\u06e0\u06e4\u06e5\u06e7\u06e5\u06e2\u06eb";
             continue;
         case -2056882134:
-            // A fresh builder is passed in, so `wAmedia_path` depends only on these two literals.
+            // A fresh builder is passed in, so `wAmedia_path` depends only on the WA folder and its Media folder.
             // Every *_PATH below that uses subPath takes this value as its base.
-            wAmedia_path = PathUtils.joinPath(new StringBuilder(), "WhatsSyverex", " ");
+            wAmedia_path = PathUtils.joinPath(new StringBuilder(), utils.getWAFolderPath(), "Media" + File.separator);
             string = "\u06d8\u06d6\u06e7\u06eb\u06e0\u06d8\u06d8\u06e8\u06e6\u06d8\u06d8\u06e7\u06e6\u06d8\u06eb\u06e0\u06e4";
             continue;
         case -1982564789:
