@@ -66,7 +66,9 @@ public class ColorSelectorView extends LinearLayout {
         if (rgbSelector.getColor() != color) {
             rgbSelector.setColor(color);
         }
-        hexSelector.setColor(color);
+        if (!hexSelector.hasFocus()) {
+            hexSelector.setColor(color);
+        }
     }
 
     /** A colour picked on one of the tabs: shown on all of them and handed to the listener. */
