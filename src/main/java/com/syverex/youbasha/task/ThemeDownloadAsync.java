@@ -273,11 +273,15 @@ public class ThemeDownloadAsync extends AsyncTask<Void, Void, Void> {
             // The request runs before the sink is opened, so a network failure leaves an existing
             // file intact instead of truncating it.
             Response response = client.newCall(request).execute();
+            if (!response.isSuccessful()) {
+                response.close();
+                return;
+            }
             // Opening the sink truncates the file, so an error while copying the body leaves a
             // partial file behind.
             sink = Okio.buffer(Okio.sink(f));
-            // The response is not checked for a success code, so an error page from the server is
-            // written to the file as if it were the content.
+            // Only a successful response reaches this point, so an error page from the server is
+            // never written to the file.
             sink.writeAll(response.body().source());
             sink.close();
         } catch (Exception e) {
