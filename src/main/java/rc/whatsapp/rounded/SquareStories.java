@@ -216,6 +216,7 @@ public class SquareStories extends FrameLayout {
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
+        bounds.set(0.0F, 0.0F, w, h);
         updateClipPath();
     }
 
