@@ -46,6 +46,19 @@ public class MessageRuntimeTest {
         assertArrayEquals(bytes, back.toByteArray());
     }
 
+    /** A repeated field's elements are sized with one tag each, as they are written. */
+    @Test
+    public void repeatedFieldsAreSizedAsTheyAreWritten() {
+        PageRecord2 page = new PageRecord2();
+        page.tags = MessageBase.mutableCopy(page.tags);
+        page.tags.add("news");
+        IntListMessage numbers = new IntListMessage();
+        numbers.values = MessageBase.mutableCopy(numbers.values);
+        numbers.values.add(300);
+        assertEquals(page.getSerializedSize(), page.toByteArray().length);
+        assertEquals(numbers.getSerializedSize(), numbers.toByteArray().length);
+    }
+
     /** Every message class: its computed size is what it writes, and its parser reads it back. */
     @Test
     public void everyMessageClassWritesItsSizeAndParsesBack() throws Exception {
