@@ -1,6 +1,7 @@
 package com.syverex.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
@@ -27,17 +29,26 @@ public class StatusVideoSplitterTest extends AppTest {
         ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(RuntimeEnvironment.getApplication(), video),
                 MediaMetadataRetriever.METADATA_KEY_DURATION, "20000");
         Intent share = new Intent(Intent.ACTION_SEND).setType("video/mp4").putExtra(Intent.EXTRA_STREAM, video);
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, share).setup().get();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, share).setup();
+        finishSplitting();
+
+        Intent composer = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(MediaComposerActivity.class.getName(), composer.getComponent().getClassName());
+        assertEquals("status@broadcast", composer.getStringExtra("jid"));
+        assertEquals(Collections.singletonList(video), composer.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
+
+        // Turned, the home is made anew: the share was handled already and goes to the status once.
+        controller.recreate();
+        finishSplitting();
+        assertNull(Shadows.shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    private static void finishSplitting() throws InterruptedException {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread instanceof StatusVideoSplitter) {
                 thread.join(10000);
             }
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-
-        Intent composer = Shadows.shadowOf(home).getNextStartedActivity();
-        assertEquals(MediaComposerActivity.class.getName(), composer.getComponent().getClassName());
-        assertEquals("status@broadcast", composer.getStringExtra("jid"));
-        assertEquals(Collections.singletonList(video), composer.getParcelableArrayListExtra(Intent.EXTRA_STREAM));
     }
 }
