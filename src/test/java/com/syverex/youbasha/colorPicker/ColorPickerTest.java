@@ -53,6 +53,12 @@ public class ColorPickerTest extends AppTest {
         list.performItemClick(null, 1, 1);
         ColorSelectorDialog dialog = (ColorSelectorDialog) ShadowDialog.getLatestDialog();
 
+        // A code typed on the HEX tab stays as it is typed.
+        dialog.colorSelector.tabs.setCurrentTab(2);
+        assertTrue(dialog.colorSelector.hexSelector.codeField.requestFocus());
+        dialog.colorSelector.hexSelector.codeField.setText("#123456");
+        assertEquals("#123456", dialog.colorSelector.hexSelector.codeField.getText().toString());
+        assertEquals(0xFF123456, dialog.colorSelector.rgbSelector.getColor());
         dialog.colorSelector.hexSelector.codeField.setText("#FF112233");
         assertEquals("#FF112233", dialog.preview.getText().toString());
         assertEquals(0xFF112233, dialog.colorSelector.rgbSelector.getColor());
