@@ -19,6 +19,6 @@ public abstract class BuilderBase extends ProtoHelper {
     /** The builder's own message, copied first if it still is the shared one. */
     public static MessageBase mutableOf(BuilderBase builder) {
         builder.copyOnWrite();
-        return (MessageBase) builder.instance;
+        return builder.instance;
     }
 }

@@ -388,7 +388,7 @@ public class BusinessCardBinder {
         String addrStr = businessProfile.address;
         // The first entry of the address list takes precedence over the single address field.
         if (businessProfile.hasAddressList()) {
-            addrStr = ((BusinessAddress) businessProfile.addresses.get(0)).fullAddress;
+            addrStr = businessProfile.addresses.get(0).fullAddress;
         }
         if (TextUtils.isEmpty(addrStr)) {
             this.address.setVisibility(8);

@@ -71,20 +71,20 @@ public final class CacheSettings extends MessageBase implements MessageOrBuilder
       long currentMaxAge = maxAgeMillis;
       boolean otherHasMaxAge = BitUtil.isEqual(otherBits & 8, 8);
       maxAgeMillis = visitor.visitLong(hasMaxAge, currentMaxAge, otherHasMaxAge, other.maxAgeMillis);
-      storage = (RecordInfo) visitor.visitMessage(storage, other.storage);
-      eviction = (Eviction) visitor.visitMessage(eviction, other.eviction);
-      persistence = (Persistence) visitor.visitMessage(persistence, other.persistence);
-      replication = (BoolMessage) visitor.visitMessage(replication, other.replication);
-      warmup = (Warmup) visitor.visitMessage(warmup, other.warmup);
-      limits = (ChatMode) visitor.visitMessage(limits, other.limits);
-      metadata = (ProtoMessage) visitor.visitMessage(metadata, other.metadata);
+      storage = visitor.visitMessage(storage, other.storage);
+      eviction = visitor.visitMessage(eviction, other.eviction);
+      persistence = visitor.visitMessage(persistence, other.persistence);
+      replication = visitor.visitMessage(replication, other.replication);
+      warmup = visitor.visitMessage(warmup, other.warmup);
+      limits = visitor.visitMessage(limits, other.limits);
+      metadata = visitor.visitMessage(metadata, other.metadata);
       // 0x800 and 2048 are the same bit, so this tests for expiryMillis presence.
       boolean hasExpiry = BitUtil.isEqual(bitField0 & 0x800, 2048);
       long currentExpiry = expiryMillis;
       boolean otherHasExpiry = BitUtil.isEqual(other.bitField0 & 0x800, 2048);
       expiryMillis = visitor.visitLong(hasExpiry, currentExpiry, otherHasExpiry, other.expiryMillis);
-      monitoring = (Monitoring) visitor.visitMessage(monitoring, other.monitoring);
-      compression = (Compression) visitor.visitMessage(compression, other.compression);
+      monitoring = visitor.visitMessage(monitoring, other.monitoring);
+      compression = visitor.visitMessage(compression, other.compression);
       // Presence bits are combined only for the merging visitor. Any other visitor keeps this
       // instance's own bits.
       if (visitor == MergeFromVisitor.INSTANCE) {

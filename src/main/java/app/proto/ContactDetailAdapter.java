@@ -90,7 +90,7 @@ public class ContactDetailAdapter extends BaseStatusesAdapter {
             // Only the first phone number becomes the subtitle. A null, empty or blank-number list
             // hides the subtitle line entirely.
             if (phones != null && phones.size() > 0) {
-                phone = ((ContactPhone) contact.phones.get(0)).number;
+                phone = contact.phones.get(0).number;
             }
             if (TextUtils.isEmpty(phone)) {
                 vh.subtitle.setVisibility(8);
@@ -260,7 +260,7 @@ public class ContactDetailAdapter extends BaseStatusesAdapter {
                 }
                 // Known types take their label from typeLabels. A URL uses its first value, or the
                 // default string when it has none. Every other type also looks up typeLabels.
-                String label3 = Contact.knownTypes.containsKey(field2.type) ? (String) Contact.typeLabels.get(field2.type) : field2.type.equals("URL") ? field2.values.toArray().length > 0 ? (String) field2.values.toArray()[0] : activity4.getString(R.string.str1e40) : (String) Contact.typeLabels.get(field2.type);
+                String label3 = Contact.knownTypes.containsKey(field2.type) ? Contact.typeLabels.get(field2.type) : field2.type.equals("URL") ? field2.values.toArray().length > 0 ? (String) field2.values.toArray()[0] : activity4.getString(R.string.str1e40) : Contact.typeLabels.get(field2.type);
                 ViewSharedContactArrayActivity.bindRow(vh4, activity4, TextLimiter.limitLength(1000, val), TextLimiter.limitLength(1000, label3), R.drawable.contact_address, 3, state.index);
                 state.item = field2;
                 // These fields never offer the action button.

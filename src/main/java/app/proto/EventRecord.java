@@ -61,7 +61,7 @@ public final class EventRecord extends MessageBase implements MessageOrBuilder {
                 this.priority_ = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 128, 128), this.priority_, BitUtil.isEqual(eventRecord.presenceBits & 128, 128), eventRecord.priority_);
                 // context_ has no presence flags passed to the visitor, unlike the scalar fields
                 // around it.
-                this.context_ = (Context2) visitor.visitMessage(this.context_, eventRecord.context_);
+                this.context_ = visitor.visitMessage(this.context_, eventRecord.context_);
                 this.mode_ = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 512, 512), this.mode_, BitUtil.isEqual(eventRecord.presenceBits & 512, 512), eventRecord.mode_);
                 // Only the default visitor combines presence bits, so a field merged in from the
                 // other message stays marked as set.

@@ -272,7 +272,7 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
                 final EventRecord2 eventRecord2 = (EventRecord2)o2;
                 // Message fields are passed to the visitor without presence flags, unlike the
                 // scalar fields below, whose present flags come from the bit mask of each side.
-                this.header = (Header)visitor.visitMessage(this.header, eventRecord2.header);
+                this.header = visitor.visitMessage(this.header, eventRecord2.header);
                 this.sessionId = visitor.visitString(BitUtil.isEqual(this.presenceBits & 0x2, 2), this.sessionId, BitUtil.isEqual(eventRecord2.presenceBits & 0x2, 2), eventRecord2.sessionId);
                 this.requestId = visitor.visitString(BitUtil.isEqual(this.presenceBits & 0x4, 4), this.requestId, BitUtil.isEqual(eventRecord2.presenceBits & 0x4, 4), eventRecord2.requestId);
                 this.firstTimestamp = visitor.visitLong(BitUtil.isEqual(this.presenceBits & 0x8, 8), this.firstTimestamp, BitUtil.isEqual(eventRecord2.presenceBits & 0x8, 8), eventRecord2.firstTimestamp);
@@ -284,9 +284,9 @@ public final class EventRecord2 extends MessageBase implements MessageOrBuilder
                 this.userAgent = visitor.visitString(BitUtil.isEqual(this.presenceBits & 0x200, 512), this.userAgent, BitUtil.isEqual(eventRecord2.presenceBits & 0x200, 512), eventRecord2.userAgent);
                 this.region = visitor.visitString(BitUtil.isEqual(this.presenceBits & 0x400, 1024), this.region, BitUtil.isEqual(eventRecord2.presenceBits & 0x400, 1024), eventRecord2.region);
                 this.priority = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 0x800, 2048), this.priority, BitUtil.isEqual(eventRecord2.presenceBits & 0x800, 2048), eventRecord2.priority);
-                this.sessionInfo = (SessionInfo)visitor.visitMessage(this.sessionInfo, eventRecord2.sessionInfo);
-                this.appInfo = (AppInfo)visitor.visitMessage(this.appInfo, eventRecord2.appInfo);
-                this.diagnostics = (Diagnostics)visitor.visitMessage(this.diagnostics, eventRecord2.diagnostics);
+                this.sessionInfo = visitor.visitMessage(this.sessionInfo, eventRecord2.sessionInfo);
+                this.appInfo = visitor.visitMessage(this.appInfo, eventRecord2.appInfo);
+                this.diagnostics = visitor.visitMessage(this.diagnostics, eventRecord2.diagnostics);
                 this.mode = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 0x8000, 32768), this.mode, BitUtil.isEqual(eventRecord2.presenceBits & 0x8000, 32768), eventRecord2.mode);
                 // visitBoolean takes its arguments in the order present, value, unlike the other
                 // visit calls, which take both values first.

@@ -76,7 +76,7 @@ public final class EventRecord3 extends MessageBase implements MessageOrBuilder 
             this.checksum_ = visitor.visitByteString(BitUtil.isEqual(this.bitField0 & 32768, 32768), this.checksum_, BitUtil.isEqual(other.bitField0 & 32768, 32768), other.checksum_);
             // Unlike the other fields, meta has no presence flags passed in. The merge is left
             // entirely to visitMessage.
-            this.meta_ = (PageRecord2) MessageBase.visitMessage(visitor, this.meta_, other.meta_);
+            this.meta_ = MessageBase.visitMessage(visitor, this.meta_, other.meta_);
             this.width_ = visitor.visitInt(BitUtil.isEqual(this.bitField0 & 131072, 131072), this.width_, BitUtil.isEqual(other.bitField0 & 131072, 131072), other.width_);
             this.height_ = visitor.visitInt(BitUtil.isEqual(this.bitField0 & 262144, 262144), this.height_, BitUtil.isEqual(other.bitField0 & 262144, 262144), other.height_);
             this.mimeType_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 524288, 524288), this.mimeType_, BitUtil.isEqual(other.bitField0 & 524288, 524288), other.mimeType_);

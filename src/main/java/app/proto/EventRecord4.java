@@ -189,7 +189,7 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
             // Message fields carry no presence argument. The visitor decides from the references
             // themselves whether a value exists.
             this.headerMessage_ = MessageBase.visitMessage(visitor, this.headerMessage_, other.headerMessage_);
-            this.sessionMessage_ = (ProtoMessage)visitor.visitMessage(this.sessionMessage_, other.sessionMessage_);
+            this.sessionMessage_ = visitor.visitMessage(this.sessionMessage_, other.sessionMessage_);
             this.timestampMillis_ = visitor.visitLong(BitUtil.isEqual(this.bitField0 & 4, 4), this.timestampMillis_, BitUtil.isEqual(other.bitField0 & 4, 4), other.timestampMillis_);
             this.sourceType_ = visitor.visitInt(BitUtil.isEqual(this.bitField0 & 8, 8), this.sourceType_, BitUtil.isEqual(other.bitField0 & 8, 8), other.sourceType_);
             this.title_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 16, 16), this.title_, BitUtil.isEqual(other.bitField0 & 16, 16), other.title_);
@@ -209,32 +209,32 @@ public final class EventRecord4 extends MessageBase implements MessageOrBuilder 
             this.nameList = visitor.visitList(this.nameList, other.nameList);
             this.intValue_ = visitor.visitInt(BitUtil.isEqual(this.bitField0 & 65536, 65536), this.intValue_, BitUtil.isEqual(other.bitField0 & 65536, 65536), other.intValue_);
             this.tagList = visitor.visitList(this.tagList, other.tagList);
-            this.requestMessage_ = (Sample)visitor.visitMessage(this.requestMessage_, other.requestMessage_);
-            this.detailMessage_ = (MetricSample)visitor.visitMessage(this.detailMessage_, other.detailMessage_);
-            this.responseMessage_ = (Sample)visitor.visitMessage(this.responseMessage_, other.responseMessage_);
+            this.requestMessage_ = visitor.visitMessage(this.requestMessage_, other.requestMessage_);
+            this.detailMessage_ = visitor.visitMessage(this.detailMessage_, other.detailMessage_);
+            this.responseMessage_ = visitor.visitMessage(this.responseMessage_, other.responseMessage_);
             this.startTimeMillis_ = visitor.visitLong(BitUtil.isEqual(this.bitField0 & 1048576, 1048576), this.startTimeMillis_, BitUtil.isEqual(other.bitField0 & 1048576, 1048576), other.startTimeMillis_);
             this.retryCount_ = visitor.visitInt(BitUtil.isEqual(this.bitField0 & 2097152, 2097152), this.retryCount_, BitUtil.isEqual(other.bitField0 & 2097152, 2097152), other.retryCount_);
             this.activeFlag_ = visitor.visitBoolean(BitUtil.isEqual(this.bitField0 & 4194304, 4194304), this.activeFlag_, BitUtil.isEqual(other.bitField0 & 4194304, 4194304), other.activeFlag_);
             this.pinnedFlag_ = visitor.visitBoolean(BitUtil.isEqual(this.bitField0 & 8388608, 8388608), this.pinnedFlag_, BitUtil.isEqual(other.bitField0 & 8388608, 8388608), other.pinnedFlag_);
             this.channelType_ = visitor.visitInt(BitUtil.isEqual(this.bitField0 & 16777216, 16777216), this.channelType_, BitUtil.isEqual(other.bitField0 & 16777216, 16777216), other.channelType_);
             this.category_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 33554432, 33554432), this.category_, BitUtil.isEqual(other.bitField0 & 33554432, 33554432), other.category_);
-            this.statusMessage_ = (UrlMessage)visitor.visitMessage(this.statusMessage_, other.statusMessage_);
-            this.stateMessage_ = (State)visitor.visitMessage(this.stateMessage_, other.stateMessage_);
+            this.statusMessage_ = visitor.visitMessage(this.statusMessage_, other.statusMessage_);
+            this.stateMessage_ = visitor.visitMessage(this.stateMessage_, other.stateMessage_);
             this.entryList_ = visitor.visitList(this.entryList_, other.entryList_);
             this.itemList_ = visitor.visitList(this.itemList_, other.itemList_);
-            this.errorMessage_ = (UrlMessage)visitor.visitMessage(this.errorMessage_, other.errorMessage_);
+            this.errorMessage_ = visitor.visitMessage(this.errorMessage_, other.errorMessage_);
             this.payloadBytes_ = visitor.visitByteString(BitUtil.isEqual(this.bitField0 & 536870912, 536870912), this.payloadBytes_, BitUtil.isEqual(other.bitField0 & 536870912, 536870912), other.payloadBytes_);
-            this.deviceMessage_ = (Device)visitor.visitMessage(this.deviceMessage_, other.deviceMessage_);
+            this.deviceMessage_ = visitor.visitMessage(this.deviceMessage_, other.deviceMessage_);
             this.attributeList_ = visitor.visitList(this.attributeList_, other.attributeList_);
-            this.summaryMessage_ = (Summary)visitor.visitMessage(this.summaryMessage_, other.summaryMessage_);
+            this.summaryMessage_ = visitor.visitMessage(this.summaryMessage_, other.summaryMessage_);
             this.sourceName_ = visitor.visitString(BitUtil.isLowestBitSet(this.bitField1), this.sourceName_, BitUtil.isLowestBitSet(other.bitField1), other.sourceName_);
             this.archivedFlag_ = visitor.visitBoolean(BitUtil.isEqual(this.bitField1 & 2, 2), this.archivedFlag_, BitUtil.isEqual(other.bitField1 & 2, 2), other.archivedFlag_);
             this.extraBytes_ = visitor.visitByteString(BitUtil.isEqual(this.bitField1 & 4, 4), this.extraBytes_, BitUtil.isEqual(other.bitField1 & 4, 4), other.extraBytes_);
-            this.metricsMessage_ = (StarInfo)visitor.visitMessage(this.metricsMessage_, other.metricsMessage_);
+            this.metricsMessage_ = visitor.visitMessage(this.metricsMessage_, other.metricsMessage_);
             this.targetName_ = visitor.visitString(BitUtil.isEqual(this.bitField1 & 16, 16), this.targetName_, BitUtil.isEqual(other.bitField1 & 16, 16), other.targetName_);
             this.elapsedMillis_ = visitor.visitLong(BitUtil.isEqual(this.bitField1 & 32, 32), this.elapsedMillis_, BitUtil.isEqual(other.bitField1 & 32, 32), other.elapsedMillis_);
-            this.configMessage_ = (SessionInfo2)visitor.visitMessage(this.configMessage_, other.configMessage_);
-            this.traceMessage = (Trace)visitor.visitMessage(this.traceMessage, other.traceMessage);
+            this.configMessage_ = visitor.visitMessage(this.configMessage_, other.configMessage_);
+            this.traceMessage = visitor.visitMessage(this.traceMessage, other.traceMessage);
             // Presence bits are ORed in only for a plain merge, so a field set on either side
             // stays marked as set. Other visitors leave the bits untouched.
             if (visitor == MergeFromVisitor.INSTANCE) {

@@ -140,7 +140,7 @@ public class ForwardContactsLoader extends ContactListBase {
                 // picker to be non-null.
                 if (this.includeContacts || this.includeGroups || this.showAllChats || this.disableSections || this.forwardAll) {
                     ContactPickerFragment picker = (ContactPickerFragment) reference.get();
-                    if (picker == null || ((PickerFragmentState) picker.state).showAll) {
+                    if (picker == null || picker.state.showAll) {
                         Iterator it = super.items.iterator();
                         while (it.hasNext()) {
                             ChatMessage jid = ChatItem.keyOf(UnsupportedOperation.nextItem(it));

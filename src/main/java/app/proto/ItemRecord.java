@@ -43,7 +43,7 @@ public final class ItemRecord extends MessageBase implements MessageOrBuilder {
             // merge the fields of another instance, guided by their presence bits
             Visitor visitor = (Visitor)arg0;
             ItemRecord other = (ItemRecord)arg1;
-            this.header_ = (RecordHeader)visitor.visitMessage(this.header_, other.header_);
+            this.header_ = visitor.visitMessage(this.header_, other.header_);
             this.title_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 2, 2), this.title_, BitUtil.isEqual(other.bitField0 & 2, 2), other.title_);
             this.author_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 4, 4), this.author_, BitUtil.isEqual(other.bitField0 & 4, 4), other.author_);
             this.source_ = visitor.visitString(BitUtil.isEqual(this.bitField0 & 8, 8), this.source_, BitUtil.isEqual(other.bitField0 & 8, 8), other.source_);

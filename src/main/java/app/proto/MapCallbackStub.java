@@ -91,7 +91,7 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
                 // later.
                 if (list.size() == 1) {
                   groupChatLiveLocationsActivity2.clusterManager.selectItem(findItem, true);
-                  ((MarkerHolder) groupChatLiveLocationsActivity2.markerHolders.get(findItem.id)).showInfoWindow();
+                  groupChatLiveLocationsActivity2.markerHolders.get(findItem.id).showInfoWindow();
                   break;
                 } else if (groupChatLiveLocationsActivity2.map.getCameraPosition().zoom >= 16.0f) {
                   groupChatLiveLocationsActivity2.clusterManager.selectItem(findItem, true);
@@ -594,7 +594,7 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
               }
               // The holder is swapped for the resolved cluster's holder, so the info window opens
               // on that marker.
-              markerHolder5 = (MarkerHolder) groupChatLiveLocationsActivity26.markerHolders.get(clusterItem4.id);
+              markerHolder5 = groupChatLiveLocationsActivity26.markerHolders.get(clusterItem4.id);
             }
             int i5 = clusterItem4.type;
             // A cluster of type 1 clears the selection instead of selecting.

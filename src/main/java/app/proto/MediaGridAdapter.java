@@ -46,7 +46,7 @@ public class MediaGridAdapter extends BaseStatusesAdapter {
         // by dimen0451 divided by itemWidth, for example 120 / 100 = 1.2.
         scaleX = context2.getResources().getDimension(R.dimen.dimen0450) / cfg.itemHeight;
         scaleY = context.getResources().getDimension(R.dimen.dimen0451) / cfg.itemWidth;
-        placeholder = new ColorDrawable(ColorUtil.getColor(context, (int) R.color.color0118));
+        placeholder = new ColorDrawable(ColorUtil.getColor(context, R.color.color0118));
         int pages = StringResourceUtils.sizeOf(MediaPages.pages);
         bitmaps = new Bitmap[pages];
         pending = new boolean[pages];
@@ -119,13 +119,13 @@ public class MediaGridAdapter extends BaseStatusesAdapter {
             } else if (loaded[position - 1]) {
                 lt = new MediaLoadTask(ctx, loader, st, h, this, bitmaps, pending, loaded, position);
             } else if (loading) {
-                tv.setText((int) R.string.str0ab6);
+                tv.setText(R.string.str0ab6);
                 ViewGroupUtils.setTint(ctx, img, R.color.color04f1);
                 overlay.setOnClickListener(null);
                 img.setClickable(false);
                 return;
             } else {
-                tv.setText((int) R.string.str0ab5);
+                tv.setText(R.string.str0ab5);
                 img.setClickable(true);
                 ConfigUtil.bindClick(overlay, this, 7);
                 return;

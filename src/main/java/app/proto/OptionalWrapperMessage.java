@@ -35,7 +35,7 @@ public final class OptionalWrapperMessage extends MessageBase implements Message
                 Visitor visitor = (Visitor) arg0;
                 OptionalWrapperMessage other = (OptionalWrapperMessage) arg1;
                 // The visitor decides how the two nested messages combine.
-                this.wrapped = (ProtoMessage) visitor.visitMessage(this.wrapped, other.wrapped);
+                this.wrapped = visitor.visitMessage(this.wrapped, other.wrapped);
                 if (visitor == MergeFromVisitor.INSTANCE) {
                     // Only the default merge visitor unions the presence bits, so a field set on
                     // either side stays set afterwards.

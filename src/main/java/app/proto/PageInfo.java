@@ -83,7 +83,7 @@ public final class PageInfo extends MessageBase implements MessageOrBuilder {
                 this.summary = visitor.visitString(BitUtil.isEqual(this.presenceBits & 128, 128), this.summary, BitUtil.isEqual(pageInfo.presenceBits & 128, 128), pageInfo.summary);
                 // The options message is passed without presence flags, so the visitor alone
                 // decides how nested headers combine.
-                this.options = (Header) visitor.visitMessage(this.options, pageInfo.options);
+                this.options = visitor.visitMessage(this.options, pageInfo.options);
                 // Presence bits are combined only for the default merge visitor; any other visitor
                 // leaves this message's bits as they were.
                 if (visitor == MergeFromVisitor.INSTANCE) {

@@ -460,7 +460,7 @@ public final class PageRecord2 extends MessageBase implements MessageOrBuilder {
             BitUtil.isLowestBitSet(other.presenceBits), other.name);
         this.title = visitor.visitString(BitUtil.isEqual(this.presenceBits & 2, 2), this.title,
             BitUtil.isEqual(other.presenceBits & 2, 2), other.title);
-        this.header = (ProtoMessage) visitor.visitMessage(this.header, other.header);
+        this.header = visitor.visitMessage(this.header, other.header);
         this.summary = visitor.visitString(BitUtil.isEqual(this.presenceBits & 8, 8), this.summary,
             BitUtil.isEqual(other.presenceBits & 8, 8), other.summary);
         this.tags = visitor.visitList(this.tags, other.tags);
@@ -478,7 +478,7 @@ public final class PageRecord2 extends MessageBase implements MessageOrBuilder {
             other.columnCount);
         this.enabled = visitor.visitBoolean(BitUtil.isEqual(this.presenceBits & 256, 256),
             this.enabled, BitUtil.isEqual(other.presenceBits & 256, 256), other.enabled);
-        this.details = (DetailsMessage) visitor.visitMessage(this.details, other.details);
+        this.details = visitor.visitMessage(this.details, other.details);
         this.extra = visitMessage(visitor, this.extra, other.extra);
         this.offset = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 2048, 2048), this.offset,
             BitUtil.isEqual(other.presenceBits & 2048, 2048),
@@ -489,7 +489,7 @@ public final class PageRecord2 extends MessageBase implements MessageOrBuilder {
         this.signature = visitor.visitByteString(BitUtil.isEqual(this.presenceBits & 8192, 8192), this.signature,
             BitUtil.isEqual(other.presenceBits & 8192, 8192),
             other.signature);
-        this.meta = (PageInfo2) visitor.visitMessage(this.meta, other.meta);
+        this.meta = visitor.visitMessage(this.meta, other.meta);
         this.host = visitor.visitString(BitUtil.isEqual(this.presenceBits & 32768, 32768), this.host,
             BitUtil.isEqual(other.presenceBits & 32768, 32768),
             other.host);
@@ -499,8 +499,8 @@ public final class PageRecord2 extends MessageBase implements MessageOrBuilder {
         this.flags = visitor.visitInt(BitUtil.isEqual(this.presenceBits & 131072, 131072), this.flags,
             BitUtil.isEqual(other.presenceBits & 131072, 131072),
             other.flags);
-        this.content = (ChatMode) visitor.visitMessage(this.content, other.content);
-        this.options = (OptionsMessage) visitor.visitMessage(this.options, other.options);
+        this.content = visitor.visitMessage(this.content, other.content);
+        this.options = visitor.visitMessage(this.options, other.options);
         this.source = visitor.visitString(BitUtil.isEqual(this.presenceBits & 1048576, 1048576), this.source,
             BitUtil.isEqual(other.presenceBits & 1048576, 1048576),
             other.source);

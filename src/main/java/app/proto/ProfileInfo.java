@@ -54,7 +54,7 @@ public final class ProfileInfo extends MessageBase implements MessageOrBuilder {
                 this.type = visitor.visitInt(z, i, z2, profileInfo.type);
                 // The detail is merged without presence flags. The visitor works from the two
                 // references.
-                this.detail = (ProfileDetail) visitor.visitMessage(this.detail, profileInfo.detail);
+                this.detail = visitor.visitMessage(this.detail, profileInfo.detail);
                 z = BitUtil.isEqual(this.bitField0 & 4, 4);
                 String str = this.title;
                 z2 = BitUtil.isEqual(profileInfo.bitField0 & 4, 4);

@@ -33,9 +33,9 @@ public abstract class QuickContactBinder {
     public void bindListeners() {
         QuickContactActivity quickContactActivity = this.activity;
         UnsupportedOperation.setTapListener(quickContactActivity.mainActionsView, this, 29);
-        quickContactActivity.messageButton.setOnTouchListener(new ScaleTouchListener((float) 0.2f, (float) 0.0f, (float) 0.2f, (float) 0.0f));
-        quickContactActivity.voiceButton.setOnTouchListener(new ScaleTouchListener((float) 0.2f, (float) 0.0f, (float) 0.2f, (float) 0.0f));
-        quickContactActivity.videoButton.setOnTouchListener(new ScaleTouchListener((float) 0.2f, (float) 0.0f, (float) 0.2f, (float) 0.0f));
+        quickContactActivity.messageButton.setOnTouchListener(new ScaleTouchListener(0.2f, 0.0f, 0.2f, 0.0f));
+        quickContactActivity.voiceButton.setOnTouchListener(new ScaleTouchListener(0.2f, 0.0f, 0.2f, 0.0f));
+        quickContactActivity.videoButton.setOnTouchListener(new ScaleTouchListener(0.2f, 0.0f, 0.2f, 0.0f));
         quickContactActivity.messageButton.setOnClickListener(new ViewOnClickCListenerShape0S0110000(4, quickContactActivity, false));
         quickContactActivity.voiceButton.setOnClickListener(new ViewOnClickCListenerShape0S0110000(4, quickContactActivity, true));
         UnsupportedOperation.setTapListener(quickContactActivity.videoButton, this, 31);

@@ -107,8 +107,8 @@ public final class Sample extends MessageBase implements MessageOrBuilder {
                         BitUtil.isEqual(bits & 0x400, 0x400),
                         flagged_, BitUtil.isEqual(other.bits & 0x400, 0x400),
                         other.flagged_);
-                this.primary_ = (Header) visitor.visitMessage(this.primary_, other.primary_);
-                this.secondary_ = (Header) visitor.visitMessage(this.secondary_, other.secondary_);
+                this.primary_ = visitor.visitMessage(this.primary_, other.primary_);
+                this.secondary_ = visitor.visitMessage(this.secondary_, other.secondary_);
 
                 // Presence bits are combined only for the default visitor. Other visitors leave
                 // this message's mask unchanged.

@@ -122,7 +122,7 @@ public final class SessionData extends MessageBase implements MessageOrBuilder {
                 this.groups = visitor.visitList(this.groups, seData.groups);
                 // The header is merged without presence flags, so the visitor decides from the
                 // references alone.
-                this.header = (SettingsMessage) visitor.visitMessage(this.header, seData.header);
+                this.header = visitor.visitMessage(this.header, seData.header);
                 z = BitUtil.isEqual(this.bitField0 & 16, 16);
                 ByteString byteString = this.payload;
                 z2 = BitUtil.isEqual(seData.bitField0 & 16, 16);

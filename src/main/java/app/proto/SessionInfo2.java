@@ -91,7 +91,7 @@ public final class SessionInfo2 extends MessageBase implements MessageOrBuilder 
                 this.level = visitor.visitInt(BitUtil.isEqual(this.bitField0_ & 4096, 4096), this.level, BitUtil.isEqual(sessionInfo2.bitField0_ & 4096, 4096), sessionInfo2.level);
                 // Unlike the scalar fields, detail is passed to the visitor without presence
                 // flags, so the visitor alone decides how the two nested messages combine.
-                this.detail = (EventRecord2) visitor.visitMessage(this.detail, sessionInfo2.detail);
+                this.detail = visitor.visitMessage(this.detail, sessionInfo2.detail);
                 // Presence bits are merged only for the default merging visitor; any other visitor
                 // leaves this message's bits as they were.
                 if (visitor == MergeFromVisitor.INSTANCE) {

@@ -57,18 +57,18 @@ public final class SettingsMessage extends MessageBase implements MessageOrBuild
                 // Message fields pass no presence bits to the visitor. A null or non-null
                 // reference stands in for presence here, while the bits themselves are merged
                 // below.
-                primary = (ChannelConfig) visitor.visitMessage(primary, other.primary);
+                primary = visitor.visitMessage(primary, other.primary);
                 // Scalar fields pass both instances' presence bits, so a merge can take the
                 // other's value only when the other actually set it. This way a default 0 does not
                 // overwrite a set value.
                 mode = visitor.visitInt(BitUtil.isEqual(bitField0 & 0x02, 0x02), mode,
                         BitUtil.isEqual(other.bitField0 & 0x02, 0x02),
                         other.mode);
-                secondary = (ChannelConfig) visitor.visitMessage(secondary, other.secondary);
+                secondary = visitor.visitMessage(secondary, other.secondary);
 
-                first = (ValueConfig) visitor.visitMessage(first, other.first);
-                second = (ValueConfig) visitor.visitMessage(second, other.second);
-                third = (ValueConfig) visitor.visitMessage(third, other.third);
+                first = visitor.visitMessage(first, other.first);
+                second = visitor.visitMessage(second, other.second);
+                third = visitor.visitMessage(third, other.third);
 
                 // Boolean fields put the presence bit before each value, unlike visitInt and
                 // visitLong, which take both values first. The argument order must match the
@@ -86,7 +86,7 @@ public final class SettingsMessage extends MessageBase implements MessageOrBuild
                 expiryMillis = visitor.visitLong(BitUtil.isEqual(bitField0 & 0x200, 0x200), expiryMillis,
                         BitUtil.isEqual(other.bitField0 & 0x200, 0x200),
                         other.expiryMillis);
-                window = (LimitConfig) visitor.visitMessage(window, other.window);
+                window = visitor.visitMessage(window, other.window);
                 timeoutMs = visitor.visitInt(BitUtil.isEqual(bitField0 & 0x800, 0x800), timeoutMs,
                         BitUtil.isEqual(other.bitField0 & 0x800, 0x800),
                         other.timeoutMs);
@@ -102,8 +102,8 @@ public final class SettingsMessage extends MessageBase implements MessageOrBuild
                 priority = visitor.visitInt(BitUtil.isEqual(bitField0 & 0x8000, 0x8000), priority,
                         BitUtil.isEqual(other.bitField0 & 0x8000, 0x8000),
                         other.priority);
-                primaryRetry = (RetryConfig) visitor.visitMessage(primaryRetry, other.primaryRetry);
-                fallback = (RetryConfig) visitor.visitMessage(fallback, other.fallback);
+                primaryRetry = visitor.visitMessage(primaryRetry, other.primaryRetry);
+                fallback = visitor.visitMessage(fallback, other.fallback);
 
                 // Presence bits are OR-ed only for the plain merge visitor. Other visitors, such
                 // as an equality check, must leave this instance's bits unchanged.

@@ -92,8 +92,8 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
                 long j2 = settingsMessage2.durationMillis_MB;
                 this.durationMillis_MB = visitor.visitLong(hasThis, j, hasOther, j2);
                 this.activeFlag_MB = visitor.visitBoolean(BitUtil.isEqual(this.bitField & 2, 2), this.activeFlag_MB, BitUtil.isEqual(settingsMessage2.bitField & 2, 2), settingsMessage2.activeFlag_MB);
-                this.primaryMessage_MB = (PrimaryMessage) visitor.visitMessage(this.primaryMessage_MB, settingsMessage2.primaryMessage_MB);
-                this.footerMessage_MB = (FooterMessage) visitor.visitMessage(this.footerMessage_MB, settingsMessage2.footerMessage_MB);
+                this.primaryMessage_MB = visitor.visitMessage(this.primaryMessage_MB, settingsMessage2.primaryMessage_MB);
+                this.footerMessage_MB = visitor.visitMessage(this.footerMessage_MB, settingsMessage2.footerMessage_MB);
                 boolean hasLabel = BitUtil.isEqual(this.bitField & 16, 16);
                 String str = this.label_MB;
                 boolean hasOtherLabel = BitUtil.isEqual(settingsMessage2.bitField & 16, 16);
@@ -104,11 +104,11 @@ public final class SettingsMessage2 extends MessageBase implements MessageOrBuil
                 this.kindCode_MB = visitor.visitInt(BitUtil.isEqual(this.bitField & 128, 128), this.kindCode_MB, BitUtil.isEqual(settingsMessage2.bitField & 128, 128), settingsMessage2.kindCode_MB);
                 this.modeCode_MB = visitor.visitInt(BitUtil.isEqual(this.bitField & 256, 256), this.modeCode_MB, BitUtil.isEqual(settingsMessage2.bitField & 256, 256), settingsMessage2.modeCode_MB);
                 this.itemList_MB = visitor.visitIntList(this.itemList_MB, settingsMessage2.itemList_MB);
-                this.headerMessage_MB = (HeaderMessage) visitor.visitMessage(this.headerMessage_MB, settingsMessage2.headerMessage_MB);
+                this.headerMessage_MB = visitor.visitMessage(this.headerMessage_MB, settingsMessage2.headerMessage_MB);
                 this.sizeHint_MB = visitor.visitInt(BitUtil.isEqual(this.bitField & 1024, 1024), this.sizeHint_MB, BitUtil.isEqual(settingsMessage2.bitField & 1024, 1024), settingsMessage2.sizeHint_MB);
                 this.sizeBits_MB = visitor.visitInt(BitUtil.isEqual(this.bitField & 2048, 2048), this.sizeBits_MB, BitUtil.isEqual(settingsMessage2.bitField & 2048, 2048), settingsMessage2.sizeBits_MB);
                 this.limitValue_MB = visitor.visitInt(BitUtil.isEqual(this.bitField & 4096, 4096), this.limitValue_MB, BitUtil.isEqual(settingsMessage2.bitField & 4096, 4096), settingsMessage2.limitValue_MB);
-                this.detailMessage_MB = (DetailMessage) visitor.visitMessage(this.detailMessage_MB, settingsMessage2.detailMessage_MB);
+                this.detailMessage_MB = visitor.visitMessage(this.detailMessage_MB, settingsMessage2.detailMessage_MB);
                 this.typeCode_MB = visitor.visitInt(BitUtil.isEqual(this.bitField & 16384, 16384), this.typeCode_MB, BitUtil.isEqual(settingsMessage2.bitField & 16384, 16384), settingsMessage2.typeCode_MB);
                 this.keyBytes_MB = visitor.visitByteString(BitUtil.isEqual(this.bitField & 32768, 32768), this.keyBytes_MB, BitUtil.isEqual(settingsMessage2.bitField & 32768, 32768), settingsMessage2.keyBytes_MB);
                 this.tagBytes_MB = visitor.visitByteString(BitUtil.isEqual(this.bitField & 65536, 65536), this.tagBytes_MB, BitUtil.isEqual(settingsMessage2.bitField & 65536, 65536), settingsMessage2.tagBytes_MB);

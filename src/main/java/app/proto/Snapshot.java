@@ -79,10 +79,10 @@ public final class Snapshot extends MessageBase implements MessageOrBuilder {
                         other.mode_);
                 // Message fields are merged with no presence flags. The visitor decides based on
                 // null or non-null.
-                header_ = (Element) visitor.visitMessage(header_, other.header_);
+                header_ = visitor.visitMessage(header_, other.header_);
                 items_ = visitor.visitList(items_, other.items_);
-                footer_ = (Footer) visitor.visitMessage(footer_, other.footer_);
-                summary_ = (Summary) visitor.visitMessage(summary_, other.summary_);
+                footer_ = visitor.visitMessage(footer_, other.footer_);
+                summary_ = visitor.visitMessage(summary_, other.summary_);
                 width_ = visitor.visitInt(
                         BitUtil.isEqual(bits & 0x100, 0x100), width_,
                         BitUtil.isEqual(other.bits & 0x100, 0x100),

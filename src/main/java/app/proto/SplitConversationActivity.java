@@ -515,7 +515,7 @@ public abstract class SplitConversationActivity extends BaseHostActivity impleme
             // Every split-mode listener is invalidated before the menu is prepared.
             Iterator<SplitModeListener> iterator = ListenerUtils.listenerIterator(splitModeController);
             while (iterator.hasNext()) {
-                ((SplitModeListener) iterator.next()).invalidate();
+                iterator.next().invalidate();
             }
         }
         return super.onPrepareOptionsMenu(menu);
