@@ -72,7 +72,7 @@ public final class ImageListAdapter extends BaseAdapter {
 	
 	@Override
 	public final Object getItem(int position) {
-		return (ThemeInfo) items.get(position);
+		return items.get(position);
 	}
 	
 	@Override
@@ -83,7 +83,7 @@ public final class ImageListAdapter extends BaseAdapter {
 
 	@Override
 	public final View getView(int position, View convertView, ViewGroup parent) {
-		ThemeInfo themeInfo = (ThemeInfo) items.get(position);
+		ThemeInfo themeInfo = items.get(position);
 		RowViewHolder rowViewHolder;
 		if (convertView == null) {
 			View view = LayoutInflater.from(context).inflate(itemLayoutId, parent, false);

@@ -243,11 +243,11 @@ public abstract class Hilt_RoundedBottomSheetDialogFragment
       fragment.appLocale = AppComponent.getAppLocale(appComponent);
       // Values read through a provider's get() are resolved on each injection. The other fields
       // come from static AppComponent getters.
-      fragment.reactionSender = (ReactionSender) appComponent.reactionSenderProvider.get();
-      fragment.reactionsRepository = (ReactionsRepository) appComponent.reactionsRepositoryProvider.get();
+      fragment.reactionSender = appComponent.reactionSenderProvider.get();
+      fragment.reactionsRepository = appComponent.reactionsRepositoryProvider.get();
       fragment.groupStore = AppComponent.getGroupStore(appComponent);
       fragment.chatSettingsStore = AppComponent.getChatSettingsStore(appComponent);
-      fragment.reactionEmojiStore = (ReactionEmojiStore) appComponent.reactionEmojiStoreProvider.get();
+      fragment.reactionEmojiStore = appComponent.reactionEmojiStoreProvider.get();
       return;
     } else if (this instanceof Hilt_LanguageSelectorBottomSheet) {
       Hilt_LanguageSelectorBottomSheet hiltFragment = (Hilt_LanguageSelectorBottomSheet) this;
@@ -278,7 +278,7 @@ public abstract class Hilt_RoundedBottomSheetDialogFragment
       fragment.mediaSettings = AppComponent.getMediaSettings(appComponent);
       // Same helper provider as the primary view-once sheet below. The two branches set different
       // field sets.
-      fragment.viewOnceHelper = (ViewOnceHelper) appComponent.viewOnceHelperProvider.get();
+      fragment.viewOnceHelper = appComponent.viewOnceHelperProvider.get();
       fragment.globalUi = AppComponent.getGlobalUi(appComponent);
       return;
     } else if (this instanceof Hilt_ViewOnceNuxBottomSheet) {
@@ -296,7 +296,7 @@ public abstract class Hilt_RoundedBottomSheetDialogFragment
       fragment.nuxManager = AppComponent.getNuxManager(appComponent);
       fragment.globalUi = AppComponent.getGlobalUi(appComponent);
       fragment.linkHandler = AppComponent.getLinkHandler(appComponent);
-      fragment.viewOnceHelper = (ViewOnceHelper) appComponent.viewOnceHelperProvider.get();
+      fragment.viewOnceHelper = appComponent.viewOnceHelperProvider.get();
       fragment.featureFlags = AppComponent.getFeatureFlags(appComponent);
       return;
     } else if (this instanceof Hilt_DocumentPickerLargeFileDialog) {
@@ -309,7 +309,7 @@ public abstract class Hilt_RoundedBottomSheetDialogFragment
       DocumentPickerLargeFileDialog fragment = (DocumentPickerLargeFileDialog) hiltFragment;
       // Builds a SheetComponent for this dialog and keeps only its presenter.
       // RoundedBottomSheetInjector.injectMembers is not called for this type.
-      fragment.documentPickerPresenter = (DocumentPickerPresenter) SheetComponent.create(((ActivityComponent) componentManager).appComponent, fragment).documentPickerPresenterProvider.get();
+      fragment.documentPickerPresenter = SheetComponent.create(((ActivityComponent) componentManager).appComponent, fragment).documentPickerPresenterProvider.get();
       return;
     } else if (this instanceof Hilt_AudioVideoBottomSheetDialogFragment) {
       Hilt_AudioVideoBottomSheetDialogFragment hiltFragment = (Hilt_AudioVideoBottomSheetDialogFragment) this;
@@ -360,12 +360,12 @@ public abstract class Hilt_RoundedBottomSheetDialogFragment
       fragment.contactRepository = AppComponent.getContactRepository(appComponent);
       fragment.appPreferences = AppComponent.getAppPreferences(appComponent);
       fragment.appLocale = AppComponent.getAppLocale(appComponent);
-      fragment.groupJoinManager = (GroupJoinManager) appComponent.groupJoinManagerProvider.get();
+      fragment.groupJoinManager = appComponent.groupJoinManagerProvider.get();
       fragment.featureFlags = AppComponent.getFeatureFlags(appComponent);
-      fragment.groupInfoRepository = (GroupInfoRepository) appComponent.groupInfoRepositoryProvider.get();
+      fragment.groupInfoRepository = appComponent.groupInfoRepositoryProvider.get();
       fragment.groupMetadataStore = AppComponent.getGroupMetadataStore(appComponent);
       // The logger comes from the activity component's provider, not from the app component.
-      fragment.joinGroupLogger = (JoinGroupLogger) activityComponent.joinGroupLoggerProvider.get();
+      fragment.joinGroupLogger = activityComponent.joinGroupLoggerProvider.get();
       fragment.inviteLinkHandler = AppComponent.getInviteLinkHandler(appComponent);
       return;
     } else if (this instanceof Hilt_CommunitySubgroupsBottomSheet) {
@@ -385,7 +385,7 @@ public abstract class Hilt_RoundedBottomSheetDialogFragment
       fragment.groupParticipants = AppComponent.getGroupParticipants(appComponent);
       fragment.groupChatManager = AppComponent.getGroupChatManager(appComponent);
       fragment.systemServices = AppComponent.getSystemServices(appComponent);
-      fragment.subgroupRepository = (SubgroupRepository) appComponent.subgroupRepositoryProvider.get();
+      fragment.subgroupRepository = appComponent.subgroupRepositoryProvider.get();
       fragment.chatStore = AppComponent.getChatStore(appComponent);
       fragment.contactPhotos = AppComponent.getContactPhotos(appComponent);
       fragment.contactAvatars = AppComponent.getContactAvatars(appComponent);
@@ -394,38 +394,38 @@ public abstract class Hilt_RoundedBottomSheetDialogFragment
       // same retained component.
       fragment.subgroupsViewModelFactory = retainedComponent.subgroupsViewModelFactory();
       fragment.chatsCache = AppComponent.getChatsCache(appComponent);
-      fragment.communityRepository = (CommunityRepository) appComponent.communityRepositoryProvider.get();
+      fragment.communityRepository = appComponent.communityRepositoryProvider.get();
       fragment.contactRepository = AppComponent.getContactRepository(appComponent);
       fragment.nameFormatter = AppComponent.getNameFormatter(appComponent);
-      fragment.communityActions = (CommunityActions) sheetComponent.communityActionsProvider.get();
-      fragment.communityInfoStore = (CommunityInfoStore) appComponent.communityInfoStoreProvider.get();
+      fragment.communityActions = sheetComponent.communityActionsProvider.get();
+      fragment.communityInfoStore = appComponent.communityInfoStoreProvider.get();
       fragment.appPreferences = AppComponent.getAppPreferences(appComponent);
       fragment.displayNameHelper = AppComponent.getDisplayNameHelper(appComponent);
       fragment.appLocale = AppComponent.getAppLocale(appComponent);
-      fragment.contactPhotoLoader = (ContactPhotoLoader) appComponent.contactPhotoLoaderProvider.get();
-      fragment.groupMembersRepository = (GroupMembersRepository) appComponent.groupMembersRepositoryProvider.get();
+      fragment.contactPhotoLoader = appComponent.contactPhotoLoaderProvider.get();
+      fragment.groupMembersRepository = appComponent.groupMembersRepositoryProvider.get();
       fragment.phoneNumberSharing = AppComponent.getPhoneNumberSharing(appComponent);
       fragment.subgroupLoader = AppComponent.getSubgroupLoader(appComponent);
-      fragment.communityMetaStore = (CommunityMetaStore) appComponent.communityMetaStoreProvider.get();
+      fragment.communityMetaStore = appComponent.communityMetaStoreProvider.get();
       // A new comparator is made for each sheet rather than taken from a component.
       fragment.subgroupListComparator = new SubgroupListComparator();
       fragment.communityLogger = AppComponent.getCommunityLogger(appComponent);
-      fragment.communityNavigator = (CommunityNavigator) sheetComponent.communityNavigatorProvider.get();
-      fragment.threadRepository = (ThreadRepository) appComponent.threadRepositoryProvider.get();
-      fragment.messageStore = (MessageStore) appComponent.messageStoreProvider.get();
+      fragment.communityNavigator = sheetComponent.communityNavigatorProvider.get();
+      fragment.threadRepository = appComponent.threadRepositoryProvider.get();
+      fragment.messageStore = appComponent.messageStoreProvider.get();
       fragment.featureFlags = AppComponent.getFeatureFlags(appComponent);
       fragment.groupStore = AppComponent.getGroupStore(appComponent);
-      fragment.groupListStore = (GroupListStore) appComponent.groupListStoreProvider.get();
-      fragment.contactListStore = (ContactListStore) appComponent.contactListStoreProvider.get();
+      fragment.groupListStore = appComponent.groupListStoreProvider.get();
+      fragment.contactListStore = appComponent.contactListStoreProvider.get();
       fragment.photoLoader = AppComponent.getPhotoLoader(appComponent);
       fragment.subgroupsLogger = SheetComponent.getSubgroupsLogger(sheetComponent);
       fragment.groupLinkStore = AppComponent.getGroupLinkStore(appComponent);
-      fragment.chatLockRepository = (ChatLockRepository) appComponent.chatLockRepositoryProvider.get();
+      fragment.chatLockRepository = appComponent.chatLockRepositoryProvider.get();
       // A new section builder is made for each sheet, like the comparator above.
       fragment.subgroupSectionBuilder = new SubgroupSectionBuilder();
-      fragment.subgroupAdapterFactory = (SubgroupAdapterFactory) retainedComponent.subgroupAdapterFactoryProvider.get();
-      fragment.subgroupHeaderFactory = (SubgroupHeaderFactory) retainedComponent.subgroupHeaderFactoryProvider.get();
-      fragment.communityEventsStore = (CommunityEventsStore) appComponent.communityEventsStoreProvider.get();
+      fragment.subgroupAdapterFactory = retainedComponent.subgroupAdapterFactoryProvider.get();
+      fragment.subgroupHeaderFactory = retainedComponent.subgroupHeaderFactoryProvider.get();
+      fragment.communityEventsStore = appComponent.communityEventsStoreProvider.get();
       return;
     } else if (this instanceof Hilt_AboutCommunityBottomSheetFragment) {
       Hilt_AboutCommunityBottomSheetFragment hiltFragment = (Hilt_AboutCommunityBottomSheetFragment) this;
@@ -444,10 +444,10 @@ public abstract class Hilt_RoundedBottomSheetDialogFragment
       fragment.communitySettings = AppComponent.getCommunitySettings(appComponent);
       fragment.linkHandler = AppComponent.getLinkHandler(appComponent);
       fragment.appPreferences = AppComponent.getAppPreferences(appComponent);
-      fragment.communityNavigator = (CommunityNavigator) sheetComponent.communityNavigatorProvider.get();
+      fragment.communityNavigator = sheetComponent.communityNavigatorProvider.get();
       fragment.groupStore = AppComponent.getGroupStore(appComponent);
       // The logger is taken from the activity component, not the app component.
-      fragment.aboutCommunityLogger = (AboutCommunityLogger) activityComponent.aboutCommunityLoggerProvider.get();
+      fragment.aboutCommunityLogger = activityComponent.aboutCommunityLoggerProvider.get();
       return;
     } else if (this instanceof Hilt_SharePhoneNumberBottomSheet) {
       Hilt_SharePhoneNumberBottomSheet hiltFragment = (Hilt_SharePhoneNumberBottomSheet) this;
@@ -515,7 +515,7 @@ public abstract class Hilt_RoundedBottomSheetDialogFragment
       RoundedBottomSheetInjector.injectMembers(activityComponent.appComponent, fragment);
       // The repository is reached through the retained component's location holder. A new
       // LocationPresenter wraps it for each fragment.
-      LocationRepository locationRepository = (LocationRepository) activityComponent.retainedComponent.locationHolder.component.locationRepositoryProvider.get();
+      LocationRepository locationRepository = activityComponent.retainedComponent.locationHolder.component.locationRepositoryProvider.get();
       fragment.locationPresenter = new LocationPresenter(locationRepository);
       return;
     } else if (this instanceof Hilt_FilterBottomSheetDialogFragment) {
@@ -529,7 +529,7 @@ public abstract class Hilt_RoundedBottomSheetDialogFragment
       ActivityComponent activityComponent = (ActivityComponent) componentManager;
       RoundedBottomSheetInjector.injectMembers(activityComponent.appComponent, fragment);
       // The filter store comes from the activity component, not the app component.
-      fragment.filterStore = (FilterStore) activityComponent.filterStoreProvider.get();
+      fragment.filterStore = activityComponent.filterStoreProvider.get();
       return;
     } else if (this instanceof Hilt_BusinessAPINUXBottomSheet) {
       Hilt_BusinessAPINUXBottomSheet hiltFragment = (Hilt_BusinessAPINUXBottomSheet) this;

@@ -229,7 +229,7 @@ public class EditMessageActivity extends InjectableActivity {
       this.overridePendingTransition(R.anim.anim002f, 0);
       LinkPreviewViewModelFactory previewFactory = this.linkPreviewViewModelFactory;
       // Must be created before the edit view model, which takes it as a constructor argument.
-      this.linkPreviewViewModel = (LinkPreviewViewModel) ScreenHelpers.createViewModelProvider(this, this.handler, previewFactory, null, 1).get(LinkPreviewViewModel.class);
+      this.linkPreviewViewModel = ScreenHelpers.createViewModelProvider(this, this.handler, previewFactory, null, 1).get(LinkPreviewViewModel.class);
       EditMessageViewModelFactory editFactory = this.editMessageViewModelFactory;
       ChatId chatId = IntentParser.getChatId(this.getIntent());
       LinkPreviewViewModel previewViewModel = this.linkPreviewViewModel;

@@ -98,7 +98,7 @@ public abstract class Hilt_ConversationsFragment_BulkDeleteConversationDialogFra
             conversationsFragment$BulkDeleteConversationDialogFragment.stats = Context2.provideStats(context2);
             // The chat manager is taken from the data component's provider, not from a provide
             // method on context2.
-            conversationsFragment$BulkDeleteConversationDialogFragment.chatManager = (ChatManager) context2.dataComponent.chatManagerProvider.get();
+            conversationsFragment$BulkDeleteConversationDialogFragment.chatManager = context2.dataComponent.chatManagerProvider.get();
         }
     }
 }

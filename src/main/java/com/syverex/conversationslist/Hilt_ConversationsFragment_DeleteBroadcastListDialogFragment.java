@@ -94,7 +94,7 @@ public abstract class Hilt_ConversationsFragment_DeleteBroadcastListDialogFragme
             conversationsFragment$DeleteBroadcastListDialogFragment.logger = Context2.provideLogger(context2);
             conversationsFragment$DeleteBroadcastListDialogFragment.stats = Context2.provideStats(context2);
             // Taken from the data component's provider rather than from a context2 provide method.
-            conversationsFragment$DeleteBroadcastListDialogFragment.chatManager = (ChatManager) context2.dataComponent.chatManagerProvider.get();
+            conversationsFragment$DeleteBroadcastListDialogFragment.chatManager = context2.dataComponent.chatManagerProvider.get();
         }
     }
 }

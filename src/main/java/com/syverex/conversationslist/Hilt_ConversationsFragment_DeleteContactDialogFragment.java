@@ -95,7 +95,7 @@ public abstract class Hilt_ConversationsFragment_DeleteContactDialogFragment ext
             conversationsFragment$DeleteContactDialogFragment.logger = Context2.provideLogger(context2);
             conversationsFragment$DeleteContactDialogFragment.stats = Context2.provideStats(context2);
             // Taken from the data component's chatManagerProvider.
-            conversationsFragment$DeleteContactDialogFragment.chatManager = (ChatManager) context2.dataComponent.chatManagerProvider.get();
+            conversationsFragment$DeleteContactDialogFragment.chatManager = context2.dataComponent.chatManagerProvider.get();
         }
     }
 }

@@ -93,11 +93,11 @@ public abstract class Hilt_ConversationsFragment_DeleteGroupDialogFragment exten
             conversationsFragment$DeleteGroupDialogFragment.groups = Context2.provideGroups(context2);
             conversationsFragment$DeleteGroupDialogFragment.broadcasts = Context2.provideBroadcasts(context2);
             // The group manager comes from context2's own provider, not from the data component.
-            conversationsFragment$DeleteGroupDialogFragment.groupManager = (GroupManager) context2.groupManagerProvider.get();
+            conversationsFragment$DeleteGroupDialogFragment.groupManager = context2.groupManagerProvider.get();
             conversationsFragment$DeleteGroupDialogFragment.logger = Context2.provideLogger(context2);
             conversationsFragment$DeleteGroupDialogFragment.stats = Context2.provideStats(context2);
             // Taken from the data component's chatManagerProvider.
-            conversationsFragment$DeleteGroupDialogFragment.chatManager = (ChatManager) context2.dataComponent.chatManagerProvider.get();
+            conversationsFragment$DeleteGroupDialogFragment.chatManager = context2.dataComponent.chatManagerProvider.get();
         }
     }
 }

@@ -58,7 +58,7 @@ public class SmsDefaultAppWarning extends MapActivityBase {
         );
         // helper is only set here, so openDefaultAppHelp needs inject to have run
         // first.
-        this.helper = (DefaultAppHelper) activityRetainedComponent.helperProvider.get();
+        this.helper = activityRetainedComponent.helperProvider.get();
     }
 
     public final void openDefaultAppHelp() {

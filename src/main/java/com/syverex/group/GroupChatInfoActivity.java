@@ -460,10 +460,10 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
             super.A0H = _30X.A2u(component);
             conversationManager = _30X.A3b(component);
             textFormatter = _30X.A1n(component);
-            chatSettingsStore = (_29W) activityModule.A2j.get();
-            mediaVisibilitySettings = (_2lA) component.AFJ.get();
+            chatSettingsStore = activityModule.A2j.get();
+            mediaVisibilitySettings = component.AFJ.get();
             ephemeralSettings = _30X.A2H(component);
-            linkedGroupsRepository = (_2Ni) activityModule.A1Q.get();
+            linkedGroupsRepository = activityModule.A1Q.get();
             businessProfileHelper = _30X.A0G(component);
             descriptionController = _30X.A5H(component);
             subjectDisplayHelper = _30X.A1h(component);
@@ -479,7 +479,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
             contactNames = _30X.A1I(component);
             groupMetadataStore = _30X.A4N(component);
             openTimeLogger = _30X.A59(component);
-            callPermissionHelper = (_1Tq) component.A3M.get();
+            callPermissionHelper = component.A3M.get();
             profilePhotoManager = _30X.A1D(component);
             groupXmppMethods = _30X.A3F(component);
             groupChangeObservers = _30X.A2J(component);
@@ -493,8 +493,8 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
             participantsMonitor = _30X.A0z(component);
             contactSync = _30X.A1O(component);
             communityAvatarProvider = _30X.A2v(component);
-            messageComposer = (_2dh) component.ATT.get();
-            callManager = (_2mk) component.AP9.get();
+            messageComposer = component.ATT.get();
+            callManager = component.AP9.get();
             contactPhotoManager = _30X.A1K(component);
             emojiSearchProvider = _30X.A2y(component);
             avatarController = _30X.A4W(component);
@@ -503,30 +503,30 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
             contactsManager = _30X.A2D(component);
             groupObservers = _30X.A3G(component);
             groupSubjectEditor = applicationComponent.A0c();
-            voipStateObservers = (_1U6) component.APB.get();
+            voipStateObservers = component.APB.get();
             deviceManager = _30X.A2g(component);
             liveLocationManager = _30X.A3N(component);
             groupSubjectViewModel = _2v5.A0A(activityModule);
-            suspendDialogConfig = (_4vQ) activityModule.A2O.get();
+            suspendDialogConfig = activityModule.A2O.get();
             groupNameHelper = _2v5.A09(activityModule);
             groupStatusChecker = _30X.A1E(component);
             groupListenerSet = _30X.A3D(component);
             mentionFormatter = _30X.A4M(component);
-            groupSettingsStore = (_2RZ) component.ACt.get();
-            groupChatViewModelFactory = (_20X) applicationComponent.A0s.get();
-            chatThemeManager = (_2MF) component.AMF.get();
-            addParticipantsLogger = (_2S9) component.A57.get();
+            groupSettingsStore = component.ACt.get();
+            groupChatViewModelFactory = applicationComponent.A0s.get();
+            chatThemeManager = component.AMF.get();
+            addParticipantsLogger = component.A57.get();
             groupInfoLoader = _30X.A1M(component);
             groupRoleListener = _30X.A3E(component);
             callLogHelper = _30X.A4Q(component);
-            statusesViewModelFactory = (_22G) component.A0m.get();
-            adminActionsFactory = (_2L1) applicationComponent.A12.get();
-            contactLoggerFactory = (_2L5) applicationComponent.A1G.get();
-            groupActionsFactory = (_2L0) applicationComponent.A13.get();
-            activityComponent = (_21C) applicationComponent.A1f.get();
+            statusesViewModelFactory = component.A0m.get();
+            adminActionsFactory = applicationComponent.A12.get();
+            contactLoggerFactory = applicationComponent.A1G.get();
+            groupActionsFactory = applicationComponent.A13.get();
+            activityComponent = applicationComponent.A1f.get();
             groupInviteStore = _30X.A1t(component);
-            participantsViewModelFactory = (_21D) applicationComponent.A1h.get();
-            settingsViewModelFactory = (_21F) applicationComponent.A26.get();
+            participantsViewModelFactory = applicationComponent.A1h.get();
+            settingsViewModelFactory = applicationComponent.A26.get();
         }
     }
 
@@ -1694,7 +1694,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         _2ur.A06(chatJid);
         Checks.A0O(viewModelFactory, 0);
         Checks.A0O(chatJid, 1);
-        A4Z(this.statusViewModelHolder = (_1A7) _0jI.A0F(this, viewModelFactory, chatJid, 4).A01(_1A7.class));
+        A4Z(this.statusViewModelHolder = _0jI.A0F(this, viewModelFactory, chatJid, 4).A01(_1A7.class));
         _0jB.A19(this, this.statusViewModelHolder.A00, 322);
         _0jB.A19(this, this.statusViewModelHolder.A01, 319);
         A3W("is_for_cag_open", BitUtil.A1T(super.A0D.A05(getGroupChatOrNull()), 3), false);
@@ -1709,7 +1709,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         recyclerView.setAdapter(this.groupParticipantsAdapter);
         _4vN itemFactory = new _4vN(this);
         this.listAdapter = new _0lu(itemFactory, this);
-        _0jB.A19(this, (this.descriptionViewModel = (_0oD) _0jG.A0L(this).A01(_0oD.class)).A02, 317);
+        _0jB.A19(this, (this.descriptionViewModel = _0jG.A0L(this).A01(_0oD.class)).A02, 317);
         APf("update_group_participants");
         if (_0nF.A1n(this)) {
             _22G statusesFactory = statusesViewModelFactory;
@@ -1722,7 +1722,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         this.nonAdminDisclaimerView.setVisibility(8);
         _21D participantsFactory = participantsViewModelFactory;
         _1QS participantsJid = this.groupJid;
-        this.groupInfoViewModel = (_0ou) _0jJ.A0Q(this, ((_13t) this).A01, participantsFactory, participantsJid, 2).A01(_0ou.class);
+        this.groupInfoViewModel = _0jJ.A0Q(this, ((_13t) this).A01, participantsFactory, participantsJid, 2).A01(_0ou.class);
         _0oD descriptionModel = this.descriptionViewModel;
         descriptionModel.A00 = true;
         _0jD.A1B(descriptionModel.A02, true);
@@ -1735,7 +1735,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         _0jG.A1C(participantsViewModel.A0N, participantsViewModel, 43);
         _20X chatViewModelFactory = groupChatViewModelFactory;
         _3Im contact = this.groupChat;
-        _3t0 chatViewModel = (_3t0) _0jM.A07(new IDxFactoryShape54S0200000_2(chatViewModelFactory, 2, contact), this).A01(_3t0.class);
+        _3t0 chatViewModel = _0jM.A07(new IDxFactoryShape54S0200000_2(chatViewModelFactory, 2, contact), this).A01(_3t0.class);
         _0jB.A19(this, chatViewModel.A05, 315);
         _0jB.A19(this, chatViewModel.A06, 316);
         _0jJ.A1G(this.participantsListView, this, 9);
@@ -1781,7 +1781,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         mediaCard.setSeeMoreClickListener(seeMoreListener);
         _5TO.A03(findViewById(R.id_2.picture), R.string.str00a8);
         if (!super.A0I.A0i(this.groupJid)) {
-            ((_4O4) this.contentScrollView).A0A = new ViewOnClickCListenerShape4S0200000_2(this, 31, transitionNames);
+            this.contentScrollView.A0A = new ViewOnClickCListenerShape4S0200000_2(this, 31, transitionNames);
         }
         this.photoProgress = findViewById(R.id_2.photo_progress);
         // Assigned before updateSubtitle() runs a few lines below. The null check there covers any

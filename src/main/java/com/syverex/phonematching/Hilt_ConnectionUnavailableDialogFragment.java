@@ -85,12 +85,12 @@ public abstract class Hilt_ConnectionUnavailableDialogFragment extends WaDialogF
             ActivityRetainedComponent activityRetainedComponent = ((ActivityComponentImpl) componentHolder).retainedComponent;
             ActivityRetainedComponent.injectFragment(activityRetainedComponent, fragment);
             fragment.networkStateManager = ActivityRetainedComponent.getNetworkStateManager(activityRetainedComponent);
-            fragment.appContext = (AppContext) activityRetainedComponent.appContextProvider.get();
+            fragment.appContext = activityRetainedComponent.appContextProvider.get();
             fragment.queryHelper = ActivityRetainedComponent.getQueryHelper(activityRetainedComponent);
             fragment.supportHelper = ActivityRetainedComponent.getSupportHelper(activityRetainedComponent);
-            fragment.analyticsLogger = (AnalyticsLogger) activityRetainedComponent.analyticsLoggerProvider.get();
+            fragment.analyticsLogger = activityRetainedComponent.analyticsLoggerProvider.get();
             fragment.linkLauncher = ActivityRetainedComponent.getLinkLauncher(activityRetainedComponent);
-            fragment.banAppealRepository = (BanAppealRepository) activityRetainedComponent.banAppealRepositoryProvider.get();
+            fragment.banAppealRepository = activityRetainedComponent.banAppealRepositoryProvider.get();
         }
     }
 }

@@ -1090,13 +1090,13 @@ public class TextStatusComposerActivity extends MapActivityBase implements Disca
         if (this.voiceRecordingView != null) {
             ControllerComponent component = this.voiceControllerFactory.component;
             ActivityComponent activityComponent = component.activityComponent;
-            AudioPlayerFactory audioPlayerFactory = (AudioPlayerFactory) activityComponent.audioPlayerFactoryProvider.get();
+            AudioPlayerFactory audioPlayerFactory = activityComponent.audioPlayerFactoryProvider.get();
             ActivityRetainedComponent appComponent = component.appComponent;
-            AudioRecorderConfig recorderConfig = (AudioRecorderConfig) appComponent.audioRecorderConfigProvider.get();
+            AudioRecorderConfig recorderConfig = appComponent.audioRecorderConfigProvider.get();
             DeviceServices services = ActivityRetainedComponent.deviceServices(appComponent);
             SettingsStore settingsStore = ActivityRetainedComponent.settingsStore(appComponent);
             StatusLogger logger = ActivityRetainedComponent.statusLogger(appComponent);
-            VoiceRecorderFactory recorderFactory = (VoiceRecorderFactory) activityComponent.voiceRecorderFactoryProvider.get();
+            VoiceRecorderFactory recorderFactory = activityComponent.voiceRecorderFactoryProvider.get();
             this.voiceRecorderController = new VoiceRecorderController(audioPlayerFactory, recorderFactory, this, services, logger,
                     this.voiceRecordingView, recorderConfig, settingsStore);
             this.voiceRecorderController.listener = this;
@@ -1138,7 +1138,7 @@ public class TextStatusComposerActivity extends MapActivityBase implements Disca
         LiveValue distributionValue = this.distributionData;
         ActivityRetainedComponent x = this.bottomBarControllerFactory.component.appComponent;
         this.bottomBarController = new BottomBarController(distributionValue, this, ActivityRetainedComponent.clock(x), ActivityRetainedComponent.target(x), ActivityRetainedComponent.contactInfoRepository(x),
-                ActivityRetainedComponent.policy(x), (StatusAudienceHelper) x.singletons.statusAudienceHelperProvider.get(), ActivityRetainedComponent.statusLogger(x), bottomBar);
+                ActivityRetainedComponent.policy(x), x.singletons.statusAudienceHelperProvider.get(), ActivityRetainedComponent.statusLogger(x), bottomBar);
         this.bottomBarController.listener = this;
         // Without the recipients picker flag, the bottom bar gets no recipients listener.
         if (this.recipientsPickerEnabled) {
@@ -1174,7 +1174,7 @@ public class TextStatusComposerActivity extends MapActivityBase implements Disca
         StatusLoggingConfig n = ActivityRetainedComponent.statusLoggingConfig(x1);
         LazyHost host = ActivityRetainedComponent.lazyHost(x1);
         TextFormatter formatter = ActivityRetainedComponent.textFormatter(x1);
-        LinkifyHelper wt = (LinkifyHelper) x1.linkifyHelperProvider.get();
+        LinkifyHelper wt = x1.linkifyHelperProvider.get();
         TextSanitizer os = ActivityRetainedComponent.textSanitizer(x1);
         EntryController h = new EntryController(root, view3, this.textLengthData, formatter, viewModel, qt, o, wt, host, os,
                 n, logger2, text, j1, gy);
@@ -1376,20 +1376,20 @@ public class TextStatusComposerActivity extends MapActivityBase implements Disca
             this.statusFeatureGate = ActivityRetainedComponent.statusFeatureGate(x);
             this.bugReportSettings = ActivityRetainedComponent.bugReportSettings(x);
             this.statusFeatureSettings = ActivityRetainedComponent.statusFeatureSettings(x);
-            this.expressionsSearchRepository = (ExpressionsSearchRepository) x.expressionsSearchRepositoryProvider.get();
+            this.expressionsSearchRepository = x.expressionsSearchRepositoryProvider.get();
             this.webPagePreviewConfig = ActivityRetainedComponent.webPagePreviewConfig(x);
             this.statusLogger = ActivityRetainedComponent.statusLogger(x);
-            this.emojiPopupConfig = (EmojiPopupConfig) x.singletons.emojiPopupConfigProvider.get();
+            this.emojiPopupConfig = x.singletons.emojiPopupConfigProvider.get();
             this.statusLoggingConfig = ActivityRetainedComponent.statusLoggingConfig(x);
             this.statusDistributionHelper = ActivityRetainedComponent.statusDistributionHelper(x);
             this.lazyHost = ActivityRetainedComponent.lazyHost(x);
             this.emojiPopupBuilder = v.emojiPopupBuilder();
-            this.distributionTaskFactory = (DistributionTaskFactory) v.distributionTaskFactoryProvider.get();
-            this.composerViewModelDeps = (ComposerViewModelDeps) v.composerViewModelDepsProvider.get();
+            this.distributionTaskFactory = v.distributionTaskFactoryProvider.get();
+            this.composerViewModelDeps = v.composerViewModelDepsProvider.get();
             this.lazyValue = ActivityRetainedComponent.lazyValue(x);
-            this.entryControllerFactory = (EntryControllerFactory) v.entryControllerFactoryProvider.get();
-            this.bottomBarControllerFactory = (BottomBarControllerFactory) v.bottomBarControllerFactoryProvider.get();
-            this.voiceControllerFactory = (VoiceControllerFactory) v.voiceControllerFactoryProvider.get();
+            this.entryControllerFactory = v.entryControllerFactoryProvider.get();
+            this.bottomBarControllerFactory = v.bottomBarControllerFactoryProvider.get();
+            this.voiceControllerFactory = v.voiceControllerFactoryProvider.get();
         }
     }
 

@@ -128,8 +128,8 @@ public final class SelectedMessageActivity extends MapActivityBase {
             this.messageRenderer = ActivityRetainedComponent.messageRenderer(retainedComponent);
             this.emojiSearchProvider = ActivityRetainedComponent.emojiSearchProvider(retainedComponent);
             this.lazyHost = ActivityRetainedComponent.lazyHost(retainedComponent);
-            this.messageInteractor = (MessageInteractor) retainedComponent.singletons.messageInteractorProvider.get();
-            this.messageDependencies = (MessageDependencies) activityComponent.messageDependenciesProvider.get();
+            this.messageInteractor = retainedComponent.singletons.messageInteractorProvider.get();
+            this.messageDependencies = activityComponent.messageDependenciesProvider.get();
         }
     }
 
@@ -189,8 +189,8 @@ public final class SelectedMessageActivity extends MapActivityBase {
             final Resources resources = this.getResources();
             contentView.setBackgroundColor(ResourceColorUtils.getColor(this.getTheme(), resources, R.color.color0b72));
             final ViewModelGetter viewModelGetter = StringResourceUtils.viewModelProvider(this);
-            this.reactionsTrayViewModel = (ReactionsTrayViewModel) viewModelGetter.get(ReactionsTrayViewModel.class);
-            final SelectedMessageViewModel selectedMessageViewModel = (SelectedMessageViewModel) viewModelGetter.get(SelectedMessageViewModel.class);
+            this.reactionsTrayViewModel = viewModelGetter.get(ReactionsTrayViewModel.class);
+            final SelectedMessageViewModel selectedMessageViewModel = viewModelGetter.get(SelectedMessageViewModel.class);
             this.selectedMessageViewModel = selectedMessageViewModel;
             if (selectedMessageViewModel != null) {
                 // The chat context is filled before its observer is attached below.

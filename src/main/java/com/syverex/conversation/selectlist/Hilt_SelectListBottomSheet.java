@@ -75,9 +75,9 @@ public abstract class Hilt_SelectListBottomSheet extends RoundedBottomSheetDialo
         // onAttach(Activity). The flag keeps injection to a single run.
         if (!injected) {
             injected = true;
-            ActivityRetainedComponent component = ((FragmentComponent) ListSizing.componentOf(this)).retainedComponent;
+            ActivityRetainedComponent component = ListSizing.componentOf(this).retainedComponent;
             ((WDSBottomSheetDialogFragment) this).bottomSheetConfig = BottomSheetHelper.provide(component);
-            super.bottomSheetPresenter = (BottomSheetPresenter) component.singletons.bottomSheetPresenterProvider.get();
+            super.bottomSheetPresenter = component.singletons.bottomSheetPresenterProvider.get();
         }
     }
 }

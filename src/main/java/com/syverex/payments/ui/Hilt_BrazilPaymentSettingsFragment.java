@@ -123,22 +123,22 @@ public abstract class Hilt_BrazilPaymentSettingsFragment extends PaymentSettings
             FragmentInjectors.obtainStore(activityRetainedComponent, paymentSettings));
       FragmentInjectors.injectStore(activityRetainedComponent, paymentSettings,
             FragmentInjectors.obtainHandler(activityRetainedComponent, paymentSettings));
-      paymentSettings.pixKeyStore = (PixKeyStore) activityRetainedComponent.pixKeyStore.get();
-      paymentSettings.settingsRepository = (SettingsRepository) fragmentModule.settingsRepository.get();
-      paymentSettings.paymentMethodStore = (PaymentMethodStore) activityRetainedComponent.paymentMethodStore.get();
-      paymentSettings.walletStore = (WalletStore) activityRetainedComponent.walletStore.get();
-      paymentSettings.pinManager = (PinManager) activityRetainedComponent.pinManager.get();
+      paymentSettings.pixKeyStore = activityRetainedComponent.pixKeyStore.get();
+      paymentSettings.settingsRepository = fragmentModule.settingsRepository.get();
+      paymentSettings.paymentMethodStore = activityRetainedComponent.paymentMethodStore.get();
+      paymentSettings.walletStore = activityRetainedComponent.walletStore.get();
+      paymentSettings.pinManager = activityRetainedComponent.pinManager.get();
       paymentSettings.paymentLogger = ActivityRetainedComponent.provideFragmentLogger(activityRetainedComponent);
       paymentSettings.navigator = ActivityRetainedComponent.provideNavigator(activityRetainedComponent);
       paymentSettings.resourceProvider = ActivityRetainedComponent.provideResourceProvider(activityRetainedComponent);
-      paymentSettings.paymentSettingsHelper = (PaymentSettingsHelper) fragmentModule.paymentSettingsHelper.get();
-      paymentSettings.dialogHelper = (DialogHelper) activityRetainedComponent.dialogHelper.get();
-      paymentSettings.contactResolver = (ContactResolver) activityRetainedComponent.contactResolver.get();
-      paymentSettings.currencyFormatter = (CurrencyFormatter) activityRetainedComponent.currencyFormatter.get();
-      paymentSettings.keyStore = (KeyStore) activityRetainedComponent.keyStore.get();
-      paymentSettings.clock = (ClockProvider) activityRetainedComponent.clock.get();
-      paymentSettings.errorReporter = (ErrorReporter) fragmentModule.errorReporter.get();
-      paymentSettings.bundleStore = (BundleStore) fragmentModule.bundleStore.get();
-      paymentSettings.logger = (PaymentLogger) fragmentModule.paymentLogger.get();
+      paymentSettings.paymentSettingsHelper = fragmentModule.paymentSettingsHelper.get();
+      paymentSettings.dialogHelper = activityRetainedComponent.dialogHelper.get();
+      paymentSettings.contactResolver = activityRetainedComponent.contactResolver.get();
+      paymentSettings.currencyFormatter = activityRetainedComponent.currencyFormatter.get();
+      paymentSettings.keyStore = activityRetainedComponent.keyStore.get();
+      paymentSettings.clock = activityRetainedComponent.clock.get();
+      paymentSettings.errorReporter = fragmentModule.errorReporter.get();
+      paymentSettings.bundleStore = fragmentModule.bundleStore.get();
+      paymentSettings.logger = fragmentModule.paymentLogger.get();
    }
 }

@@ -91,8 +91,8 @@ public abstract class Hilt_ConfirmPaymentFragment extends WaFragment {
       var activityRetainedComponent = ActivityComponent.buildFragmentComponent(paymentFragment, componentManager);
       paymentFragment.paymentSession = ActivityRetainedComponent.provideSession(activityRetainedComponent);
       paymentFragment.eventBus = ActivityRetainedComponent.provideEventBus(activityRetainedComponent);
-      paymentFragment.delegate = (ConfirmDelegate) FragmentInjectors.obtainDelegate(activityRetainedComponent);
-      paymentFragment.navigator = (PaymentNavigator) activityRetainedComponent.fragmentComponent.navigator.get();
+      paymentFragment.delegate = FragmentInjectors.obtainDelegate(activityRetainedComponent);
+      paymentFragment.navigator = activityRetainedComponent.fragmentComponent.navigator.get();
    }
 
    /**

@@ -109,28 +109,28 @@ public abstract class Hilt_ConfirmReceivePaymentFragment extends WaFragment {
          var activityRetainedComponent = activityComponent.retainedComponent;
          ((WaFragment) brazilFragment).helper = ActivityRetainedComponent.provideHelper(activityRetainedComponent);
          ((ConfirmReceivePaymentFragment) brazilFragment).eventBus = ActivityRetainedComponent.provideEventBus(activityRetainedComponent);
-         ((ConfirmReceivePaymentFragment) brazilFragment).businessHubRepository = (BusinessHubRepository) activityRetainedComponent.businessHubRepository.get();
+         ((ConfirmReceivePaymentFragment) brazilFragment).businessHubRepository = activityRetainedComponent.businessHubRepository.get();
          brazilFragment.router = ActivityRetainedComponent.provideRouter(activityRetainedComponent);
          brazilFragment.logger = ActivityRetainedComponent.provideLogger(activityRetainedComponent);
          brazilFragment.bundleStore = ActivityRetainedComponent.provideBundleStore(activityRetainedComponent);
-         brazilFragment.accountStore = (AccountStore) activityRetainedComponent.accountStore.get();
+         brazilFragment.accountStore = activityRetainedComponent.accountStore.get();
          brazilFragment.settings = ActivityRetainedComponent.provideSettings(activityRetainedComponent);
          brazilFragment.session = ActivityRetainedComponent.provideSession(activityRetainedComponent);
          brazilFragment.clock = ActivityRetainedComponent.provideClock(activityRetainedComponent);
-         brazilFragment.receiveTracker = (ReceiveTracker) activityRetainedComponent.receiveTracker.get();
-         brazilFragment.receiveRouter = (ReceiveRouter) activityRetainedComponent.receiveRouter.get();
+         brazilFragment.receiveTracker = activityRetainedComponent.receiveTracker.get();
+         brazilFragment.receiveRouter = activityRetainedComponent.receiveRouter.get();
          brazilFragment.locale = ActivityRetainedComponent.provideLocale(activityRetainedComponent);
-         brazilFragment.confirmDelegate = (ConfirmDelegate) FragmentInjectors.obtainDelegate(activityRetainedComponent);
-         brazilFragment.receiveHelper = (ReceiveHelper) activityRetainedComponent.receiveHelper.get();
+         brazilFragment.confirmDelegate = FragmentInjectors.obtainDelegate(activityRetainedComponent);
+         brazilFragment.receiveHelper = activityRetainedComponent.receiveHelper.get();
          brazilFragment.navigator = ActivityRetainedComponent.provideFragmentLogger(activityRetainedComponent);
-         brazilFragment.paymentNavigator = (PaymentNavigator) activityRetainedComponent.fragmentComponent.navigator.get();
+         brazilFragment.paymentNavigator = activityRetainedComponent.fragmentComponent.navigator.get();
          brazilFragment.formatter = ActivityRetainedComponent.provideAmountFormatter(activityRetainedComponent);
          // fragmentHelper is the only field taken from the activity component's fragmentModule
          // rather than from the retained component.
          brazilFragment.fragmentHelper = FragmentModule.provideFragmentHelper(activityComponent.fragmentModule);
-         brazilFragment.receiveStore = (ReceiveStore) activityRetainedComponent.receiveStore.get();
+         brazilFragment.receiveStore = activityRetainedComponent.receiveStore.get();
          brazilFragment.resolver = ActivityRetainedComponent.provideResolver(activityRetainedComponent);
-         brazilFragment.keyStore = (KeyStore) activityRetainedComponent.keyStore.get();
+         brazilFragment.keyStore = activityRetainedComponent.keyStore.get();
       } else {
          // Non-Brazil instances are guarded by this class's own flag.
          if (this.injected) {
@@ -143,7 +143,7 @@ public abstract class Hilt_ConfirmReceivePaymentFragment extends WaFragment {
          var confirmFragment = (ConfirmReceivePaymentFragment) this;
          var activityRetainedComponent = ActivityComponent.buildFragmentComponent(confirmFragment, componentManager);
          confirmFragment.eventBus = ActivityRetainedComponent.provideEventBus(activityRetainedComponent);
-         confirmFragment.businessHubRepository = (BusinessHubRepository) activityRetainedComponent.businessHubRepository.get();
+         confirmFragment.businessHubRepository = activityRetainedComponent.businessHubRepository.get();
       }
 
    }

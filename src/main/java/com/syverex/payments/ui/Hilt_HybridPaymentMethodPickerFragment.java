@@ -101,7 +101,7 @@ public abstract class Hilt_HybridPaymentMethodPickerFragment extends WaFragment 
       pickerFragment.helper = ActivityRetainedComponent.provideBundleStore(activityRetainedComponent);
       pickerFragment.session = ActivityRetainedComponent.provideSession(activityRetainedComponent);
       pickerFragment.eventBus = ActivityRetainedComponent.provideEventBus(activityRetainedComponent);
-      pickerFragment.navigator = (PaymentNavigator) activityRetainedComponent.fragmentComponent.navigator.get();
-      pickerFragment.businessHubRepository = (BusinessHubRepository) activityRetainedComponent.businessHubRepository.get();
+      pickerFragment.navigator = activityRetainedComponent.fragmentComponent.navigator.get();
+      pickerFragment.businessHubRepository = activityRetainedComponent.businessHubRepository.get();
    }
 }

@@ -112,19 +112,19 @@ public abstract class Hilt_IndiaUpiContactPickerFragment extends PaymentContactP
             activityRetainedComponent, pickerFragment);
       FragmentInjectors.injectFragmentComponent(activityRetainedComponent, fragmentComponent,
             pickerFragment);
-      pickerFragment.accountRepository = (AccountRepository) activityRetainedComponent.accountRepository.get();
+      pickerFragment.accountRepository = activityRetainedComponent.accountRepository.get();
       // The catalog store is built from the module, the retained component and the fragment
       // component, then injected.
       FragmentInjectors.injectCatalogStore(fragmentModule, activityRetainedComponent,
             fragmentComponent, pickerFragment,
-            (CatalogStoreRepository) FragmentInjectors.obtainCatalogStore(fragmentModule, activityRetainedComponent,
+            FragmentInjectors.obtainCatalogStore(fragmentModule, activityRetainedComponent,
                   fragmentComponent, pickerFragment, activityRetainedComponent.contactProvider));
       FragmentInjectors.injectRetainedFields(activityRetainedComponent, pickerFragment);
       FragmentInjectors.injectModule(fragmentModule, activityComponent, activityRetainedComponent,
             fragmentComponent, pickerFragment);
       pickerFragment.accountHelper = ActivityRetainedComponent.provideAccountHelper(
             activityRetainedComponent);
-      pickerFragment.contactStore = (ContactStore) activityRetainedComponent.contactStore.get();
+      pickerFragment.contactStore = activityRetainedComponent.contactStore.get();
       pickerFragment.contactHelper = FragmentModule.provideContactHelper(fragmentModule);
       pickerFragment.formatter = ActivityRetainedComponent.provideFormatter(activityRetainedComponent);
       pickerFragment.resolver = ActivityRetainedComponent.provideContactLookup(activityRetainedComponent);

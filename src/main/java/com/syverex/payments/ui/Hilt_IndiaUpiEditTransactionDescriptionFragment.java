@@ -86,10 +86,10 @@ public abstract class Hilt_IndiaUpiEditTransactionDescriptionFragment extends Wa
       var fragment = (IndiaUpiEditTransactionDescriptionFragment) this;
       var activityRetainedComponent = ActivityComponent.buildFragmentComponent(fragment, componentManager);
       fragment.helper = ActivityRetainedComponent.provideBundleStore(activityRetainedComponent);
-      fragment.emojiStore = (EmojiStore) activityRetainedComponent.emojiStore.get();
+      fragment.emojiStore = activityRetainedComponent.emojiStore.get();
       fragment.session = ActivityRetainedComponent.provideSessionState(activityRetainedComponent);
       fragment.eventBus = ActivityRetainedComponent.provideSession(activityRetainedComponent);
-      fragment.lazyHost = (LazyHost) activityRetainedComponent.lazyHost.get();
+      fragment.lazyHost = activityRetainedComponent.lazyHost.get();
       fragment.formatter = ActivityRetainedComponent.provideFormatter(activityRetainedComponent);
    }
 

@@ -90,7 +90,7 @@ public abstract class Hilt_IndiaUpiForgotPinDialogFragment extends WaFragment {
       dialogFragment.bundleStore = ActivityRetainedComponent.provideBundleStore(activityRetainedComponent);
       dialogFragment.handler = ActivityRetainedComponent.provideHandler(activityRetainedComponent);
       dialogFragment.session = ActivityRetainedComponent.provideSessionState(activityRetainedComponent);
-      dialogFragment.forgotPinStore = (ForgotPinStore) activityRetainedComponent.fragmentComponent.forgotPinStore.get();
+      dialogFragment.forgotPinStore = activityRetainedComponent.fragmentComponent.forgotPinStore.get();
       dialogFragment.formatter = ActivityRetainedComponent.provideFormatter(activityRetainedComponent);
    }
 

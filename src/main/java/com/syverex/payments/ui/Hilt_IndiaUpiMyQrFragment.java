@@ -90,16 +90,16 @@ public abstract class Hilt_IndiaUpiMyQrFragment extends WaFragment {
       var fragment = (IndiaUpiMyQrFragment) this;
       var activityRetainedComponent = ActivityComponent.buildFragmentComponent(fragment, componentManager);
       fragment.bundleStore = ActivityRetainedComponent.provideBundleStore(activityRetainedComponent);
-      fragment.accountStore = (AccountStore) activityRetainedComponent.accountStore.get();
+      fragment.accountStore = activityRetainedComponent.accountStore.get();
       fragment.settings = ActivityRetainedComponent.provideUserSettings(activityRetainedComponent);
       fragment.logger = ActivityRetainedComponent.provideEventLogger(activityRetainedComponent);
       fragment.session = ActivityRetainedComponent.provideSession(activityRetainedComponent);
       // The fragment component is read once here and serves both qrRenderer and qrStore.
       var fragmentComponent = activityRetainedComponent.fragmentComponent;
-      fragment.qrRenderer = (QrRenderer) fragmentComponent.qrRenderer.get();
+      fragment.qrRenderer = fragmentComponent.qrRenderer.get();
       fragment.clock = ActivityRetainedComponent.provideSystemClock(activityRetainedComponent);
       fragment.wallet = ActivityRetainedComponent.provideWallet(activityRetainedComponent);
-      fragment.qrStore = (QrStore) fragmentComponent.qrStore.get();
+      fragment.qrStore = fragmentComponent.qrStore.get();
    }
 
    /**

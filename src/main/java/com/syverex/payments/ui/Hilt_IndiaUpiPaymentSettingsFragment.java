@@ -98,26 +98,26 @@ public abstract class Hilt_IndiaUpiPaymentSettingsFragment extends PaymentSettin
             // Fills the parent settings class's dependencies before this class's own fields are
             // set.
             ContactStore.injectSettingsBase(appComponent, fragment, ContactStore.settingsDependencies(appComponent, fragment));
-            fragment.navigationHelper = (NavigationHelper) appComponent.navigationHelperProvider.get();
+            fragment.navigationHelper = appComponent.navigationHelperProvider.get();
             fragment.systemServices = Context2.systemServices(appComponent);
-            fragment.pinManager = (PinManager) challengeHandler.pinManagerProvider.get();
+            fragment.pinManager = challengeHandler.pinManagerProvider.get();
             fragment.appState = Context2.appState(appComponent);
             fragment.contactAvatars = Context2.contactAvatars(appComponent);
-            fragment.qrCodeFormatter = (QrCodeFormatter) appComponent.qrCodeFormatterProvider.get();
-            fragment.paymentRepository = (PaymentRepository) appComponent.paymentRepositoryProvider.get();
+            fragment.qrCodeFormatter = appComponent.qrCodeFormatterProvider.get();
+            fragment.paymentRepository = appComponent.paymentRepositoryProvider.get();
             // The flow helper is built from the parent component, not the app component, unlike
             // the other fields here.
             fragment.flowHelper = ComponentModule.createFlowHelper(fragmentComponent.parentComponent);
-            fragment.viewComponentBuilder = (ViewComponentBuilder) appComponent.viewComponentBuilderProvider.get();
+            fragment.viewComponentBuilder = appComponent.viewComponentBuilderProvider.get();
             fragment.paymentsManager = Context2.paymentsManager(appComponent);
             fragment.paymentsTransactions = Context2.paymentsTransactions(appComponent);
             fragment.paymentsSetup = Context2.paymentsSetup(appComponent);
-            fragment.profileStore = (ProfileStore) appComponent.profileStoreProvider.get();
-            fragment.addressStore = (AddressStore) appComponent.addressStoreProvider.get();
-            fragment.paymentMethodMapper = (PaymentMethodMapper) appComponent.paymentMethodMapperProvider.get();
-            fragment.accountLinker = (AccountLinker) appComponent.accountLinkerProvider.get();
-            fragment.accountRepository = (AccountRepository) challengeHandler.accountRepositoryProvider.get();
-            fragment.receiptFormatter = (ReceiptFormatter) challengeHandler.receiptFormatterProvider.get();
+            fragment.profileStore = appComponent.profileStoreProvider.get();
+            fragment.addressStore = appComponent.addressStoreProvider.get();
+            fragment.paymentMethodMapper = appComponent.paymentMethodMapperProvider.get();
+            fragment.accountLinker = appComponent.accountLinkerProvider.get();
+            fragment.accountRepository = challengeHandler.accountRepositoryProvider.get();
+            fragment.receiptFormatter = challengeHandler.receiptFormatterProvider.get();
         }
     }
 }

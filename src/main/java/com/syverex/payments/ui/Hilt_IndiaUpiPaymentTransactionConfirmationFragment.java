@@ -72,7 +72,7 @@ public abstract class Hilt_IndiaUpiPaymentTransactionConfirmationFragment extend
             fragment.paymentsStore = Context2.paymentsStore(appComponent);
             fragment.contactNames = Context2.contactNames(appComponent);
             fragment.localeManager = Context2.localeManager(appComponent);
-            fragment.transactionStore = (TransactionStore) appComponent.transactionStoreProvider.get();
+            fragment.transactionStore = appComponent.transactionStoreProvider.get();
             fragment.paymentsGating = Context2.paymentsGating(appComponent);
             fragment.paymentsManager = Context2.paymentsManager(appComponent);
         }

@@ -73,7 +73,7 @@ public abstract class Hilt_IndiaUpiQrCodeScannedDialogFragment extends WaFragmen
             fragment.localeManager = Context2.localeManager(appComponent);
             // The scan state comes from an app component provider, unlike the fields read through
             // helper calls.
-            fragment.qrScanState = (QrScanState) appComponent.qrScanStateProvider.get();
+            fragment.qrScanState = appComponent.qrScanStateProvider.get();
             fragment.paymentsUtils = Context2.paymentsUtils(appComponent);
             fragment.paymentsGating = Context2.paymentsGating(appComponent);
             fragment.paymentsManager = Context2.paymentsManager(appComponent);

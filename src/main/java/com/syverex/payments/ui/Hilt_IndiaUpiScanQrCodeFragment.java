@@ -71,7 +71,7 @@ public abstract class Hilt_IndiaUpiScanQrCodeFragment extends WaFragment {
             fragment.appState = Context2.appState(appComponent);
             // The camera controller is taken from the singleton component's provider rather than
             // directly from the app component.
-            fragment.cameraController = (CameraController) appComponent.singletonComponent.cameraControllerProvider.get();
+            fragment.cameraController = appComponent.singletonComponent.cameraControllerProvider.get();
             fragment.vibrationHelper = Context2.vibrationHelper(appComponent);
         }
     }

@@ -75,27 +75,27 @@ public abstract class Hilt_IndiaUpiSendPaymentToVpaFragment extends WaFragment {
             // The cast requires the VPA send fragment class to be the subclass.
             IndiaUpiSendPaymentToVpaFragment fragment = (IndiaUpiSendPaymentToVpaFragment) this;
             Context2 appComponent = FragmentComponentImpl.appComponentFor(fragment, component);
-            fragment.paymentRouter = (PaymentRouter) appComponent.paymentRouterProvider.get();
+            fragment.paymentRouter = appComponent.paymentRouterProvider.get();
             fragment.globalUi = Context2.globalUi(appComponent);
             fragment.paymentsStore = Context2.paymentsStore(appComponent);
             fragment.backgroundWorkers = Context2.backgroundWorkers(appComponent);
             fragment.paymentsConfig = Context2.paymentsConfig(appComponent);
             fragment.localeManager = Context2.localeManager(appComponent);
             fragment.paymentsActions = Context2.paymentsActions(appComponent);
-            fragment.vpaValidator = (VpaValidator) appComponent.vpaValidatorProvider.get();
-            fragment.contactLookup = (ContactLookup) appComponent.contactLookupProvider.get();
-            fragment.vpaFormatter = (VpaFormatter) appComponent.vpaFormatterProvider.get();
+            fragment.vpaValidator = appComponent.vpaValidatorProvider.get();
+            fragment.contactLookup = appComponent.contactLookupProvider.get();
+            fragment.vpaFormatter = appComponent.vpaFormatterProvider.get();
             // The resolver comes from the singleton component's provider; the other provider
             // fields use the app component's own providers.
-            fragment.vpaResolver = (VpaResolver) appComponent.singletonComponent.vpaResolverProvider.get();
+            fragment.vpaResolver = appComponent.singletonComponent.vpaResolverProvider.get();
             fragment.paymentsEventLogger = Context2.paymentsEventLogger(appComponent);
             fragment.conversationStore = Context2.conversationStore(appComponent);
-            fragment.pinPrompter = (PinPrompter) appComponent.pinPrompterProvider.get();
+            fragment.pinPrompter = appComponent.pinPrompterProvider.get();
             fragment.paymentsManager = Context2.paymentsManager(appComponent);
-            fragment.vpaSender = (VpaSender) appComponent.vpaSenderProvider.get();
+            fragment.vpaSender = appComponent.vpaSenderProvider.get();
             fragment.paymentsPrefs = Context2.paymentsPrefs(appComponent);
             fragment.paymentsSetup = Context2.paymentsSetup(appComponent);
-            fragment.simSelector = (SimSelector) appComponent.simSelectorProvider.get();
+            fragment.simSelector = appComponent.simSelectorProvider.get();
         }
     }
 

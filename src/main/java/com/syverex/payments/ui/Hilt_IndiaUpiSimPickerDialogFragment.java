@@ -69,7 +69,7 @@ public abstract class Hilt_IndiaUpiSimPickerDialogFragment extends WaDialogFragm
             Context2 appComponent = ((FragmentComponentImpl) component).appComponent;
             // The shared dialog dependencies are set before this class's own two fields.
             Context2.injectDialogBase(appComponent, fragment);
-            fragment.simPickerHelper = (SimPickerHelper) appComponent.simPickerHelperProvider.get();
+            fragment.simPickerHelper = appComponent.simPickerHelperProvider.get();
             fragment.paymentsManager = Context2.paymentsManager(appComponent);
         }
     }

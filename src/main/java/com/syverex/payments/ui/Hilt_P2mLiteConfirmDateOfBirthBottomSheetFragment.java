@@ -84,10 +84,10 @@ public abstract class Hilt_P2mLiteConfirmDateOfBirthBottomSheetFragment extends 
             Context2 context2 = FragmentComponentImpl.singletonFor(P2mLiteConfirmDateOfBirthBottomSheetFragment, injector);
             P2mLiteConfirmDateOfBirthBottomSheetFragment.dateChecker = Context2.provideDateChecker(context2);
             P2mLiteConfirmDateOfBirthBottomSheetFragment.eventTracker = Context2.provideEventTracker(context2);
-            P2mLiteConfirmDateOfBirthBottomSheetFragment.paymentHelper = (PaymentHelper) context2.paymentHelperProvider.get();
+            P2mLiteConfirmDateOfBirthBottomSheetFragment.paymentHelper = context2.paymentHelperProvider.get();
             P2mLiteConfirmDateOfBirthBottomSheetFragment.paymentSettings = Context2.providePaymentSettings(context2);
             P2mLiteConfirmDateOfBirthBottomSheetFragment.paymentsGating = Context2.providePaymentsGating(context2);
-            P2mLiteConfirmDateOfBirthBottomSheetFragment.complianceHelper = (ComplianceHelper) context2.complianceHelperProvider.get();
+            P2mLiteConfirmDateOfBirthBottomSheetFragment.complianceHelper = context2.complianceHelperProvider.get();
         }
     }
 

@@ -80,7 +80,7 @@ public abstract class Hilt_P2mLiteConfirmLegalNameBottomSheetFragment extends Co
             // The helper fills the shared fields first. complianceHelper is assigned after it, so
             // this later assignment is the one that holds.
             InjectionHelpers.injectLegalNameSheet(context2, P2mLiteConfirmLegalNameBottomSheetFragment);
-            P2mLiteConfirmLegalNameBottomSheetFragment.complianceHelper = (ComplianceHelper) context2.complianceHelperProvider.get();
+            P2mLiteConfirmLegalNameBottomSheetFragment.complianceHelper = context2.complianceHelperProvider.get();
         }
     }
 

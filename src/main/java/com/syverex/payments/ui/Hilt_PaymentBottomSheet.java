@@ -71,7 +71,7 @@ public abstract class Hilt_PaymentBottomSheet extends WaDialogFragment {
         // The guard stops double injection when both onAttach overloads fire.
         if (!this.injected) {
             this.injected = true;
-            Context2.injectDialog(((FragmentComponentImpl) InjectorLookup.findInjector(this)).singletonComponent, this);
+            Context2.injectDialog(InjectorLookup.findInjector(this).singletonComponent, this);
         }
     }
 

@@ -89,10 +89,10 @@ public abstract class Hilt_PaymentContactPickerFragment extends ContactPickerFra
             // activity dependencies, so all three see the same scope.
             ScopedComponent lifecycleScopeModule = InjectionHelpers.createScopedComponent(context2, PaymentContactPickerFragment);
             InjectionHelpers.injectScoped(context2, lifecycleScopeModule, PaymentContactPickerFragment);
-            PaymentContactPickerFragment.contactsManager = (ContactsManager) context2.contactsManagerProvider.get();
+            PaymentContactPickerFragment.contactsManager = context2.contactsManagerProvider.get();
             // The picker model is created here from finder, scope and source, then injected
             // straight away.
-            InjectionHelpers.injectPickerModel(finder, context2, lifecycleScopeModule, PaymentContactPickerFragment, (PickerModel) InjectionHelpers.createPickerModel(finder, context2, lifecycleScopeModule, PaymentContactPickerFragment, source));
+            InjectionHelpers.injectPickerModel(finder, context2, lifecycleScopeModule, PaymentContactPickerFragment, InjectionHelpers.createPickerModel(finder, context2, lifecycleScopeModule, PaymentContactPickerFragment, source));
             InjectionHelpers.injectSingletonDependencies(context2, PaymentContactPickerFragment);
             InjectionHelpers.injectActivityDependencies(finder, wa, context2, lifecycleScopeModule, PaymentContactPickerFragment);
         }

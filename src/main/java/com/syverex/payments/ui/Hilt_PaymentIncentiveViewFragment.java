@@ -78,7 +78,7 @@ public abstract class Hilt_PaymentIncentiveViewFragment extends BasePaymentIncen
             // The field named repository receives the incentive coordinator.
             PaymentIncentiveViewFragment.repository = Context2.provideIncentiveCoordinator(context2);
             PaymentIncentiveViewFragment.tracker = Context2.provideEventTracker(context2);
-            PaymentIncentiveViewFragment.helper = (PaymentHelper) context2.paymentHelperProvider.get();
+            PaymentIncentiveViewFragment.helper = context2.paymentHelperProvider.get();
             PaymentIncentiveViewFragment.settings = Context2.providePaymentSettings(context2);
         }
     }

@@ -77,10 +77,10 @@ public abstract class Hilt_PaymentMethodsListPickerFragment extends WaFragment {
             PaymentMethodsListPickerFragment.methodsProvider = Context2.provideMethodsProvider(context2);
             PaymentMethodsListPickerFragment.paymentsGating = Context2.providePaymentsGating(context2);
             PaymentMethodsListPickerFragment.methodsFormatter = Context2.provideMethodsFormatter(context2);
-            PaymentMethodsListPickerFragment.methodsStore = (MethodsStore) context2.methodsStoreProvider.get();
+            PaymentMethodsListPickerFragment.methodsStore = context2.methodsStoreProvider.get();
             // paymentsListener comes from the parent component's provider, not from context2
             // itself.
-            PaymentMethodsListPickerFragment.paymentsListener = (PaymentsListener) context2.parentComponent.paymentsListenerProvider.get();
+            PaymentMethodsListPickerFragment.paymentsListener = context2.parentComponent.paymentsListenerProvider.get();
         }
     }
 

@@ -86,10 +86,10 @@ public abstract class Hilt_PaymentSettingsFragment extends WaDialogFragment {
                 Context2 context2 = ((FragmentComponentImpl) injector).singletonComponent;
                 // The settings manager comes from a provider built for this fragment, so it is
                 // fetched on each injection rather than shared.
-                PaymentSettingsFragment.paymentSettingsManager = (PaymentSettingsManager) InjectionHelpers.settingsManagerProvider(context2, PaymentSettingsFragment).get();
+                PaymentSettingsFragment.paymentSettingsManager = InjectionHelpers.settingsManagerProvider(context2, PaymentSettingsFragment).get();
                 PaymentSettingsFragment.navigation = Context2.provideNavigation(context2);
-                PaymentSettingsFragment.balanceStore = (BalanceStore) context2.balanceStoreProvider.get();
-                PaymentSettingsFragment.listener = (PaymentsListener) context2.parentComponent.paymentsListenerProvider.get();
+                PaymentSettingsFragment.balanceStore = context2.balanceStoreProvider.get();
+                PaymentSettingsFragment.listener = context2.parentComponent.paymentsListenerProvider.get();
                 PaymentSettingsFragment.sessionManager = Context2.provideSessionManager(context2);
                 PaymentSettingsFragment.incentiveCoordinator = Context2.provideIncentiveCoordinator(context2);
                 PaymentSettingsFragment.methodsProvider = Context2.provideMethodsProvider(context2);
@@ -115,10 +115,10 @@ public abstract class Hilt_PaymentSettingsFragment extends WaDialogFragment {
                 // below is read from its provider, so the scope must exist first.
                 ScopedComponent lifecycleScopeModule = InjectionHelpers.createScopedComponentWith(context22, P2mLitePaymentSettingsFragment, InjectionHelpers.settingsManagerProvider(context22, P2mLitePaymentSettingsFragment));
                 InjectionHelpers.injectSettingsBinding(context22, P2mLitePaymentSettingsFragment, InjectionHelpers.createSettingsBinding(context22, P2mLitePaymentSettingsFragment));
-                P2mLitePaymentSettingsFragment.viewModel = (SettingsViewModel) lifecycleScopeModule.settingsViewModelProvider.get();
+                P2mLitePaymentSettingsFragment.viewModel = lifecycleScopeModule.settingsViewModelProvider.get();
                 P2mLitePaymentSettingsFragment.liteConfig = Context2.provideLiteConfig(context22);
                 P2mLitePaymentSettingsFragment.accountManager = Context2.provideAccountManager(context22);
-                P2mLitePaymentSettingsFragment.complianceHelper = (ComplianceHelper) context22.complianceHelperProvider.get();
+                P2mLitePaymentSettingsFragment.complianceHelper = context22.complianceHelperProvider.get();
                 P2mLitePaymentSettingsFragment.merchantStore = Context2.provideMerchantStore(context22);
             }
         }

@@ -78,8 +78,8 @@ public abstract class Hilt_PaymentsUnavailableDialogFragment extends WaDialogFra
             Context2 context2 = ((FragmentComponentImpl) injector).singletonComponent;
             // The shared dialog fields are filled before the two fields specific to this fragment.
             Context2.injectDialog(context2, PaymentsUnavailableDialogFragment);
-            PaymentsUnavailableDialogFragment.statusManager = (PaymentsStatusManager) context2.statusManagerProvider.get();
-            PaymentsUnavailableDialogFragment.supportHelper = (PaymentsSupportHelper) context2.supportHelperProvider.get();
+            PaymentsUnavailableDialogFragment.statusManager = context2.statusManagerProvider.get();
+            PaymentsUnavailableDialogFragment.supportHelper = context2.supportHelperProvider.get();
         }
     }
 

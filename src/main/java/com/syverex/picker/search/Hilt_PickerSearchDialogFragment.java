@@ -91,8 +91,8 @@ public abstract class Hilt_PickerSearchDialogFragment extends WaDialogFragment {
                 ActivityRetainedComponent.injectFragment(activityRetainedComponent, stickerSearchDialogFragment);
 
                 stickerSearchDialogFragment.catalogStore = ActivityRetainedComponent.getCatalogStore(activityRetainedComponent);
-                stickerSearchDialogFragment.emojiSearchProvider = (EmojiSearchProvider) activityRetainedComponent.emojiSearchProviderHolder.get();
-                stickerSearchDialogFragment.stickerDataSource = (StickerDataSource) activityRetainedComponent.stickerDataSourceProvider.get();
+                stickerSearchDialogFragment.emojiSearchProvider = activityRetainedComponent.emojiSearchProviderHolder.get();
+                stickerSearchDialogFragment.stickerDataSource = activityRetainedComponent.stickerDataSourceProvider.get();
             }
         } else if (this instanceof Hilt_GifSearchDialogFragment) {
             Hilt_GifSearchDialogFragment fragment = (Hilt_GifSearchDialogFragment) this;
@@ -103,13 +103,13 @@ public abstract class Hilt_PickerSearchDialogFragment extends WaDialogFragment {
                 ActivityRetainedComponent activityRetainedComponent = ((ActivityComponentImpl) componentHolder).retainedComponent;
                 ActivityRetainedComponent.injectFragment(activityRetainedComponent, gifSearchDialogFragment);
 
-                gifSearchDialogFragment.gifPresenter = (GifPresenter) activityRetainedComponent.gifPresenterProvider.get();
+                gifSearchDialogFragment.gifPresenter = activityRetainedComponent.gifPresenterProvider.get();
                 gifSearchDialogFragment.gifSearchContainerState = ActivityRetainedComponent.getContainerState(activityRetainedComponent);
                 gifSearchDialogFragment.gifSearchCallbacks = ActivityRetainedComponent.getCatalogStore(activityRetainedComponent);
                 gifSearchDialogFragment.gifQueryHelper = ActivityRetainedComponent.getQueryHelper(activityRetainedComponent);
                 gifSearchDialogFragment.gifResultsHelper = ActivityRetainedComponent.getConversationRepository(activityRetainedComponent);
                 gifSearchDialogFragment.gifAnalytics = ActivityRetainedComponent.getLazyHost(activityRetainedComponent);
-                gifSearchDialogFragment.gifSearchListener = (GifSearchContainerState) activityRetainedComponent.gifSearchContainerStateProvider.get();
+                gifSearchDialogFragment.gifSearchListener = activityRetainedComponent.gifSearchContainerStateProvider.get();
                 return;
             }
         } else if (!this.injected) {

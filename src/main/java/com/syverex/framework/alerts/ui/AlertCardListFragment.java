@@ -74,7 +74,7 @@ public final class AlertCardListFragment extends Hilt_AlertCardListFragment impl
         HostActivity hostActivity = requireParentActivity();
         // Scoped to the parent activity, so other fragments in the same activity share this view
         // model instance.
-        this.alertListViewModel = (AlertListViewModel) RunnableFactory.viewModelProvider(new IDxFactoryShape257S0100000_2(this, 1), hostActivity).get(AlertListViewModel.class);
+        this.alertListViewModel = RunnableFactory.viewModelProvider(new IDxFactoryShape257S0100000_2(this, 1), hostActivity).get(AlertListViewModel.class);
     }
 
     @Override

@@ -79,8 +79,8 @@ public abstract class Hilt_AlertCardListFragment extends WaDialogFragment {
             Context2 singletonComponent = component.singletonComponent;
             Context2.injectWaDialogFragment(singletonComponent, alertCardListFragment);
             alertCardListFragment.alertRepository = Context2.provideAlertRepository(singletonComponent);
-            alertCardListFragment.viewModelFactory = (AlertViewModelFactory) component.alertViewModelFactoryProvider.get();
-            alertCardListFragment.alertActionObserverManager = (AlertActionObserverManager) singletonComponent.appModule.alertActionObserverManagerProvider.get();
+            alertCardListFragment.viewModelFactory = component.alertViewModelFactoryProvider.get();
+            alertCardListFragment.alertActionObserverManager = singletonComponent.appModule.alertActionObserverManagerProvider.get();
         }
     }
 
