@@ -51,7 +51,7 @@ class TabSelectionListener(
                     // The tab tag must be an Int. It is stored in modeState before the shutter
                     // code below, which reads the mode back from modeState.
                     val mode = tab.tag as Int
-                    val screen = (listener as CameraScreenHolder).screen
+                    val screen = listener.screen
                     if (screen.isReady) {
                         val modeState = screen.modeState
                         modeState.index = mode
