@@ -56,7 +56,7 @@ public final class CollectionActionListener implements View.OnClickListener {
                                 .setNegativeButton(android.R.string.cancel, new DialogClickHandler(9)).create().show();
                         break;
                     } catch (Exception e) {
-                        Toast.makeText(activity, "Error", 0).show();
+                        Toast.makeText(activity, "Error", Toast.LENGTH_SHORT).show();
                         e.printStackTrace();
                         break;
                     }

@@ -386,7 +386,7 @@ public final class DownloadTouchListener implements View.OnTouchListener {
                             case -26558290:
                                 // A duration of 0 is Toast.LENGTH_SHORT. notice holds a resource
                                 // key, not display text.
-                                Toast.makeText(universalStyle, yo.getString(notice), 0).show();
+                                Toast.makeText(universalStyle, yo.getString(notice), Toast.LENGTH_SHORT).show();
                                 state = "\u06e6\u06e8\u06e7\u06d8\u06ec\u06e6\u06e7\u06da\u06e7\u06e8\u06d8\u06dc\u06d7\u06e8\u06df\u06d8\u06e4\u06e2\u06d7\u06d9\u06e8\u06df";
                                 continue;
                             case 71336405:
@@ -608,7 +608,7 @@ public final class DownloadTouchListener implements View.OnTouchListener {
                                 }
                             case 1499753784:
                                 // "done" is shown as soon as the delete steps finish.
-                                Toast.makeText(universalStyle, yo.getString("done"), 0).show();
+                                Toast.makeText(universalStyle, yo.getString("done"), Toast.LENGTH_SHORT).show();
                                 state = "\u06d7\u06eb\u06e4\u06e1\u06e4\u06e8\u06d8\u06d9\u06d6\u06eb\u06d8\u06e5\u06e6\u06d8\u06db\u06d6\u06d6\u06d8\u06df\u06e1\u06dc";
                                 continue;
                             case 1521179144:
@@ -626,7 +626,7 @@ public final class DownloadTouchListener implements View.OnTouchListener {
                                 // One toast site serves the network, failure and permission
                                 // messages. toastMessage must be set by one of those steps before
                                 // this runs.
-                                Toast.makeText(universalStyle, yo.getString(toastMessage), 0).show();
+                                Toast.makeText(universalStyle, yo.getString(toastMessage), Toast.LENGTH_SHORT).show();
                                 state = "\u06e4\u06e2\u06e2\u06e1\u06e1\u06e4\u06ec\u06e5\u06d7\u06da\u06e2\u06db\u06e2\u06e5\u06e7";
                                 continue;
                             case 1751039364:

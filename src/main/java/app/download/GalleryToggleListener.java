@@ -27,7 +27,7 @@ public final class GalleryToggleListener implements CompoundButton.OnCheckedChan
             case -1312586256:
                // The duration 0 is Toast.LENGTH_SHORT. The text comes from a string key, not a
                // literal.
-               Toast.makeText(yo.getCtx(), yo.getString("gallery_notready_warning"), 0).show();
+               Toast.makeText(yo.getCtx(), yo.getString("gallery_notready_warning"), Toast.LENGTH_SHORT).show();
                state = "\u06e4\u06e1\u06da\u06eb\u06e4\u06da\u06e1\u06e5\u06ec\u06e0\u06e8\u06e4\u06df\u06e6\u06e4";
                continue;
             case -892601445:

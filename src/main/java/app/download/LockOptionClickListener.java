@@ -62,7 +62,7 @@ public final class LockOptionClickListener implements View.OnClickListener {
                 break;
             default:
                 // The literal 1 is Toast.LENGTH_LONG.
-                Toast.makeText(settings, yo.getString("fingerprint_setup_dialog_message"), 1).show();
+                Toast.makeText(settings, yo.getString("fingerprint_setup_dialog_message"), Toast.LENGTH_LONG).show();
                 // Unknown options unset defaultRadio; defaultRadio must be initialised before this
                 // click can happen.
                 settings.defaultRadio.setChecked(false);

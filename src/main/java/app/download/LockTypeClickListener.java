@@ -69,7 +69,7 @@ public final class LockTypeClickListener implements View.OnClickListener {
                     return;
                 case -1855601257:
                     // Toast duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(activity, yo.getString("fingerprint_setup_dialog_message"), 1).show();
+                    Toast.makeText(activity, yo.getString("fingerprint_setup_dialog_message"), Toast.LENGTH_LONG).show();
                     dummy = "\u06da\u06e5\u06d9\u06e7\u06d8\u06e8\u06d8\u06dc\u06e1\u06d6\u06d8\u06e6\u06e1\u06d9\u06d9\u06e4\u06ec\u06e5\u06e0\u06e5\u06d8\u06db\u06e2\u06d8\u06d8";
                     continue;
                 case -1676278051:

@@ -32,7 +32,7 @@ public final class SettingsPreferenceClickListener implements Preference.OnPrefe
                 // Refreshes the summary after clearing so the preference shows the new size in MB.
                 preference.setSummary(UniversalSettings.getLogsSizeMb() + " MB");
                 // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(universalSettings, yo.getString("done"), 0).show();
+                Toast.makeText(universalSettings, yo.getString("done"), Toast.LENGTH_SHORT).show();
                 return false;
             }
             case 0: {
@@ -62,7 +62,7 @@ public final class SettingsPreferenceClickListener implements Preference.OnPrefe
                 } catch (Exception e) {
 
                 }
-                Toast.makeText(hideMedia, yo.getString("done"), 0).show();
+                Toast.makeText(hideMedia, yo.getString("done"), Toast.LENGTH_SHORT).show();
                 updating = false;
                 hideMedia.updating = updating;
                 // Returning false leaves the click unhandled, so default preference handling still

@@ -87,7 +87,7 @@ public class BusinessCardBinder {
      */
     public final void bindCount(Context cxt, View layout, WaTextView textView, Integer count, int pluralResource, int zeroResource) {
         if (count != null) {
-            layout.setVisibility(0);
+            layout.setVisibility(View.VISIBLE);
             int numericCount = count.intValue();
             if (numericCount > 0) {
                 String countStr;
@@ -163,7 +163,7 @@ public class BusinessCardBinder {
                 return;
             }
         } else {
-            layout.setVisibility(8);
+            layout.setVisibility(View.GONE);
         }
     }
 
@@ -214,27 +214,27 @@ public class BusinessCardBinder {
             ExperimentConfig experimentConfig = this.experimentHolder.experimentConfig;
             showDescription = ExperimentUtils.hasConfig(experimentConfig) && experimentConfig.isEnabled(3361);
         }
-        this.additionalDataContainer.setVisibility((showProductImages || showDescription || showCatalog) ? 0 : 8);
+        this.additionalDataContainer.setVisibility((showProductImages || showDescription || showCatalog) ? View.VISIBLE : View.GONE);
         if (!showProductImages && !showCatalog) {
             if (showDescription) {
                 View cardView = this.itemView;
-                this.descriptionContainer.setVisibility(0);
-                this.productImagesPreview.setVisibility(8);
+                this.descriptionContainer.setVisibility(View.VISIBLE);
+                this.productImagesPreview.setVisibility(View.GONE);
                 // INVISIBLE (4) rather than GONE keeps the description area's size while it
                 // switches between shimmer, text and error.
                 switch (businessProfile.loadState) {
                     case 0:
-                        this.descriptionShimmer.setVisibility(0);
-                        this.businessDescription.setVisibility(4);
-                        this.descriptionError.setVisibility(4);
+                        this.descriptionShimmer.setVisibility(View.VISIBLE);
+                        this.businessDescription.setVisibility(View.INVISIBLE);
+                        this.descriptionError.setVisibility(View.INVISIBLE);
                         break;
                     case 1:
                         bindDescription(this, data);
                         break;
                     case 2:
-                        this.descriptionError.setVisibility(0);
-                        this.businessDescription.setVisibility(4);
-                        this.descriptionShimmer.setVisibility(4);
+                        this.descriptionError.setVisibility(View.VISIBLE);
+                        this.businessDescription.setVisibility(View.INVISIBLE);
+                        this.descriptionShimmer.setVisibility(View.INVISIBLE);
                         break;
                 }
                 // The user's own profile binds the description whatever its load state.
@@ -245,8 +245,8 @@ public class BusinessCardBinder {
             }
         } else {
             View cardView = this.itemView;
-            this.descriptionContainer.setVisibility(8);
-            this.productImagesPreview.setVisibility(0);
+            this.descriptionContainer.setVisibility(View.GONE);
+            this.productImagesPreview.setVisibility(View.VISIBLE);
             // Profile images come first, then product images. Only the first three are previewed.
             AbstractCollection imageAssetIdList = IteratorUtil.newArrayList(3);
             List imagesList = businessProfile.imageUrls;
@@ -274,7 +274,7 @@ public class BusinessCardBinder {
                     inflatedPreview.setLayoutParams(new LinearLayout.LayoutParams(-1, -1, 1.0f));
                     ShimmerFrameLayout shimmerPreview = (ShimmerFrameLayout) inflatedPreview;
                     if (showEmptyView) {
-                        ViewUtils.findView(shimmerPreview, R.id_2.product_empty_view).setVisibility(0);
+                        ViewUtils.findView(shimmerPreview, R.id_2.product_empty_view).setVisibility(View.VISIBLE);
                         shimmerPreview.A04(null);
                     }
                     directoryProductImagesCardView.loadingShimmer = shimmerPreview;
@@ -285,7 +285,7 @@ public class BusinessCardBinder {
                     // A loaded profile with no images hides the preview, while
                     // additionalDataContainer stays visible.
                     if (imageAssetIdList.isEmpty()) {
-                        this.productImagesPreview.setVisibility(8);
+                        this.productImagesPreview.setVisibility(View.GONE);
                         break;
                     }
                     DirectoryProductImagesCardView directoryProductImagesCardView2 = this.productImagesPreview;
@@ -315,7 +315,7 @@ public class BusinessCardBinder {
                         ShimmerFrameLayout shimmerPreview3 = (ShimmerFrameLayout) inflatedPreview2;
                         ImageView imagePreview = UnsupportedOperation.findImageView(shimmerPreview3, R.id_2.product_image_view);
                         WaImageView waImageView2 = (WaImageView) shimmerPreview3.findViewById(R.id_2.product_empty_view);
-                        waImageView2.setVisibility(8);
+                        waImageView2.setVisibility(View.GONE);
                         if (imageLoadingContext.experimentConfig.isEnabled(2185)) {
                             imagePreview.setTag(R.id_2.optin_for_bitmapool_caching, Boolean.TRUE);
                         }
@@ -372,18 +372,18 @@ public class BusinessCardBinder {
         int statusCode = businessProfile.openStatus;
         String openStatusText = ContactStatusFormatter.formatOpenStatus(context, statusCode);
         if (TextUtils.isEmpty(openStatusText)) {
-            this.openStatus.setVisibility(8);
+            this.openStatus.setVisibility(View.GONE);
         } else {
             this.openStatus.setText(openStatusText);
             BitUtil2.setTextColorRes(context, this.openStatus, statusCode == 0 ? R.color.color00fb : statusCode == 1 ? R.color.color00fc : R.color.color05bd);
-            this.openStatus.setVisibility(0);
+            this.openStatus.setVisibility(View.VISIBLE);
         }
         List categories = businessProfile.categories;
         if (!categories.isEmpty()) {
             this.category.setText(TextUtils.join(", ", categories));
-            this.category.setVisibility(0);
+            this.category.setVisibility(View.VISIBLE);
         } else {
-            this.category.setVisibility(8);
+            this.category.setVisibility(View.GONE);
         }
         String addrStr = businessProfile.address;
         // The first entry of the address list takes precedence over the single address field.
@@ -391,10 +391,10 @@ public class BusinessCardBinder {
             addrStr = businessProfile.addresses.get(0).fullAddress;
         }
         if (TextUtils.isEmpty(addrStr)) {
-            this.address.setVisibility(8);
+            this.address.setVisibility(View.GONE);
         } else {
             this.address.setText(addrStr);
-            this.address.setVisibility(0);
+            this.address.setVisibility(View.VISIBLE);
         }
         boolean showDistance = data.showDistance;
         if (showDistance) {
@@ -436,9 +436,9 @@ public class BusinessCardBinder {
                 }
             }
             distanceView.setText(str);
-            this.distance.setVisibility(0);
+            this.distance.setVisibility(View.VISIBLE);
         } else {
-            this.distance.setVisibility(8);
+            this.distance.setVisibility(View.GONE);
         }
         // The divider sits between open status and distance, so it shows only when both are shown.
         boolean showDotDivider = !TextUtils.isEmpty(openStatusText) && showDistance;
@@ -452,7 +452,7 @@ public class BusinessCardBinder {
         ImageViewUtils.setCardClickListener(this.itemView, this, data, 24);
         // Hidden first so that a rebind without social info, or without either count, leaves no
         // stale row. Only the first link per platform supplies its count.
-        this.fbIgLayout.setVisibility(8);
+        this.fbIgLayout.setVisibility(View.GONE);
         if (data.showSocialInfo) {
             ExperimentConfig experimentConfig = this.experimentHolder.experimentConfig;
             if (ExperimentUtils.hasConfig(experimentConfig) && experimentConfig.isEnabled(1564)) {
@@ -476,7 +476,7 @@ public class BusinessCardBinder {
                     }
                 }
                 if (facebookCount != null || instagramCount != null) {
-                    this.fbIgLayout.setVisibility(0);
+                    this.fbIgLayout.setVisibility(View.VISIBLE);
                 }
                 // bindCount hides the side whose count is null.
                 bindCount(context, this.fbLayout, this.fbLikes, facebookCount, R.plurals.plurals0006, R.string.str0a7a);
@@ -487,11 +487,11 @@ public class BusinessCardBinder {
             ExperimentConfig experimentConfig = this.experimentHolder.experimentConfig;
             // Returning early skips the hide below.
             if (ExperimentUtils.hasConfig(experimentConfig) && experimentConfig.isEnabled(1696) && businessProfile.showResponsiveness) {
-                this.responsivenessSignal.setVisibility(0);
+                this.responsivenessSignal.setVisibility(View.VISIBLE);
                 return;
             }
         }
-        this.responsivenessSignal.setVisibility(8);
+        this.responsivenessSignal.setVisibility(View.GONE);
     }
 
     /**
@@ -501,12 +501,12 @@ public class BusinessCardBinder {
     public static void bindDescription(BusinessCardBinder businessCardBinder, BusinessCardModel data) {
         String bizPresentationDescription = data.description;
         if (TextUtils.isEmpty(bizPresentationDescription)) {
-            businessCardBinder.descriptionContainer.setVisibility(8);
+            businessCardBinder.descriptionContainer.setVisibility(View.GONE);
             return;
         }
-        businessCardBinder.businessDescription.setVisibility(0);
-        businessCardBinder.descriptionShimmer.setVisibility(8);
-        businessCardBinder.descriptionError.setVisibility(8);
+        businessCardBinder.businessDescription.setVisibility(View.VISIBLE);
+        businessCardBinder.descriptionShimmer.setVisibility(View.GONE);
+        businessCardBinder.descriptionError.setVisibility(View.GONE);
         businessCardBinder.businessDescription.setText(bizPresentationDescription);
     }
 

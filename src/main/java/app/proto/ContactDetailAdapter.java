@@ -72,10 +72,10 @@ public class ContactDetailAdapter extends BaseStatusesAdapter {
             // Visibility 8 is GONE and 0 is VISIBLE. The header is hidden in call mode or when
             // ContactRules.isHidden says so, and touch handling is bound only when it is shown.
             if (activity.callMode || ContactRules.isHidden(activity)) {
-                vh.root.setVisibility(8);
+                vh.root.setVisibility(View.GONE);
             } else {
                 View root = vh.root;
-                root.setVisibility(0);
+                root.setVisibility(View.VISIBLE);
                 MapUtil.bindTouch(root, this, contact, 16);
             }
             TextView nameView = vh.name;
@@ -93,11 +93,11 @@ public class ContactDetailAdapter extends BaseStatusesAdapter {
                 phone = contact.phones.get(0).number;
             }
             if (TextUtils.isEmpty(phone)) {
-                vh.subtitle.setVisibility(8);
+                vh.subtitle.setVisibility(View.GONE);
             } else {
                 TextView subtitleView = vh.subtitle;
                 subtitleView.setText(TextLimiter.limitLength(1000, phone));
-                subtitleView.setVisibility(0);
+                subtitleView.setVisibility(View.VISIBLE);
             }
             ContactCache2 contactCache = this.activity.contactCache;
             ImageView avatarView = vh.avatar;
@@ -111,9 +111,9 @@ public class ContactDetailAdapter extends BaseStatusesAdapter {
                 HiddenToggle toggle = (HiddenToggle) item;
                 // The divider shows only when the toggle is expanded in call mode, and the footer
                 // shows in every other case, so exactly one of the two is visible.
-                vh2.divider.setVisibility((toggle.expanded && this.activity.callMode) ? 0 : 8);
+                vh2.divider.setVisibility((toggle.expanded && this.activity.callMode) ? View.VISIBLE : View.GONE);
                 View view = vh2.footer;
-                view.setVisibility(!toggle.expanded || !this.activity.callMode ? 0 : 8);
+                view.setVisibility(!toggle.expanded || !this.activity.callMode ? View.VISIBLE : View.GONE);
             } else if (holder.getItemViewType() == 3) {
                 ChatActionHolder vh3 = (ChatActionHolder) holder;
                 ChatRow chatWrap = (ChatRow) item;
@@ -131,13 +131,13 @@ public class ContactDetailAdapter extends BaseStatusesAdapter {
             ViewSharedContactArrayActivity activity4 = this.activity;
             vh4.root.setClickable(true);
             View callButton = vh4.callButton;
-            callButton.setVisibility(0);
+            callButton.setVisibility(View.VISIBLE);
             callButton.setClickable(true);
             View chatButton = vh4.chatButton;
-            chatButton.setVisibility(0);
+            chatButton.setVisibility(View.VISIBLE);
             chatButton.setClickable(true);
             View actionButton = vh4.actionButton;
-            actionButton.setVisibility(0);
+            actionButton.setVisibility(View.VISIBLE);
             RowKey key = (RowKey) item;
             // Row state is found by section and then by id. Storing it as the content tag lets
             // click handling get it back from the view.
@@ -158,18 +158,18 @@ public class ContactDetailAdapter extends BaseStatusesAdapter {
                     ViewSharedContactArrayActivity.finishRow(vh4);
                 } else if (phone2.jid == null || ContactRules.isBlocked(activity4, phone2.jid)) {
                     ViewSharedContactArrayActivity.finishRow(vh4);
-                    actionButton.setVisibility(4);
+                    actionButton.setVisibility(View.INVISIBLE);
                     return;
                 } else {
                     // A number with a usable jid gets three bound actions: a row click, a call
                     // button and a chat button.
                     ChatItem contact2 = activity4.contacts.getChatItem(phone2.jid);
-                    actionButton.setVisibility(0);
+                    actionButton.setVisibility(View.VISIBLE);
                     ConfigUtil.bindClick(vh4.root, this, phone2.jid, item, 42);
                     callButton.setOnTouchListener(new TouchFeedback(0.15f, 0.15f, 0.15f, 0.15f));
                     ConfigUtil.bindClick(callButton, this, phone2.jid, contact2, 41);
                     chatButton.setOnTouchListener(new TouchFeedback(0.15f, 0.15f, 0.15f, 0.15f));
-                    chatButton.setVisibility(0);
+                    chatButton.setVisibility(View.VISIBLE);
                     MapUtil.bindTouch(chatButton, this, contact2, 15);
                     return;
                 }
@@ -182,7 +182,7 @@ public class ContactDetailAdapter extends BaseStatusesAdapter {
                     int emailKind = field.labelType;
                     ViewSharedContactArrayActivity.bindRow(vh4, activity4, value, emailKind == 0 ? TextLimiter.limitLength(1000, field.customLabel) : ViewSharedContactArrayActivity.labelFor(activity4, ContactsContract.CommonDataKinds.Email.class, emailKind), R.drawable.contact_email, 2, state.index);
                     ViewSharedContactArrayActivity.finishRow(vh4);
-                    actionButton.setVisibility(0);
+                    actionButton.setVisibility(View.VISIBLE);
                 } else if (dataKind == ContactsContract.CommonDataKinds.StructuredPostal.class) {
                     PostalAddress addr = field.address;
                     StringBuilder sb = BitUtil.newStringBuilder();
@@ -230,7 +230,7 @@ public class ContactDetailAdapter extends BaseStatusesAdapter {
                     int postalKind = field.labelType;
                     ViewSharedContactArrayActivity.bindRow(vh4, activity4, addrText, postalKind == 0 ? TextLimiter.limitLength(1000, field.customLabel) : ViewSharedContactArrayActivity.labelFor(activity4, ContactsContract.CommonDataKinds.StructuredPostal.class, postalKind), R.drawable.contact_address, 3, state.index);
                     ViewSharedContactArrayActivity.finishRow(vh4);
-                    actionButton.setVisibility(0);
+                    actionButton.setVisibility(View.VISIBLE);
                 } else {
                     // Data kinds other than email and postal return without binding the row.
                     return;
@@ -264,7 +264,7 @@ public class ContactDetailAdapter extends BaseStatusesAdapter {
                 ViewSharedContactArrayActivity.bindRow(vh4, activity4, TextLimiter.limitLength(1000, val), TextLimiter.limitLength(1000, label3), R.drawable.contact_address, 3, state.index);
                 state.item = field2;
                 // These fields never offer the action button.
-                actionButton.setVisibility(4);
+                actionButton.setVisibility(View.INVISIBLE);
                 ViewSharedContactArrayActivity.finishRow(vh4);
                 return;
             } else if (contactIf instanceof LinkEntry) {

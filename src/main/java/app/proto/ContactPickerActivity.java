@@ -801,26 +801,26 @@ public abstract class ContactPickerActivity extends BaseContactActivity implemen
         // When isOnline reports false, the permission-denied layout wins over every other state,
         // including loading.
         if (!networkStatus.isOnline()) {
-            progressBar.setVisibility(8); // GONE
-            permissionDeniedLayout.setVisibility(0); // VISIBLE
-            emptyLayout.setVisibility(8); // GONE
-            noMatches.setVisibility(8); // GONE
+            progressBar.setVisibility(View.GONE); // GONE
+            permissionDeniedLayout.setVisibility(View.VISIBLE); // VISIBLE
+            emptyLayout.setVisibility(View.GONE); // GONE
+            noMatches.setVisibility(View.GONE); // GONE
         } else if (isLoading()) {
             // While the full load runs, the progress bar and the no-matches view are shown.
             showPermissionDenied(permissionDeniedLayout, emptyLayout, noMatches, progressBar);
         } else if (!TextUtils.isEmpty(searchQuery)) {
             ConfigUtil.hideAll(progressBar, permissionDeniedLayout, emptyLayout, 8);
-            noMatches.setVisibility(0);
+            noMatches.setVisibility(View.VISIBLE);
             Object[] formatArgs = BitUtil2.emptyArgs();
             String formattedText = BitUtil2.formatString(this, searchQuery, formatArgs, 0, R.string.str181f);
             ((TextView) noMatches).setText(formattedText);
         } else if (getEmptyMessageRes() != 0) {
             showEmptyQueryState(permissionDeniedLayout, emptyLayout, noMatches, progressBar);
         } else {
-            progressBar.setVisibility(8);
-            permissionDeniedLayout.setVisibility(8);
-            emptyLayout.setVisibility(0);
-            noMatches.setVisibility(8);
+            progressBar.setVisibility(View.GONE);
+            permissionDeniedLayout.setVisibility(View.GONE);
+            emptyLayout.setVisibility(View.VISIBLE);
+            noMatches.setVisibility(View.GONE);
         }
         
         // The subtitle and button are refreshed on every state change, not only when the list
@@ -893,7 +893,7 @@ public abstract class ContactPickerActivity extends BaseContactActivity implemen
     public void showEmptyQueryState(View permissionLayout, View emptyLayout, 
                                       View noMatches, View progressBar) {
         ConfigUtil.hideAll(progressBar, permissionLayout, emptyLayout, 8);
-        noMatches.setVisibility(0);
+        noMatches.setVisibility(View.VISIBLE);
         Object[] formatArgs = BitUtil2.emptyArgs();
         String emptyMessage = BitUtil2.formatString(this, searchQuery, formatArgs, 0, getEmptyMessageRes());
         ((TextView) noMatches).setText(emptyMessage);
@@ -904,9 +904,9 @@ public abstract class ContactPickerActivity extends BaseContactActivity implemen
      */
     public void showPermissionDenied(View permissionLayout, View emptyLayout, 
                                        View noMatches, View progressBar) {
-        progressBar.setVisibility(0);
+        progressBar.setVisibility(View.VISIBLE);
         StringResourceUtils.hideBoth(permissionLayout, emptyLayout);
-        noMatches.setVisibility(0);
+        noMatches.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -945,13 +945,13 @@ public abstract class ContactPickerActivity extends BaseContactActivity implemen
         }
         if (contact.statusText != null && !(this instanceof GroupCallParticipantPicker)) {
             TextEmojiLabel subtitle = holder.subtitle;
-            subtitle.setVisibility(0);
+            subtitle.setVisibility(View.VISIBLE);
             subtitle.setEmojiText(contact.statusText);
             String statusText = contact.statusText;
             if (statusText == null) statusText = "";
             subtitle.setEmojiText(statusText);
         } else {
-            holder.subtitle.setVisibility(8);
+            holder.subtitle.setVisibility(View.GONE);
         }
         
         holder.setSelected(contact.selected);
@@ -1125,7 +1125,7 @@ public abstract class ContactPickerActivity extends BaseContactActivity implemen
             boolean currentWarningVisible = showWarning;
             
             // INVISIBLE (4) keeps the strip's layout slot, while 0 shows it.
-            selectedContactsView.setVisibility(selectedContactsView.items.isEmpty() ? 4 : 0);
+            selectedContactsView.setVisibility(selectedContactsView.items.isEmpty() ? View.INVISIBLE : View.VISIBLE);
             
             if (!selectedContactsView.items.isEmpty()) {
                 ContactPickerActivity activity = (ContactPickerActivity) selectedContactsView.listener;
@@ -1352,7 +1352,7 @@ public abstract class ContactPickerActivity extends BaseContactActivity implemen
                     selectedList.expandAnimator.start();
                     return;
                 }
-                selectedList.setVisibility(4);
+                selectedList.setVisibility(View.INVISIBLE);
                 selectedList.listener.updateWarningVisibility();
                 ContactPickerActivity activity = (ContactPickerActivity) selectedList.listener;
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) activity.contactsListView.getLayoutParams();
@@ -1362,7 +1362,7 @@ public abstract class ContactPickerActivity extends BaseContactActivity implemen
             }
             
             // List is not empty, show/hide appropriate views
-            if (selectedList.getVisibility() == 0) {
+            if (selectedList.getVisibility() == View.VISIBLE) {
                 Animator animator = selectedList.expandAnimator;
                 if (animator == null || !animator.isRunning()) {
                     if (contact.selected) {
@@ -1373,13 +1373,13 @@ public abstract class ContactPickerActivity extends BaseContactActivity implemen
             }
             // The warning and the strip share the space above the list. Showing the strip hides
             // the warning and moves the list down by the strip height.
-            if (warningView.getVisibility() == 0) {
-                warningView.setVisibility(8);
+            if (warningView.getVisibility() == View.VISIBLE) {
+                warningView.setVisibility(View.GONE);
                 ContactPickerActivity activity = (ContactPickerActivity) selectedList.listener;
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) activity.contactsListView.getLayoutParams();
                 layoutParams.topMargin = selectedList.listTopMargin;
                 activity.contactsListView.setLayoutParams(layoutParams);
-                selectedList.setVisibility(0);
+                selectedList.setVisibility(View.VISIBLE);
             }
             selectedList.updateLayout(contactsListViewRef, currentWarningVisible);
         }
@@ -1431,9 +1431,9 @@ public abstract class ContactPickerActivity extends BaseContactActivity implemen
     @Override
     public void updateWarningVisibility() {
         if (showWarning && selectedContacts.isEmpty()) {
-            warningContainer.setVisibility(0); // VISIBLE
+            warningContainer.setVisibility(View.VISIBLE); // VISIBLE
         } else {
-            warningContainer.setVisibility(8); // GONE
+            warningContainer.setVisibility(View.GONE); // GONE
         }
     }
 

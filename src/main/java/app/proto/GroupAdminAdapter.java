@@ -1,5 +1,6 @@
 package app.proto;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.syverex.R;
@@ -29,30 +30,30 @@ public class GroupAdminAdapter extends BaseStatusesAdapter {
         final GroupAdminHolder groupAdminHolder = (GroupAdminHolder) recyclerHolder;
         final ChatItem chatItem = (ChatItem) this.items.get(n);
         // The divider is hidden on every row.
-        groupAdminHolder.divider.setVisibility(8);
+        groupAdminHolder.divider.setVisibility(View.GONE);
         groupAdminHolder.contactRow.bind(chatItem, this.selectedAdmins);
         this.activity.avatarLoader.load(groupAdminHolder.avatarView, chatItem);
         // The subtitle appears only for items with the admin flag and a group description;
         // otherwise it is hidden, since a recycled row may still show one.
         if (this.activity.contactInfo.hasAdminFlag(chatItem, -1) && chatItem.groupDescription != null) {
             final TextEmojiLabel subtitleLabel = groupAdminHolder.subtitleLabel;
-            subtitleLabel.setVisibility(0);
+            subtitleLabel.setVisibility(View.VISIBLE);
             final String displayName = this.activity.contactInfo.getDisplayName(chatItem, R.string.str2090);
             subtitleLabel.setText(this.selectedAdmins, displayName);
         }
         else {
-            groupAdminHolder.subtitleLabel.setVisibility(8);
+            groupAdminHolder.subtitleLabel.setVisibility(View.GONE);
         }
         final String status = chatItem.status;
         final TextEmojiLabel statusLabel = groupAdminHolder.statusLabel;
         // Status visibility is set both ways so a recycled row never keeps a status from its
         // previous contact.
         if (status != null) {
-            statusLabel.setVisibility(0);
+            statusLabel.setVisibility(View.VISIBLE);
             statusLabel.setText(null, chatItem.status);
         }
         else {
-            statusLabel.setVisibility(8);
+            statusLabel.setVisibility(View.GONE);
         }
         // The row is tagged with the contact's UserJid so handlers can read it from the view.
         groupAdminHolder.itemView.setTag(chatItem.getJidOf(UserJid.class));

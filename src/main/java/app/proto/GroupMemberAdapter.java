@@ -90,20 +90,20 @@ public class GroupMemberAdapter extends _0LO {
         if (consentRepository.getGroupType(groupJid) != 3) {
             CharSequence text = CallLogRepository.participantsOf(addedSubgroupHolder.participantStore, groupJid).hasMember(addedSubgroupHolder.currentUser) ? addedSubgroupHolder.callStateRepository.formatParticipants(groupJid, 1, true) : subtitle.getResources().getString(R.string.str0630);
             if (text != null) {
-                subtitle.setVisibility(0);
+                subtitle.setVisibility(View.VISIBLE);
                 subtitle.setEmojiText(text);
             } else {
-                subtitle.setVisibility(8);
+                subtitle.setVisibility(View.GONE);
             }
         } else if (ExperimentConfig.isFeatureEnabled(addedSubgroupHolder.abProps)) {
-            subtitle.setVisibility(8);
+            subtitle.setVisibility(View.GONE);
         } else {
             CharSequence text = subtitle.getResources().getText(R.string.str05de);
             if (text != null) {
-                subtitle.setVisibility(0);
+                subtitle.setVisibility(View.VISIBLE);
                 subtitle.setEmojiText(text);
             } else {
-                subtitle.setVisibility(8);
+                subtitle.setVisibility(View.GONE);
             }
         }
         View view = addedSubgroupHolder.infoButton;
@@ -116,16 +116,16 @@ public class GroupMemberAdapter extends _0LO {
         // Type 3 keeps the button's space (INVISIBLE) but clears its listener.
         if (consentRepository.getGroupType(groupJid) != 3) {
             ViewFinder.bindClickWith(view, listener, item, 10);
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         } else {
             view.setOnClickListener(null);
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
         // Runs last, so a false showInfoButton overrides the branch above, including a listener
         // just bound.
         if (!this.showInfoButton) {
             view.setOnClickListener(null);
-            view.setVisibility(4);
+            view.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -71,7 +71,7 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
         // and every other value LocationPicker2. The other switches below follow the same split.
         switch (iDxCListenerShape382S0100000_2.A01) {
           case 0:
-            ((DirectorySetLocationMapActivity) iDxCListenerShape382S0100000_2.A00).panels.header.setVisibility(0);
+            ((DirectorySetLocationMapActivity) iDxCListenerShape382S0100000_2.A00).panels.header.setVisibility(View.VISIBLE);
             break;
           case 1:
             GroupChatLiveLocationsActivity2 groupChatLiveLocationsActivity2 = (GroupChatLiveLocationsActivity2) iDxCListenerShape382S0100000_2.A00;
@@ -121,9 +121,9 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
             }
             PickerController pickerController2 = locationPicker22.pickerController;
             if (pickerController2.panelVisible) {
-              pickerController2.centerPin.setVisibility(0);
+              pickerController2.centerPin.setVisibility(View.VISIBLE);
             }
-            locationPicker22.pickerController.markerView.setVisibility(8);
+            locationPicker22.pickerController.markerView.setVisibility(View.GONE);
             break;
         }
       } else {
@@ -138,8 +138,8 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
             DirectorySetLocationMapActivity directorySetLocationMapActivity = (DirectorySetLocationMapActivity) iDxIListenerShape380S0100000_2.A00;
             // Visibility 0 is View.VISIBLE and 8 is View.GONE. The panel is hidden and its content
             // slides by minus its own height.
-            if (directorySetLocationMapActivity.panels.panel.getVisibility() == 0) {
-              directorySetLocationMapActivity.panels.panel.setVisibility(8);
+            if (directorySetLocationMapActivity.panels.panel.getVisibility() == View.VISIBLE) {
+              directorySetLocationMapActivity.panels.panel.setVisibility(View.GONE);
               TranslateAnimation slideAnimation =
                   ParcelUtils.slideAnimation(-directorySetLocationMapActivity.panels.panel.getHeight());
               directorySetLocationMapActivity.panels.panelContent.startAnimation(slideAnimation);
@@ -207,8 +207,8 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
             }
           default:
             LocationPicker2 locationPicker23 = (LocationPicker2) iDxIListenerShape380S0100000_2.A00;
-            if (locationPicker23.pickerController.addressPanel.getVisibility() == 0) {
-              locationPicker23.pickerController.addressPanel.setVisibility(8);
+            if (locationPicker23.pickerController.addressPanel.getVisibility() == View.VISIBLE) {
+              locationPicker23.pickerController.addressPanel.setVisibility(View.GONE);
               TranslateAnimation slideAnimation2 =
                   ParcelUtils.slideAnimation(-locationPicker23.pickerController.addressPanel.getHeight());
               locationPicker23.pickerController.addressPanelContent.startAnimation(slideAnimation2);
@@ -250,11 +250,11 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
             DirectorySetLocationMapActivity directorySetLocationMapActivity2 =
                 (DirectorySetLocationMapActivity) iDxSListenerShape381S0100000_2.A00;
             if (readInt == 1) {
-              directorySetLocationMapActivity2.panels.panel.setVisibility(0);
+              directorySetLocationMapActivity2.panels.panel.setVisibility(View.VISIBLE);
               TranslateAnimation slideAnimation3 =
                   ParcelUtils.slideAnimation(directorySetLocationMapActivity2.panels.panel.getHeight());
               directorySetLocationMapActivity2.panels.panelContent.startAnimation(slideAnimation3);
-              directorySetLocationMapActivity2.panels.header.setVisibility(0);
+              directorySetLocationMapActivity2.panels.header.setVisibility(View.VISIBLE);
               break;
             }
             break;
@@ -267,7 +267,7 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
               clusterManager4.idle = true;
               clusterManager4.changing = false;
               clusterManager4.clusterBadge
-                  .setVisibility(clusterManager4.selectedKey != null ? 8 : 0);
+                  .setVisibility(clusterManager4.selectedKey != null ? View.GONE : View.VISIBLE);
               groupChatLiveLocationsActivity22.map.cancelAnimation();
               // Any running camera animation is cancelled before selection handling is marked
               // suppressed.
@@ -299,12 +299,12 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
                 }
                 PickerController pickerController5 = locationPicker24.pickerController;
                 if (pickerController5.panelVisible) {
-                  pickerController5.addressPanel.setVisibility(0);
+                  pickerController5.addressPanel.setVisibility(View.VISIBLE);
                   TranslateAnimation slideAnimation4 = ParcelUtils.slideAnimation(
                       locationPicker24.pickerController.addressPanel.getHeight());
                   locationPicker24.pickerController.addressPanelContent.startAnimation(slideAnimation4);
-                  locationPicker24.pickerController.centerPin.setVisibility(0);
-                  locationPicker24.pickerController.markerView.setVisibility(8);
+                  locationPicker24.pickerController.centerPin.setVisibility(View.VISIBLE);
+                  locationPicker24.pickerController.markerView.setVisibility(View.GONE);
                 }
               }
             }
@@ -312,17 +312,17 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
             // and the address views are hidden when they exist.
             PickerController pickerController6 = locationPicker24.pickerController;
             if (pickerController6.pinHidden) {
-              pickerController6.markerView.setVisibility(8);
+              pickerController6.markerView.setVisibility(View.GONE);
             }
             View findViewById = locationPicker24.findViewById(R.id_2.map_center_address);
             View findViewById2 = locationPicker24.findViewById(R.id_2.location_description);
             if (findViewById != null) {
-              findViewById.setVisibility(8);
+              findViewById.setVisibility(View.GONE);
             }
             // findViewById may return null. The description is hidden only while the panel is
             // visible.
             if (findViewById2 != null && locationPicker24.pickerController.panelVisible) {
-              findViewById2.setVisibility(8);
+              findViewById2.setVisibility(View.GONE);
               break;
             }
             break;
@@ -564,8 +564,8 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
             }
             markerHolder5.setIcon(locationPicker25.selectedIcon);
             locationPicker25.pickerController.setSelectedMarker(markerHolder5);
-            locationPicker25.pickerController.markerView.setVisibility(8);
-            locationPicker25.pickerController.centerPin.setVisibility(8);
+            locationPicker25.pickerController.markerView.setVisibility(View.GONE);
+            locationPicker25.pickerController.centerPin.setVisibility(View.GONE);
             // The info window opens when the panel is visible or the location helper is disabled.
             if (locationPicker25.pickerController.panelVisible || !locationPicker25.locationHelper.isEnabled()) {
               markerHolder5.showInfoWindow();
@@ -578,7 +578,7 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
           ClusterManager clusterManager8 = groupChatLiveLocationsActivity26.clusterManager;
           clusterManager8.idle = true;
           clusterManager8.changing = false;
-          clusterManager8.clusterBadge.setVisibility(clusterManager8.selectedKey == null ? 0 : 8);
+          clusterManager8.clusterBadge.setVisibility(clusterManager8.selectedKey == null ? View.VISIBLE : View.GONE);
           if (markerHolder5.getTag() instanceof ClusterItem) {
             ClusterItem clusterItem4 = (ClusterItem) markerHolder5.getTag();
             // A multi-item marker is resolved to its cluster through the key of its first item. If

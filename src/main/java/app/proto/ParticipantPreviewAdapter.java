@@ -1,5 +1,6 @@
 package app.proto;
 
+import android.view.View;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -70,8 +71,8 @@ public class ParticipantPreviewAdapter extends BaseStatusesAdapter {
             nameView.textView.setText(contactInfoRepository.getPlural(args, R.plurals.plurals00e0, remaining));
             ContactNameView.setTextColor(this.context, nameView, R.color.color05bd);
             // The overflow row has no status line, so it is GONE (8).
-            holder.statusView.setVisibility(8);
-            holder.secondaryNameView.setVisibility(8);
+            holder.statusView.setVisibility(View.GONE);
+            holder.secondaryNameView.setVisibility(View.GONE);
             holder.avatar.setImageResource(R.drawable.ic_more_participants);
             ViewFinder.bindClick(holder.itemView, this, 10);
             return;
@@ -95,18 +96,18 @@ public class ParticipantPreviewAdapter extends BaseStatusesAdapter {
             // Shown only when the repository allows it and the contact has one.
             if (callStateRepository.hasSecondaryName(chatItem, -1) && chatItem.secondaryName != null) {
                 TextEmojiLabel label = holder.secondaryNameView;
-                label.setVisibility(0);
+                label.setVisibility(View.VISIBLE);
                 label.setEmojiText(CallStateRepository.secondaryNameOf(callStateRepository, chatItem));
             } else {
-                holder.secondaryNameView.setVisibility(8);
+                holder.secondaryNameView.setVisibility(View.GONE);
             }
             // Hidden (GONE) when there is no status, so a recycled row does not show stale text.
             if (chatItem.status != null) {
                 TextEmojiLabel label = holder.statusView;
-                label.setVisibility(0);
+                label.setVisibility(View.VISIBLE);
                 label.setEmojiText(chatItem.status);
             } else {
-                holder.statusView.setVisibility(8);
+                holder.statusView.setVisibility(View.GONE);
             }
             ConfigUtil.setItemClickWith(holder.itemView, this, chatItem, item, 31);
             contactCache.loadAvatar(imageView, chatItem);

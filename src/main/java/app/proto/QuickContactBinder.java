@@ -122,10 +122,10 @@ public abstract class QuickContactBinder {
     public void updateActionButtons() {
         QuickContactActivity quickContactActivity = this.activity;
         quickContactActivity.mainActionsView.setVisibility(Preconditions.visibilityOf(!BlockChecker.isBlocked(quickContactActivity.chatItem, quickContactActivity.participantCache)));
-        quickContactActivity.messageButton.setVisibility(8);
-        quickContactActivity.voiceButton.setVisibility(8);
-        quickContactActivity.videoButton.setVisibility(8);
-        quickContactActivity.joinContainer.setVisibility(8);
+        quickContactActivity.messageButton.setVisibility(View.GONE);
+        quickContactActivity.voiceButton.setVisibility(View.GONE);
+        quickContactActivity.videoButton.setVisibility(View.GONE);
+        quickContactActivity.joinContainer.setVisibility(View.GONE);
         quickContactActivity.secondaryActionsView.setVisibility(Preconditions.visibilityOf(BlockChecker.isBlocked(quickContactActivity.chatItem, quickContactActivity.participantCache)));
         if (canShowActions()) {
             if (QuickContactActivity.isCallMode(quickContactActivity)) {
@@ -220,8 +220,8 @@ public abstract class QuickContactBinder {
                 }
                 float f = 1.0f;
                 if (z4) {
-                    quickContactActivity.messageButton.setVisibility(0);
-                    quickContactActivity.voiceButton.setVisibility(0);
+                    quickContactActivity.messageButton.setVisibility(View.VISIBLE);
+                    quickContactActivity.voiceButton.setVisibility(View.VISIBLE);
                     // The message button is gated on canCall just like voice. A disabled button is
                     // dimmed to 40%.
                     quickContactActivity.messageButton.setEnabled(canCall);
@@ -231,7 +231,7 @@ public abstract class QuickContactBinder {
                     // With this flag the voice button is hidden again after being configured
                     // above.
                     if (FeatureFlags.isEnabled(((ServicesActivity) quickContactActivity).featureConfig)) {
-                        quickContactActivity.voiceButton.setVisibility(8);
+                        quickContactActivity.voiceButton.setVisibility(View.GONE);
                         return;
                     }
                 } else {
@@ -240,7 +240,7 @@ public abstract class QuickContactBinder {
                     // blocked.
                     GroupJid2 groupJid4 = quickContactActivity.groupJid;
                     if (groupJid4 != null && quickContactActivity.callLog.hasCall(groupJid4)) {
-                        quickContactActivity.videoButton.setVisibility(0);
+                        quickContactActivity.videoButton.setVisibility(View.VISIBLE);
                         quickContactActivity.videoButton.setEnabled(canCall);
                         quickContactActivity.videoButton.setAlpha(!canCall ? 0.4f : f);
                         return;
@@ -258,12 +258,12 @@ public abstract class QuickContactBinder {
         ContactBinderImpl contactBinderImpl = (ContactBinderImpl) this;
         QuickContactActivity quickContactActivity = contactBinderImpl.quickContactActivity;
         if (QuickContactActivity.isCallMode(quickContactActivity)) {
-            quickContactActivity.mainActionsView.setVisibility(8);
-            quickContactActivity.joinContainer.setVisibility(0);
+            quickContactActivity.mainActionsView.setVisibility(View.GONE);
+            quickContactActivity.joinContainer.setVisibility(View.VISIBLE);
             return;
         }
-        quickContactActivity.mainActionsView.setVisibility(0);
-        quickContactActivity.joinContainer.setVisibility(8);
+        quickContactActivity.mainActionsView.setVisibility(View.VISIBLE);
+        quickContactActivity.joinContainer.setVisibility(View.GONE);
     }
 
     /**
@@ -278,7 +278,7 @@ public abstract class QuickContactBinder {
         // This only decides the icon for self chats. Visibility of the add-contact view is decided
         // again from line 252.
         if (quickContactActivity.chatItem.isSelf()) {
-            quickContactActivity.addContactView.setVisibility(8);
+            quickContactActivity.addContactView.setVisibility(View.GONE);
         } else {
             Drawable drawable = quickContactActivity.getResources().getDrawable(R.drawable.ic_action_add_person);
             Drawable wrapDrawable = DrawableUtils.wrapDrawable(drawable);
@@ -296,7 +296,7 @@ public abstract class QuickContactBinder {
         if (privacy == 2) {
             z = quickContactActivity.privacySettings.isHiddenFor(quickContactActivity, ChatItem.getOwnerJid(quickContactActivity.chatItem), privacy);
         }
-        contactBinderImpl.paymentButton.setVisibility(z ? 0 : 8);
+        contactBinderImpl.paymentButton.setVisibility(z ? View.VISIBLE : View.GONE);
         if (z) {
             int iconFor = IconResources.iconFor(quickContactActivity.iconResolver.resolveIcon());
             // An icon id of 0 clears the button image instead of loading a drawable.
@@ -309,15 +309,15 @@ public abstract class QuickContactBinder {
         // add-contact and use the dimen0a39 bottom padding. Only a shown add-contact uses
         // dimen0a36 and pushes the divider down.
         if (quickContactActivity.chatItem.isSelf() || quickContactActivity.chatItem.isGroup() || JidCheck.isBroadcast(quickContactActivity.chatItem) || !AccountStore.isRegistered(((BaseActivity) quickContactActivity).accountStore)) {
-            quickContactActivity.addContactView.setVisibility(8);
+            quickContactActivity.addContactView.setVisibility(View.GONE);
             contactBinderImpl.cardContent.setPadding(contactBinderImpl.cardContent.getPaddingLeft(), contactBinderImpl.cardContent.getPaddingTop(), contactBinderImpl.cardContent.getPaddingRight(), quickContactActivity.getResources().getDimensionPixelSize(R.dimen.dimen0a39));
         } else {
             ParticipantCache participantCache = quickContactActivity.participantCache;
             if (BlockChecker.isBlocked(quickContactActivity.chatItem, participantCache)) {
-                quickContactActivity.addContactView.setVisibility(8);
+                quickContactActivity.addContactView.setVisibility(View.GONE);
                 contactBinderImpl.cardContent.setPadding(contactBinderImpl.cardContent.getPaddingLeft(), contactBinderImpl.cardContent.getPaddingTop(), contactBinderImpl.cardContent.getPaddingRight(), quickContactActivity.getResources().getDimensionPixelSize(R.dimen.dimen0a39));
             } else {
-                quickContactActivity.addContactView.setVisibility(0);
+                quickContactActivity.addContactView.setVisibility(View.VISIBLE);
                 contactBinderImpl.cardContent.setPadding(contactBinderImpl.cardContent.getPaddingLeft(), contactBinderImpl.cardContent.getPaddingTop(), contactBinderImpl.cardContent.getPaddingRight(), quickContactActivity.getResources().getDimensionPixelSize(R.dimen.dimen0a36));
                 ViewGroup.LayoutParams layoutParams = contactBinderImpl.divider.getLayoutParams();
                 if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
@@ -334,7 +334,7 @@ public abstract class QuickContactBinder {
         // Only View.VISIBLE children are counted, so GONE and INVISIBLE buttons both reduce the
         // count. For example, 3 visible buttons get the side padding.
         for (int i2 = 0; i2 < findViewGroup.getChildCount(); i2++) {
-            if (findViewGroup.getChildAt(i2).getVisibility() == 0) {
+            if (findViewGroup.getChildAt(i2).getVisibility() == View.VISIBLE) {
                 i++;
             }
         }
@@ -368,13 +368,13 @@ public abstract class QuickContactBinder {
                 // state. Otherwise it falls through and is hidden.
                 if (!(str == null || str.equals(describe))) {
                     contactBinderImpl.subtitleView.setText(str);
-                    contactBinderImpl.subtitleView.setVisibility(0);
+                    contactBinderImpl.subtitleView.setVisibility(View.VISIBLE);
                     return;
                 }
             }
         } else if (quickContactActivity.chatItem.isSelf()) {
             contactBinderImpl.subtitleView.setText(((SettingsActivityBase) quickContactActivity).displayNames.getDisplayName(nameFor));
-            contactBinderImpl.subtitleView.setVisibility(0);
+            contactBinderImpl.subtitleView.setVisibility(View.VISIBLE);
             return;
         } else if (quickContactActivity.chatItem.isGroup()) {
             // Admins get a different plural set. The call count is used both to choose the plural
@@ -386,13 +386,13 @@ public abstract class QuickContactBinder {
             Object[] newObjectArray = Preconditions.newObjectArray();
             Preconditions3.setArg(newObjectArray, callCount2, 0);
             textView.setText(resources.getQuantityString(pluralsId, callCount2, newObjectArray));
-            contactBinderImpl.subtitleView.setVisibility(0);
+            contactBinderImpl.subtitleView.setVisibility(View.VISIBLE);
             return;
         } else if (CallStateRepository.hasCallState(quickContactActivity.chatItem)) {
             contactBinderImpl.subtitleView.setText(CallStateRepository.describeCall(quickContactActivity.callState, quickContactActivity.chatItem));
-            contactBinderImpl.subtitleView.setVisibility(0);
+            contactBinderImpl.subtitleView.setVisibility(View.VISIBLE);
             return;
         }
-        contactBinderImpl.subtitleView.setVisibility(8);
+        contactBinderImpl.subtitleView.setVisibility(View.GONE);
     }
 }

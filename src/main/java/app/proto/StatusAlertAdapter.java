@@ -34,7 +34,7 @@ public final class StatusAlertAdapter extends BaseStatusesAdapter {
         final AlertCardListener statusListener = this.statusListener;
         Preconditions2.checkNotNull(alertItem, 0);
         final LazyView actionView = alertHolder.actionView;
-        ((View) Preconditions2.requireNonNull(actionView)).setVisibility(0);
+        ((View) Preconditions2.requireNonNull(actionView)).setVisibility(View.VISIBLE);
         // Types 1 to 3 pick icon and tint; any other type sets neither, so the row keeps the icon
         // it was recycled with.
         switch (alertItem.type) {
@@ -76,7 +76,7 @@ public final class StatusAlertAdapter extends BaseStatusesAdapter {
         // Message and action clicks both go to the listener with the same item but different
         // action codes.
         ThreadUtil.bindClick(textView, statusListener, alertItem, 29);
-        if (((View) Preconditions2.requireNonNull(actionView)).getVisibility() == 0) {
+        if (((View) Preconditions2.requireNonNull(actionView)).getVisibility() == View.VISIBLE) {
             final TextView textView2 = (TextView) Preconditions2.requireNonNull(actionView);
             textView2.setText(R.string.str00f9);
             ThreadUtil.bindClick(textView2, statusListener, alertItem, 28);

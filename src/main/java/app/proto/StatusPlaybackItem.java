@@ -223,14 +223,14 @@ public class StatusPlaybackItem extends StatusItemBase {
                         R.id_2.xfamily_status_details_list_container_header_text);
                 headerText.setOnClickListener(new ViewOnClickCListenerShape5S0100000_5(messageManipulationUtil, 47));
             } else {
-                stub.setVisibility(8);
+                stub.setVisibility(View.GONE);
             }
 
         } else {
             if (viewHolder.deleteButton != null) {
                 // Restricted users get no delete button at all, rather than a disabled one.
                 if (userPrefs.isRestricted()) {
-                    viewHolder.deleteButton.setVisibility(8);
+                    viewHolder.deleteButton.setVisibility(View.GONE);
                 } else {
                     ConfigUtil.setOnClickListener(viewHolder.deleteButton, this, 33);
                 }
@@ -258,9 +258,9 @@ public class StatusPlaybackItem extends StatusItemBase {
                 statusRingEvent.mediaType = StatusAnalytics.mediaTypeOf(message);
                 statusRingEvent.statusType = StatusAnalytics.statusTypeOf(message);
                 statusAnalyticsManager.logger.log(statusRingEvent);
-                viewHolder.shareButton.setVisibility(0);
+                viewHolder.shareButton.setVisibility(View.VISIBLE);
             } else {
-                shareButton.setVisibility(8);
+                shareButton.setVisibility(View.GONE);
             }
             ConfigUtil.setOnClickListener(viewHolder.shareButton, this, 27);
         }

@@ -177,7 +177,7 @@ public class EditMessageActivity extends InjectableActivity {
       }
       // Must be VISIBLE (0) before updateInputBackground, which picks the expanded shape from this
       // visibility.
-      this.webPagePreviewContainer.setVisibility(0);
+      this.webPagePreviewContainer.setVisibility(View.VISIBLE);
       this.updateInputBackground();
       WebPagePreviewHolder holder = this.webPagePreviewHolder;
       WebPagePreview preview = this.linkPreviewViewModel.preview;
@@ -192,7 +192,7 @@ public class EditMessageActivity extends InjectableActivity {
       int drawableId = R.drawable.ib_new_round;
       if (this.text.mentionPopupShown) {
          drawableId = R.drawable.ib_new_expanded_bottom;
-      } else if (this.webPagePreviewContainer.getVisibility() == 0) {
+      } else if (this.webPagePreviewContainer.getVisibility() == View.VISIBLE) {
          drawableId = R.drawable.ib_new_expanded;
       }
       View view = this.inputLayout;
@@ -206,7 +206,7 @@ public class EditMessageActivity extends InjectableActivity {
     */
    @Override
    public void finish() {
-      this.footerContainer.setVisibility(8);
+      this.footerContainer.setVisibility(View.GONE);
       this.text.dismissPopup();
       super.finish();
       this.overridePendingTransition(0, R.anim.anim0030);

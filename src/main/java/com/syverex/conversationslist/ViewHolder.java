@@ -546,7 +546,7 @@ public class ViewHolder extends BaseRowHolder implements RowCallbacks {
                 wdsProfilePhoto.setProfileBadge(this.noProfileBadge);
             }
             // 8 is View.GONE; the separate icon stays hidden while the badge is in use.
-            this.ephemeralStatus.setVisibility(8);
+            this.ephemeralStatus.setVisibility(View.GONE);
         }
 
     }
@@ -562,10 +562,10 @@ public class ViewHolder extends BaseRowHolder implements RowCallbacks {
         if (yosw == 0) {
             this.selectionCheck.setCheckedState(shouldSelect,z2);
             // 0 is View.VISIBLE and 8 is View.GONE.
-            this.selectionCheck.setVisibility(shouldSelect ? 0 : 8);
+            this.selectionCheck.setVisibility(shouldSelect ? View.VISIBLE : View.GONE);
         } else {
             ((WDSProfilePhoto) this.contactPhoto).setCheckState(shouldSelect ? CheckState.CHECKED : CheckState.NONE, z2);
-            this.selectionCheck.setVisibility(8);
+            this.selectionCheck.setVisibility(View.GONE);
         }
     
     }

@@ -568,10 +568,10 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         if (findViewById != null) {
             // The shadow is shown (0) only when the description card is gone (8) and either the
             // list is null or empty or A1s is false. Otherwise it is hidden.
-            if (this.descriptionCard.getVisibility() == 8 && (arrayList == null || arrayList.isEmpty() || !_0nF.A1s(this))) {
-                findViewById.setVisibility(0);
+            if (this.descriptionCard.getVisibility() == View.GONE && (arrayList == null || arrayList.isEmpty() || !_0nF.A1s(this))) {
+                findViewById.setVisibility(View.VISIBLE);
             } else {
-                findViewById.setVisibility(8);
+                findViewById.setVisibility(View.GONE);
             }
         }
     }
@@ -732,13 +732,13 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         }
         View layout = addParticipantLayout;
         if (i != 0) {
-            layout.setVisibility(0);
+            layout.setVisibility(View.VISIBLE);
             // Non-A1q users get the add row without the invite-link button.
             if (!_0nF.A1q(this)) {
-                _05J.A00(this, R.id_2.invite_via_link_button).setVisibility(8);
+                _05J.A00(this, R.id_2.invite_via_link_button).setVisibility(View.GONE);
             }
         } else {
-            layout.setVisibility(8);
+            layout.setVisibility(View.GONE);
         }
         // Pending participants are watched only for A0p groups, and only for A1q users or when
         // _1vl.A00 holds.
@@ -834,7 +834,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
 
     public final void updateAddToCommunityRow() {
         View A00 = _05J.A00(this, R.id_2.group_info_add_group_to_community);
-        A00.setVisibility(8);
+        A00.setVisibility(View.GONE);
         int A05 = super.A0D.A05(groupJid);
         // Starts hidden. Shown only when _2fx.A00 holds, A1q holds and the A05 type is 0.
         if (_2fx.A00(super.A0I) && _0nF.A1q(this) && A05 == 0) {
@@ -844,7 +844,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
             icon.setImageDrawable(_5Mp.A00(getTheme(), resources, bounds -> _2uB.A03((RectF) bounds), avatarProvider.A00,
                     R.drawable.emerald_community_avatar));
             _0jD.A0x(A00, this, 48);
-            A00.setVisibility(0);
+            A00.setVisibility(View.VISIBLE);
         }
     }
 
@@ -863,7 +863,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                 return;
             }
         }
-        A00.setVisibility(8);
+        A00.setVisibility(View.GONE);
     }
 
     public final void updateEncryptionInfo() {
@@ -880,21 +880,21 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         _0jC.A0w(infoView, this, clickAction);
         infoView.setTitle(getString(titleId));
         _0jK.A0l(this, infoView, descriptionId);
-        infoView.setVisibility(0);
+        infoView.setVisibility(View.VISIBLE);
     }
 
     public final void updateDescription() {
         // Clamped at 0, so a limit of 0 or a negative limit hides the whole card.
         if (Math.max(0, ((_13l) this).A06.A03(_39C.A1E)) > 0) {
-            descriptionCard.setVisibility(0);
+            descriptionCard.setVisibility(View.VISIBLE);
             String str = groupChat.A0H.A02;
             // When A0i holds and the description is empty, str0c10 is shown as the text.
             if (super.A0I.A0i(groupJid) && TextUtils.isEmpty(str)) {
                 str = getString(R.string.str0c10);
             }
             if (!TextUtils.isEmpty(str)) {
-                noDescriptionView.setVisibility(8);
-                hasDescriptionView.setVisibility(0);
+                noDescriptionView.setVisibility(View.GONE);
+                hasDescriptionView.setVisibility(View.VISIBLE);
                 boolean A0a = ((_13l) this).A0C.A0a(_2i9.A02, 3154);
                 _2qt emojiHelper = ((_13l) this).A08;
                 _2l7 formatter = mentionFormatter;
@@ -905,14 +905,14 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                 descriptionController.A07(builder);
                 groupDescriptionView.A0C(builder);
             } else if (_0nF.A1s(this) && (_0nF.A1q(this) || !groupChat.A0q) && !_0nF.A1r(this)) {
-                hasDescriptionView.setVisibility(8);
-                noDescriptionView.setVisibility(0);
+                hasDescriptionView.setVisibility(View.GONE);
+                noDescriptionView.setVisibility(View.VISIBLE);
             } else {
-                noDescriptionView.setVisibility(8);
-                descriptionCard.setVisibility(8);
+                noDescriptionView.setVisibility(View.GONE);
+                descriptionCard.setVisibility(View.GONE);
             }
         } else {
-            descriptionCard.setVisibility(8);
+            descriptionCard.setVisibility(View.GONE);
         }
         // For non-A1q users in A0i groups the card stops taking clicks and no click listener is
         // attached.
@@ -1047,9 +1047,9 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         boolean A1r = _0nF.A1r(this);
         View findViewById = findViewById(R.id_2.group_settings_separator);
         if (findViewById != null) {
-            findViewById.setVisibility(z && !A1r ? 0 : 8);
+            findViewById.setVisibility(z && !A1r ? View.VISIBLE : View.GONE);
         }
-        _05J.A00(this, R.id_2.group_settings_layout).setVisibility(!z || A1r ? 8 : 0);
+        _05J.A00(this, R.id_2.group_settings_layout).setVisibility(!z || A1r ? View.GONE : View.VISIBLE);
     }
 
     public final void updateActionsCard() {
@@ -1073,30 +1073,30 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                 iconId = R.drawable.ic_exit_group;
             }
             A4b(getString(titleId), iconId);
-            A02.setVisibility(8);
-            A022.setVisibility(0);
-            A023.setVisibility(0);
+            A02.setVisibility(View.GONE);
+            A022.setVisibility(View.VISIBLE);
+            A023.setVisibility(View.VISIBLE);
             _0jG.A1C(((_13s) this).A05, this, 35);
         } else {
             A4b(getString(super.A0I.A0g(groupJid) ? R.string.str0a3a : R.string.str0821), R.drawable.ic_action_delete);
             // In this branch no_participant is only ever set visible, never hidden.
             if (!_0nF.A1r(this) && !communitySuspendChecker.A00(groupChat)) {
-                A02.setVisibility(0);
+                A02.setVisibility(View.VISIBLE);
             }
-            A022.setVisibility(8);
-            A023.setVisibility(8);
+            A022.setVisibility(View.GONE);
+            A023.setVisibility(View.GONE);
             View communityHomeCard = findViewById(R.id_2.link_to_community_home_card);
             if (communityHomeCard != null && !communitySuspendChecker.A00(groupChat)) {
-                communityHomeCard.setVisibility(8);
+                communityHomeCard.setVisibility(View.GONE);
             }
         }
-        boolean z = descriptionCard.getVisibility() == 0 || A02.getVisibility() == 0;
+        boolean z = descriptionCard.getVisibility() == View.VISIBLE || A02.getVisibility() == View.VISIBLE;
         _1d3 mediaCard = mediaCardView;
         _2ur.A04(mediaCard);
         mediaCard.setTopShadowVisibility(_0jE.A08(z));
         // The header shadow shows only when no_participant is visible and the description card is
         // not. A4c writes the same view, so whichever runs last decides.
-        int shadowVisibility = !z || descriptionCard.getVisibility() == 0 ? 8 : 0;
+        int shadowVisibility = !z || descriptionCard.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE;
         _0jH.A0w(((_13l) this).A00, R.id_2.header_bottom_shadow, shadowVisibility);
     }
 
@@ -1119,10 +1119,10 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         // The row is hidden for non-members (not A1s), and also when nobody shares a location and
         // A0e is false.
         if (!A1s || (list.isEmpty() && !A0e)) {
-            liveLocationCard.setVisibility(8);
+            liveLocationCard.setVisibility(View.GONE);
             return;
         }
-        liveLocationCard.setVisibility(0);
+        liveLocationCard.setVisibility(View.VISIBLE);
         TextView textView;
         Resources resources;
         int pluralsId;
@@ -1179,7 +1179,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         // everyone else.
         if (BitUtil.A1T(super.A0D.A05(groupJid), 3) && _3A3.A01(((_13j) this).A01, ((_13l) this).A0C)) {
             _4Du sharingView = (_4Du) _0Qx.A02(((_13l) this).A00, R.id_2.phone_number_sharing_view);
-            sharingView.setVisibility(0);
+            sharingView.setVisibility(View.VISIBLE);
             sharingView.setIcon(R.drawable.ic_pn_sharing_on_24);
             if (_0nF.A1q(this)) {
                 _0jK.A0l(this, sharingView, R.string.str15a7);
@@ -1439,7 +1439,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                                     // request 14.
                                     if (intent.getBooleanExtra("is_reset", false)) {
                                         profilePhotoManager.A09(getGroupChatOrNull());
-                                        photoProgress.setVisibility(0);
+                                        photoProgress.setVisibility(View.VISIBLE);
                                         avatarController.A0A(groupChat);
                                         return;
                                     }
@@ -1473,7 +1473,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                     // RESULT_OK. The progress view is shown only when A0C accepts the chat.
                     profilePhotoManager.A09(getGroupChatOrNull());
                     if (avatarController.A0C(groupChat)) {
-                        photoProgress.setVisibility(0);
+                        photoProgress.setVisibility(View.VISIBLE);
                         return;
                     }
                 } else {
@@ -1701,7 +1701,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         APe("fetch_group_contact");
         contactLogger.A00(this.groupChat);
         _56w transitionNames = new _56w(this);
-        this.invitesCard.setVisibility(8);
+        this.invitesCard.setVisibility(View.GONE);
         this.groupParticipantsAdapter = new _0pd(this, transitionNames, contactNames, contactPhotoLoader, textFormatter, inviteFormatter, 2);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(1);
@@ -1718,8 +1718,8 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
             ((_06I) this).A06.A00(statusesModel);
             _0jB.A19(this, this.statusesViewModel.A04, 321);
         }
-        this.participantsCard.setVisibility(8);
-        this.nonAdminDisclaimerView.setVisibility(8);
+        this.participantsCard.setVisibility(View.GONE);
+        this.nonAdminDisclaimerView.setVisibility(View.GONE);
         _21D participantsFactory = participantsViewModelFactory;
         _1QS participantsJid = this.groupJid;
         this.groupInfoViewModel = _0jJ.A0Q(this, ((_13t) this).A01, participantsFactory, participantsJid, 2).A01(_0ou.class);

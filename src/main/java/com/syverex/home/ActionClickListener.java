@@ -287,7 +287,7 @@ public final class ActionClickListener implements android.content.DialogInterfac
               
                 {
                   // Toast length 0 is Toast.LENGTH_SHORT.
-                  Toast.makeText(activity, yo.getString(Deobfuscator$app$Custom.getString(-14286264303610L), new String[]{ Deobfuscator$app$Custom.getString(-14032861233146L) }), 0).show();
+                  Toast.makeText(activity, yo.getString(Deobfuscator$app$Custom.getString(-14286264303610L), new String[]{ Deobfuscator$app$Custom.getString(-14032861233146L) }), Toast.LENGTH_SHORT).show();
                   state = "\u06d9\u06e7\u06e8\u06e7\u06db\u06e8\u06d8\u06ec\u06d8\u06dc\u06d8\u06e4\u06d6\u06e7\u06d8\u06eb\u06df\u06e5\u06d8\u06e8\u06e0";
                 }
                 continue;

@@ -51,7 +51,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 1:
                 // The 0 passed to makeText is Toast.LENGTH_SHORT.
-                Toast.makeText(((ToastHost) first).context, (String) second, 0).show();
+                Toast.makeText(((ToastHost) first).context, (String) second, Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 ((View) first).startAnimation((Animation) second);
@@ -87,7 +87,7 @@ public final class DispatchRunnable implements Runnable {
                 BackupRestore restore = (BackupRestore) first;
                 Dialog dialog = (ProgressDialog) second;
                 dialog.dismiss();
-                Toast.makeText(restore, yo.getString("done"), 0).show();
+                Toast.makeText(restore, yo.getString("done"), Toast.LENGTH_SHORT).show();
                 restore.backupSizeText.setText(yo.getString("calculating"));
                 // The executor is passed to its own task as second so that kind 4 can shut it
                 // down.
@@ -100,7 +100,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 8: {
                 EmojiDownloadTask task = (EmojiDownloadTask) first;
-                Toast.makeText(task.host, (String) second, 0).show();
+                Toast.makeText(task.host, (String) second, Toast.LENGTH_SHORT).show();
                 task.progressDialog.dismiss();
                 return;
             }

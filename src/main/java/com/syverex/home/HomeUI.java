@@ -912,12 +912,12 @@ public abstract class HomeUI {
                     continue;
                 case -643850004:
                     // 8 is View.GONE: the subtitle is hidden and takes no space in the layout.
-                    yo.Homeac.mSubTitle.setVisibility(8);
+                    yo.Homeac.mSubTitle.setVisibility(View.GONE);
                     state = "\u06e8\u06e1\u06ec\u06e8\u06dc\u06e1\u06dc\u06df\u06d6\u06e2\u06ec\u06e0\u06e8\u06e8\u06e8";
                     continue;
                 case -611745031:
                     // 0 is View.VISIBLE.
-                    yo.Homeac.mSubTitle.setVisibility(0);
+                    yo.Homeac.mSubTitle.setVisibility(View.VISIBLE);
                     state = "\u06df\u06e6\u06e1\u06d8\u06dc\u06e2\u06d8\u06e7\u06d8\u06e5\u06d7\u06e8\u06d8\u06e1\u06e6\u06d8\u06eb\u06e1\u06e8\u06d8\u06e2\u06e2\u06e5\u06df\u06d7\u06eb";
                     continue;
                 case -578322415:
@@ -1041,7 +1041,7 @@ public abstract class HomeUI {
                 case 1356577848:
                     // 4 is View.INVISIBLE: the title is hidden but still takes up its layout
                     // space.
-                    yo.Homeac.mTitle.setVisibility(4);
+                    yo.Homeac.mTitle.setVisibility(View.INVISIBLE);
                     state = "\u06e0\u06d8\u06eb\u06e1\u06d7\u06e8\u06d8\u06eb\u06dc\u06e8\u06ec\u06e0\u06d8\u06e1\u06eb\u06e7\u06d9\u06e2\u06e7\u06e5\u06eb\u06dc\u06d8";
                     continue;
                 case 1563991935:

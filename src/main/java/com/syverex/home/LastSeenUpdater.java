@@ -1,5 +1,6 @@
 package com.syverex.home;
 
+import android.view.View;
 import app.proto.ChatItem;
 import proto.LastSeenSource;
 import proto.PresenceManager;
@@ -271,7 +272,7 @@ public final class LastSeenUpdater implements Runnable {
                     case -653678523:
                         // 0 is View.VISIBLE, so the status line is shown even if an earlier update
                         // had hidden it.
-                        textView.setVisibility(0);
+                        textView.setVisibility(View.VISIBLE);
                         status = "\u06e0\u06e2\u06e7\u06df\u06e5\u06da\u06d8\u06da\u06d7\u06df\u06d6\u06d8\u06eb\u06ec\u06eb\u06d6\u06e6\u06dc\u06e8\u06d9\u06dc";
                         continue;
                     case -647579624:
@@ -465,7 +466,7 @@ public final class LastSeenUpdater implements Runnable {
                     case 450344572:
                         // 4 is View.INVISIBLE. The avatar is hidden but keeps its layout space,
                         // unlike GONE (8).
-                        imageView.setVisibility(4);
+                        imageView.setVisibility(View.INVISIBLE);
                         status = "\u06dc\u06da\u06dc\u06d8\u06e8\u06d8\u06df\u06d6\u06eb\u06d6\u06d8\u06d8\u06e5\u06e8\u06d8\u06dc\u06da\u06db\u06d9\u06e4\u06e1\u06d8\u06df\u06d7\u06dc\u06e5\u06d6\u06d9\u06d6\u06e7\u06e1\u06d8";
                         continue;
                     case 531325879:
@@ -554,7 +555,7 @@ public final class LastSeenUpdater implements Runnable {
                         }
                     case 1410822147:
                         // 0 is View.VISIBLE; this undoes an earlier INVISIBLE on a reused view.
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                         status = "\u06d8\u06eb\u06e6\u06d8\u06da\u06eb\u06eb\u06d7\u06e8\u06e5\u06d8\u06e8\u06e6\u06dc\u06d8\u06d6\u06e0\u06dc\u06d8\u06ec\u06eb\u06d8\u06d8";
                         continue;
                     case 1816554981:

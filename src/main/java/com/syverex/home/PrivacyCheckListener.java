@@ -50,7 +50,7 @@ public final class PrivacyCheckListener implements CompoundButton.OnCheckedChang
                     // keep the switch on and send the user to the auth settings instead
                     settings.lockSwitch.setChecked(true);
                     settings.startActivityForResult(new Intent(settings, AppAuthSettingsActivity.class), 999);
-                    Toast.makeText(settings, yo.getString("disableFingerprintFirst"), 0).show();
+                    Toast.makeText(settings, yo.getString("disableFingerprintFirst"), Toast.LENGTH_SHORT).show();
                     // Resets the selection to -1 because this path returns before the radio group
                     // is cleared.
                     settings.selectedIndex = -1;

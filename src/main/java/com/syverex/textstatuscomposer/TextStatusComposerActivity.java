@@ -299,7 +299,7 @@ public class TextStatusComposerActivity extends MapActivityBase implements Disca
                             ((RootActivity) activity).contactInfoRepository, 0, activity.getResources().getDimensionPixelSize(R.dimen.dimen0abd));
                     activity.webPagePreview.setImageProgressBarVisibility(false);
                     View view = activity.webPagePreview.findViewById(R.ViewIds.cancel);
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     ViewFinder.setClickListener(view, activity, 42);
                     View view1 = activity.webPagePreview.findViewById(R.ViewIds.thumb);
                     // The small and large thumbnails share one click listener.
@@ -315,8 +315,8 @@ public class TextStatusComposerActivity extends MapActivityBase implements Disca
                 }
                 // 0 is View.VISIBLE. A hidden container is made visible at alpha 0 so it gets laid
                 // out, and the layout listener registered below takes over from there.
-                if (activity.webPagePreviewContainer.getVisibility() != 0) {
-                    activity.webPagePreviewContainer.setVisibility(0);
+                if (activity.webPagePreviewContainer.getVisibility() != View.VISIBLE) {
+                    activity.webPagePreviewContainer.setVisibility(View.VISIBLE);
                     activity.webPagePreviewContainer.setAlpha(0.0f);
                     ConfigUtil.addLayoutListener(activity.webPagePreviewContainer.getViewTreeObserver(), activity, 49);
                 }
@@ -335,7 +335,7 @@ public class TextStatusComposerActivity extends MapActivityBase implements Disca
      * ms, and the adapter listener handles the end of the animation.
      */
     public final void hideLinkPreview() {
-        if (this.webPagePreviewContainer.getVisibility() == 0) {
+        if (this.webPagePreviewContainer.getVisibility() == View.VISIBLE) {
             int height = this.webPagePreviewContainer.getHeight();
             this.webPagePreviewContainer.animate().translationY((float) height).alpha(0.0f).setDuration(200).setListener(new IDxLAdapterShape1S0101000_2(this, 8, 4));
         }
@@ -376,12 +376,12 @@ public class TextStatusComposerActivity extends MapActivityBase implements Disca
             TransitionRunner.beginDelayedTransition(this.controls, controlsFade);
             // These changes come after the begin calls and form the end state that is animated. 4
             // is View.INVISIBLE, so the recording view keeps its space while hidden at scale 0.
-            this.entry.setVisibility(0);
+            this.entry.setVisibility(View.VISIBLE);
             this.voiceRecordingView.setScaleX(0.0f);
             this.voiceRecordingView.setScaleY(0.0f);
-            this.voiceRecordingView.setVisibility(4);
-            this.emojiPickerButton.setVisibility(0);
-            this.fontPickerButton.setVisibility(0);
+            this.voiceRecordingView.setVisibility(View.INVISIBLE);
+            this.emojiPickerButton.setVisibility(View.VISIBLE);
+            this.fontPickerButton.setVisibility(View.VISIBLE);
         }
     }
 
@@ -626,7 +626,7 @@ public class TextStatusComposerActivity extends MapActivityBase implements Disca
 
     public final void showVoiceStatusTooltip() {
         if (this.voiceStatusTip != null) {
-            this.voiceStatusTip.setVisibility(0);
+            this.voiceStatusTip.setVisibility(View.VISIBLE);
             this.voiceStatusTip.setAlpha(0.0f);
             // Removing the callback first keeps repeated calls from stacking hide callbacks; the
             // tip hides 3500 ms after the latest call.
@@ -869,7 +869,7 @@ public class TextStatusComposerActivity extends MapActivityBase implements Disca
     public final boolean isTextMode() {
         // Voice mode applies only when both voice components exist, voice status is enabled and
         // the recording view is VISIBLE; INVISIBLE (4) or GONE (8) means text mode.
-        return this.voiceRecordingView == null || this.voiceRecorderController == null || !this.voiceStatusEnabled || this.voiceRecordingView.getVisibility() == 4 || this.voiceRecordingView.getVisibility() == 8;
+        return this.voiceRecordingView == null || this.voiceRecorderController == null || !this.voiceStatusEnabled || this.voiceRecordingView.getVisibility() == View.INVISIBLE || this.voiceRecordingView.getVisibility() == View.GONE;
     }
 
     /**
@@ -1283,7 +1283,7 @@ public class TextStatusComposerActivity extends MapActivityBase implements Disca
         // Otherwise the tip is hidden at once and any pending hide is cancelled.
         if (this.voiceStatusTip != null) {
             this.voiceStatusTip.clearAnimation();
-            this.voiceStatusTip.setVisibility(8);
+            this.voiceStatusTip.setVisibility(View.GONE);
         }
         ((BaseActivity) this).globalUi.removeCallbacks(this.hideTooltipRunnable);
     }

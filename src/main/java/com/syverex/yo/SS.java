@@ -171,7 +171,7 @@ extends StatusBase {
             ImageView imageView = (ImageView)view.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-17679288467450L), Deobfuscator$app$Custom.getString(-17726533107706L)));
             // Visibility 0 is VISIBLE and 4 is INVISIBLE, so the view keeps its layout space when
             // hidden.
-            imageView.setVisibility(shp.getBoolean(Deobfuscator$app$Custom.getString(-17855382126586L), true) ? 0 : 4);
+            imageView.setVisibility(shp.getBoolean(Deobfuscator$app$Custom.getString(-17855382126586L), true) ? View.VISIBLE : View.INVISIBLE);
             imageView.bringToFront();
             imageView.setOnClickListener(new BackClickListener(view, 3));
             ImageView imageView2 = (ImageView)view.findViewById(yo.getID(Deobfuscator$app$Custom.getString(-17713648205818L), Deobfuscator$app$Custom.getString(-17593389121530L)));
@@ -179,11 +179,11 @@ extends StatusBase {
             // controls the first view is one of them.
             if (shp.getBooleanPriv(Deobfuscator$app$Custom.getString(-17614863958010L), true)
                     && shp.getBoolean(Deobfuscator$app$Custom.getString(-17855382126586L), true)) {
-                imageView2.setVisibility(0);
+                imageView2.setVisibility(View.VISIBLE);
                 imageView2.bringToFront();
                 imageView2.setOnClickListener(new ModeClickListener(4));
             } else {
-                imageView2.setVisibility(4);
+                imageView2.setVisibility(View.INVISIBLE);
             }
         }
         catch (Exception exception) {

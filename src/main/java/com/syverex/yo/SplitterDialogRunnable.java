@@ -42,7 +42,7 @@ public final class SplitterDialogRunnable implements Runnable {
                 case 1827693363:
                     // Duration 0 is Toast.LENGTH_SHORT. Needs splitter already assigned from
                     // instance, or this throws a NullPointerException.
-                    Toast.makeText(splitter.activity, loadError, 0).show();
+                    Toast.makeText(splitter.activity, loadError, Toast.LENGTH_SHORT).show();
                     delegate = "\u06e2\u06db\u06e1\u06e0\u06e1\u06e4\u06ec\u06e0\u06e8\u06d8\u06eb\u06df\u06e1\u06dc\u06da\u06d7\u06d9\u06d6\u06e2\u06e1\u06d7\u06e0\u06dc\u06e2\u06e5\u06d8\u06d8\u06e2\u06e8\u06d8";
                     break;
                 case -767901002:
@@ -107,7 +107,7 @@ public final class SplitterDialogRunnable implements Runnable {
                     break;
                 case 1391796772:
                     // Duration 1 is Toast.LENGTH_LONG, used for the storage-permission message.
-                    Toast.makeText(splitter.activity, error, 1).show();
+                    Toast.makeText(splitter.activity, error, Toast.LENGTH_LONG).show();
                     delegate = "\u06e8\u06e7\u06e8\u06d7\u06e2\u06eb\u06d9\u06dc\u06d6\u06d8\u06d9\u06df\u06df\u06e4\u06d9\u06e8\u06d8\u06e8\u06d7\u06da\u06ec\u06e7\u06e5\u06d7\u06e2\u06d8\u06d8\u06eb\u06e0\u06e5";
                     break;
                 case -875781828:

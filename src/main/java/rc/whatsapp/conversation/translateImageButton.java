@@ -63,9 +63,9 @@ public class translateImageButton extends ImageButton {
         // Visibility follows the entry_translate setting, defaulting to shown; 0 is VISIBLE and 8
         // is GONE.
         if (shp.getBoolean("entry_translate", true)) {
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
         } else {
-            setVisibility(8);
+            setVisibility(View.GONE);
         }
         // Outside a Conversation no client or listeners are set, so translateEntry must never run
         // there; it casts the context to Conversation and uses translateClient.

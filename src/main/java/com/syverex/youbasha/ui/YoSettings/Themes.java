@@ -84,7 +84,7 @@ public class Themes extends BaseSettingsActivity {
             // only on the hash of that string.
             switch (state.hashCode() ^ 0xdc ^ 0x3451e0f7) {
                 case -1748566194:
-                    Toast.makeText(this, yo.getString(Deobfuscator$app$Custom.getString(-8294784925690L)), 0).show();
+                    Toast.makeText(this, yo.getString(Deobfuscator$app$Custom.getString(-8294784925690L)), Toast.LENGTH_SHORT).show();
                     state = "\u06eb\u06e7\u06e1\u06e5\u06d7\u06e6\u06d8\u06d6\u06e8\u06dc\u06df\u06df\u06e4\u06df\u06e8\u06e7\u06d8\u06e7\u06dc\u06d6\u06d8";
                     continue;
                 case -1268017875:
@@ -149,7 +149,7 @@ public class Themes extends BaseSettingsActivity {
                 case -1761324410:
                     // A duration of 1 is Toast.LENGTH_LONG. Elsewhere in this class 0 is
                     // LENGTH_SHORT.
-                    Toast.makeText(this, Deobfuscator$app$Custom.getString(-7483036106746L), 1).show();
+                    Toast.makeText(this, Deobfuscator$app$Custom.getString(-7483036106746L), Toast.LENGTH_LONG).show();
                     state = "\u06e0\u06e5\u06e7\u06d8\u06e0\u06e8\u06e1\u06e1\u06eb\u06e8\u06d8\u06da\u06e6\u06e5\u06d8\u06e5\u06d9\u06e5\u06d8";
                     continue;
                 case -1745982406:
@@ -453,7 +453,7 @@ public class Themes extends BaseSettingsActivity {
         } catch (SecurityException e) {
             // A storage permission failure shows a short toast. Any other exception ends the
             // method silently, with no dialog shown.
-            Toast.makeText(this, yo.getString(Deobfuscator$app$Custom.getString(-6722826895354L)), 0).show();
+            Toast.makeText(this, yo.getString(Deobfuscator$app$Custom.getString(-6722826895354L)), Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
         }
     }

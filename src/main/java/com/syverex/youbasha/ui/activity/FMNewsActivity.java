@@ -1,5 +1,6 @@
 package com.syverex.youbasha.ui.activity;
 
+import android.view.View;
 import base.BaseActivity;
 
 import android.content.Intent;
@@ -163,13 +164,13 @@ public class FMNewsActivity extends BaseActivity {
                     case -1354557638:
                         // 0 is View.VISIBLE. videoView must already be found by its findViewById
                         // case.
-                        this.videoView.setVisibility(0);
+                        this.videoView.setVisibility(View.VISIBLE);
                         state = "\u06db\u06d6\u06d8\u06e2\u06e4\u06df\u06dc\u06df\u06ec\u06e5\u06dc\u06dc\u06d8\u06d7\u06e5\u06e8\u06e7\u06d9\u06e6\u06d8\u06da\u06e8\u06e4";
                         continue;
                     case -1173186677:
                         // 0 is View.VISIBLE. wallpaperView must already be assigned, or this
                         // throws.
-                        this.wallpaperView.setVisibility(0);
+                        this.wallpaperView.setVisibility(View.VISIBLE);
                         state = "\u06ec\u06d7\u06e6\u06d8\u06e1\u06e6\u06d9\u06e2\u06e6\u06e1\u06d8\u06e0\u06d6\u06da\u06e7\u06d8\u06e1\u06da\u06e5\u06da\u06e5\u06e6\u06dc\u06d9\u06e8\u06d8";
                         continue;
                     case -1100722078:
@@ -407,7 +408,7 @@ public class FMNewsActivity extends BaseActivity {
                     case 2041885658:
                         // 0 is View.VISIBLE. This is also the state reached after "break
                         // dispatch".
-                        titleView.setVisibility(0);
+                        titleView.setVisibility(View.VISIBLE);
                         state = "\u06e1\u06e8\u06e5\u06e8\u06ec\u06df\u06e1\u06e8\u06db\u06da\u06df\u06e4\u06d7\u06d8\u06e0\u06df\u06e2\u06e7\u06e2\u06d8\u06ec";
                         continue;
                     case 2106771001:
