@@ -405,7 +405,7 @@ public final class SettingsMessage extends MessageBase implements MessageOrBuild
         }
         if ((bitField0 & 0x8000) == 0x8000) {
             // Field 16's tag takes two bytes, unlike fields 1 through 15, which take one. That is
-            // why this call is given an explicit 0x02.
+            // why this call is given the field number, which sizes the tag, rather than a tag size.
             size = addInt32Size(16, priority, size);
         }
         if ((bitField0 & 0x10000) == 0x10000) {
