@@ -1,7 +1,6 @@
 package com.syverex.conversationslist;
 
 import app.Assertions;
-import app.ChatManager;
 import app.ComponentImpl;
 import app.ComponentLookup;
 import app.proto.ConfigUtil;

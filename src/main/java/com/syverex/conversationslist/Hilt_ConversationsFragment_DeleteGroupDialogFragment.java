@@ -1,7 +1,6 @@
 package com.syverex.conversationslist;
 
 import app.Assertions;
-import app.ChatManager;
 import app.ComponentImpl;
 import app.ComponentLookup;
 import app.proto.ConfigUtil;
@@ -9,7 +8,6 @@ import app.Context2;
 import app.ContextChecks;
 import app.ContextWrapperUtil;
 import app.GeneratedComponent;
-import app.GroupManager;
 import app.Preconditions;
 
 import android.app.Activity;

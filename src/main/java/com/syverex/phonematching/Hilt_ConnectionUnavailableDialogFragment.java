@@ -2,9 +2,6 @@ package com.syverex.phonematching;
 
 import X.ActivityComponentImpl;
 import X.ActivityRetainedComponent;
-import X.AnalyticsLogger;
-import X.AppContext;
-import X.BanAppealRepository;
 import X.BitUtil2;
 import X.Checks;
 import X.ComponentHolder;

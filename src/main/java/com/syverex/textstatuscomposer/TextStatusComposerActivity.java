@@ -64,7 +64,6 @@ import X.EntryController;
 import X.VoiceStatusBackground;
 import X.LazyHost;
 import X.ComposerEventLogger;
-import X.StatusAudienceHelper;
 import X.GifSearchProvider;
 import X.EmojiStore;
 import X.CallNotifier;

@@ -4,10 +4,8 @@ import app.proto.ActivityRetainedComponent;
 import app.ArgumentChecks;
 import app.proto.BitUtil2;
 import app.BottomSheetHelper;
-import app.BottomSheetPresenter;
 import app.proto.ConfigUtil;
 import app.ContextUnwrapper;
-import app.FragmentComponent;
 import app.proto.ListSizing;
 import app.ParentContextChecker;
 

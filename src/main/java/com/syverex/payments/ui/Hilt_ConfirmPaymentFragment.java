@@ -8,8 +8,6 @@ import X.ContextUtils;
 import X.ActivityComponent;
 import X.ActivityRetainedComponent;
 import X.Assertions;
-import X.ConfirmDelegate;
-import X.PaymentNavigator;
 import X.FragmentInjectors;
 
 import android.app.Activity;

@@ -5,11 +5,9 @@ import X.ConfigUtil;
 import X.ContextUnwrapper;
 import X.ContextUtils;
 import X.ActivityComponent;
-import X.BusinessHubRepository;
 import X.Assertions;
 import X.ActivityRetainedComponent;
 import X.ComponentManager;
-import X.PaymentNavigator;
 
 import android.app.Activity;
 import android.content.Context;

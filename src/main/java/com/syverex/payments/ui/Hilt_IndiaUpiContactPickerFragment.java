@@ -6,12 +6,9 @@ import X.ContextUnwrapper;
 import X.ContextUtils;
 import X.ActivityComponent;
 import X.ActivityRetainedComponent;
-import X.AccountRepository;
-import X.CatalogStoreRepository;
 import X.FragmentInjectors;
 import X.FragmentModule;
 import X.Assertions;
-import X.ContactStore;
 import X.ComponentManager;
 
 import android.app.Activity;

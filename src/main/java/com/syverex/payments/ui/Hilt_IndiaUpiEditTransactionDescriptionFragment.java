@@ -8,8 +8,6 @@ import X.ActivityComponent;
 import X.ActivityRetainedComponent;
 import X.Assertions;
 import X.ComponentManager;
-import X.EmojiStore;
-import X.LazyHost;
 
 import android.app.Activity;
 import android.content.Context;

@@ -8,7 +8,6 @@ import X.ActivityComponent;
 import X.ActivityRetainedComponent;
 import X.Assertions;
 import X.ComponentManager;
-import X.ForgotPinStore;
 
 import android.app.Activity;
 import android.content.Context;

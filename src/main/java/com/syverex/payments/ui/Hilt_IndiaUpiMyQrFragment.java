@@ -6,11 +6,8 @@ import X.ContextUnwrapper;
 import X.ContextUtils;
 import X.ActivityComponent;
 import X.ActivityRetainedComponent;
-import X.AccountStore;
 import X.Assertions;
 import X.ComponentManager;
-import X.QrRenderer;
-import X.QrStore;
 
 import android.app.Activity;
 import android.content.Context;

@@ -8,7 +8,6 @@ import app.proto.Context2;
 import app.proto.ContextUnwrapper;
 import app.proto.FragmentComponentImpl;
 import app.proto.GeneratedComponent;
-import app.proto.CameraController;
 
 import android.app.Activity;
 import android.content.Context;

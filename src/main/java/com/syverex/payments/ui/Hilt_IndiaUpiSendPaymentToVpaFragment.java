@@ -8,14 +8,6 @@ import app.proto.Context2;
 import app.proto.ContextUnwrapper;
 import app.proto.FragmentComponentImpl;
 import app.proto.GeneratedComponent;
-import app.proto.ContactLookup;
-import app.proto.PinPrompter;
-import app.proto.PaymentRouter;
-import app.proto.SimSelector;
-import app.proto.VpaFormatter;
-import app.proto.VpaResolver;
-import app.proto.VpaSender;
-import app.proto.VpaValidator;
 
 import android.app.Activity;
 import android.content.Context;

@@ -2,14 +2,12 @@ package com.syverex.payments.ui;
 
 import app.proto.BitUtil2;
 import app.proto.Checks;
-import app.proto.ComplianceHelper;
 import app.proto.ConfigUtil;
 import app.proto.Context2;
 import app.proto.ContextChecks;
 import app.proto.ContextUnwrapper;
 import app.proto.FragmentComponentImpl;
 import app.proto.FragmentInjector;
-import app.proto.PaymentHelper;
 
 import android.app.Activity;
 import android.content.Context;

@@ -2,7 +2,6 @@ package com.syverex.payments.ui;
 
 import app.proto.BitUtil2;
 import app.proto.Checks;
-import app.proto.ComplianceHelper;
 import app.proto.ConfigUtil;
 import app.proto.Context2;
 import app.proto.ContextChecks;

@@ -6,7 +6,6 @@ import app.proto.ConfigUtil;
 import app.proto.Context2;
 import app.proto.ContextChecks;
 import app.proto.ContextUnwrapper;
-import app.proto.FragmentComponentImpl;
 import app.proto.InjectorLookup;
 
 import android.app.Activity;

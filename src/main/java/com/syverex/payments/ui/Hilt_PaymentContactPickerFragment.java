@@ -4,7 +4,6 @@ import app.proto.ActivityComponentImpl;
 import app.proto.BitUtil2;
 import app.proto.Checks;
 import app.proto.ConfigUtil;
-import app.proto.ContactsManager;
 import app.proto.Context2;
 import app.proto.ContextChecks;
 import app.proto.ContextUnwrapper;
@@ -12,7 +11,6 @@ import app.proto.FragmentComponentImpl;
 import app.proto.FragmentInjector;
 import app.proto.InjectionHelpers;
 import app.proto.InstanceSource;
-import app.proto.PickerModel;
 import app.proto.ScopedComponent;
 
 import android.app.Activity;

@@ -9,7 +9,6 @@ import app.proto.ContextUnwrapper;
 import app.proto.FragmentComponentImpl;
 import app.proto.FragmentInjector;
 import app.proto.ListSizing;
-import app.proto.PaymentHelper;
 
 import android.app.Activity;
 import android.content.Context;

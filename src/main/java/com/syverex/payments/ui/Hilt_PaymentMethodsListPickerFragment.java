@@ -8,8 +8,6 @@ import app.proto.ContextChecks;
 import app.proto.ContextUnwrapper;
 import app.proto.FragmentComponentImpl;
 import app.proto.FragmentInjector;
-import app.proto.MethodsStore;
-import app.proto.PaymentsListener;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,9 +1,7 @@
 package com.syverex.payments.ui;
 
-import app.proto.BalanceStore;
 import app.proto.BitUtil2;
 import app.proto.Checks;
-import app.proto.ComplianceHelper;
 import app.proto.ConfigUtil;
 import app.proto.Context2;
 import app.proto.ContextChecks;
@@ -12,10 +10,7 @@ import app.proto.FragmentComponentImpl;
 import app.proto.FragmentInjector;
 import app.proto.InjectionHelpers;
 import app.proto.InjectorLookup;
-import app.proto.PaymentSettingsManager;
-import app.proto.PaymentsListener;
 import app.proto.ScopedComponent;
-import app.proto.SettingsViewModel;
 
 import android.app.Activity;
 import android.content.Context;

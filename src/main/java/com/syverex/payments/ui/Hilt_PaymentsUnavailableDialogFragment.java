@@ -9,8 +9,6 @@ import app.proto.ContextUnwrapper;
 import app.proto.FragmentComponentImpl;
 import app.proto.FragmentInjector;
 import app.proto.InjectorLookup;
-import app.proto.PaymentsStatusManager;
-import app.proto.PaymentsSupportHelper;
 
 import android.app.Activity;
 import android.content.Context;

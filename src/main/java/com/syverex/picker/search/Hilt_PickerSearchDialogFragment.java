@@ -8,9 +8,6 @@ import X.ComponentHolder;
 import X.ConfigUtil;
 import X.ContextUnwrapper;
 import X.ContextUtils;
-import X.GifPresenter;
-import X.GifSearchContainerState;
-import X.StickerDataSource;
 import X.ViewGroupUtils;
 
 import android.app.Activity;
@@ -20,7 +17,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import com.syverex.base.WaDialogFragment;
-import com.syverex.emoji.search.EmojiSearchProvider;
 
 /**
  * Base for the sticker and GIF search dialogs; injectMembers picks the field set by the runtime

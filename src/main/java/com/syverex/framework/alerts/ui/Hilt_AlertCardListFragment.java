@@ -1,7 +1,5 @@
 package com.syverex.framework.alerts.ui;
 
-import app.proto.AlertActionObserverManager;
-import app.proto.AlertViewModelFactory;
 import app.proto.BitUtil2;
 import app.proto.ConfigUtil;
 import app.proto.Context2;
