@@ -77,7 +77,7 @@ public class AddedSubgroupHolder extends RecyclerHolder {
         this.subgroupBinder2 = binder2;
         // 2 is View.IMPORTANT_FOR_ACCESSIBILITY_NO, hiding the name view from accessibility
         // services. The NameHolder must exist before this line, and applyStyle follows it.
-        this.subgroupNameHolder.nameView.setImportantForAccessibility(2);
+        this.subgroupNameHolder.nameView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         this.subgroupNameHolder.applyStyle();
         this.subgroupStatus = UnsupportedOperation.requireEmojiLabel(view, R.id.added_subgroup_row_group_status);
         // Found last; nothing in the constructor depends on it.

@@ -43,7 +43,7 @@ public class ChatListHolder extends RecyclerHolder {
         this.chatListPinIndicator = UnsupportedOperation.requireImageView(view, R.id.group_chat_info_pin_indicator);
         this.chatListCommunityBadge = UnsupportedOperation.requireEmojiLabel(view, R.id.community_new);
         // 2 is View.IMPORTANT_FOR_ACCESSIBILITY_NO, so screen readers skip the avatar.
-        this.chatListAvatar.setImportantForAccessibility(2);
+        this.chatListAvatar.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         // The root gets a selector background and is made focusable and clickable, so the selector
         // can show pressed and focused states.
         view.setBackgroundResource(R.drawable.selector_orange_gradient);

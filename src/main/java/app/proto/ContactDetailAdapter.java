@@ -104,7 +104,7 @@ public class ContactDetailAdapter extends BaseStatusesAdapter {
             contactCache.load(avatarView, contact);
             // 2 is IMPORTANT_FOR_ACCESSIBILITY_NO, so the avatar is skipped by accessibility
             // services.
-            avatarView.setImportantForAccessibility(2);
+            avatarView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         } else if (holder.getItemViewType() != 1) {
             if (holder.getItemViewType() == 2) {
                 ToggleHolder vh2 = (ToggleHolder) holder;

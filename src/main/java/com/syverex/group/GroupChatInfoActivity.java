@@ -1316,7 +1316,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS. It hides the content under the
         // search fragment from accessibility services. onBackPressed hands Back to the fragment
         // while it is shown.
-        this.contentScrollView.setImportantForAccessibility(4);
+        this.contentScrollView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
         _0V6 A0G = _0jC.A0G(this);
         GroupParticipantsSearchFragment groupParticipantsSearchFragment = new GroupParticipantsSearchFragment();
         A0G.A08(groupParticipantsSearchFragment, R.id_2.search_container);
@@ -1426,13 +1426,13 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                 if (i != 17) {
                     switch (i) {
                         case 12:
-                            if (i2 == -1) {
+                            if (i2 == RESULT_OK) {
                                 addParticipants(_2v2.A0D(intent, UserJid.class, "contacts"));
                                 return;
                             }
                             return;
                         case 13:
-                            if (i2 == -1) {
+                            if (i2 == RESULT_OK) {
                                 if (intent != null) {
                                     // "is_reset" takes priority over "skip_cropping". A null
                                     // intent skips both checks and goes on to the follow-up
@@ -1458,8 +1458,8 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                             // Runs for every result of request 14 before the result code is looked
                             // at.
                             _0nF.A1a(avatarController);
-                            if (i2 != -1) {
-                                if (i2 == 0 && intent != null) {
+                            if (i2 != RESULT_OK) {
+                                if (i2 == RESULT_CANCELED && intent != null) {
                                     avatarController.A02(intent, this);
                                     return;
                                 }
@@ -1477,18 +1477,18 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                         return;
                     }
                 } else {
-                    if (i2 == 0) {
+                    if (i2 == RESULT_CANCELED) {
                         // Canceled result for request 17. RESULT_OK re-runs the settings rows. Any
                         // other code does nothing.
                         _5Hr.A00(this, intent, ((_13l) this).A00, 17).A02();
                         return;
                     }
-                    if (i2 == -1) {
+                    if (i2 == RESULT_OK) {
                         updateSettingsRows();
                         return;
                     }
                 }
-            } else if (i2 == -1) {
+            } else if (i2 == RESULT_OK) {
                 _2dk photoManager = contactPhotoManager;
                 _3Im contact = groupChat;
                 photoManager.A05.A04(contact);
@@ -1664,7 +1664,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         this.bottomPaddingView = new LinearLayout(this);
         Point point = _0jB.A0H(this);
         this.bottomPaddingView.setPadding(0, 0, 0, point.y);
-        this.bottomPaddingView.setImportantForAccessibility(2);
+        this.bottomPaddingView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         this.participantsListView.addFooterView(this.bottomPaddingView, null, false);
         APf("fetch_group_contact");
         _1QS intentJid = _0jE.A0S(getIntent(), "gid");
@@ -1704,7 +1704,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         this.invitesCard.setVisibility(View.GONE);
         this.groupParticipantsAdapter = new _0pd(this, transitionNames, contactNames, contactPhotoLoader, textFormatter, inviteFormatter, 2);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        linearLayoutManager.setOrientation(1);
+        linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(this.groupParticipantsAdapter);
         _4vN itemFactory = new _4vN(this);
@@ -2154,7 +2154,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         } else if (item instanceof _5q8) {
             showParticipantsSearch(false);
         } else if (item instanceof _5q6) {
-            this.contentScrollView.setImportantForAccessibility(4);
+            this.contentScrollView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
             _0V6 A0G = _0jC.A0G(this);
             GroupParticipantsSearchFragment groupParticipantsSearchFragment = new GroupParticipantsSearchFragment();
             A0G.A08(groupParticipantsSearchFragment, R.id_2.search_container);

@@ -232,7 +232,7 @@ public final class SelectedMessageActivity extends MapActivityBase {
                 throw BitUtil2.uninitialized("selectedMessageViewModel");
             }
         }
-        this.setResult(0);
+        this.setResult(RESULT_CANCELED);
         this.finish();
     }
 }

@@ -255,9 +255,7 @@ public class UniversalColors extends com.syverex.youbasha.ui.YoSettings.BasePref
                             while (true) {
                                 switch (branch.hashCode() ^ 0x4e57286c) {
                                     case -1967333501:
-                                        // -1 is Activity.RESULT_OK, the result code for a
-                                        // completed pick or preview.
-                                        branch = resultCode == -1
+                                        branch = resultCode == RESULT_OK
                                                 ? "\u06db\u06eb\u06e4\u06e7\u06e7\u06eb\u06e4\u06d6\u06d6\u06d7\u06e2\u06e2\u06e8\u06ec\u06ec\u06d8\u06e1\u06d8\u06e7\u06dc\u06ec\u06df\u06db\u06dc"
                                                 : "\u06e7\u06d7\u06d6\u06d8\u06d7\u06d8\u06e7\u06d7\u06d9\u06ec\u06df\u06e0\u06e7\u06d6\u06e0\u06e0\u06e4\u06ec\u06d6\u06d8";
                                         continue;

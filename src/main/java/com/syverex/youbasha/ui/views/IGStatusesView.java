@@ -145,7 +145,7 @@ public class IGStatusesView extends FrameLayout {
             // The constructor that takes attributes is used here, with null attributes and zero
             // style values.
             LinearLayoutManager manager = new LinearLayoutManager(yo.getCtx(), null, 0, 0);
-            manager.setOrientation(0);
+            manager.setOrientation(LinearLayoutManager.HORIZONTAL);
             recyclerView.setLayoutManager(manager);
             recyclerView.setAdapter(statusesAdapter);
         } catch (Exception e) {}
