@@ -1027,7 +1027,7 @@ public class TextStatusComposerActivity extends MapActivityBase implements Disca
                 if (this.bottomBarController != null) {
                     this.bottomBarController.onRecipientsPicked(intent);
                 }
-                if (i1 == -1) {
+                if (i1 == RESULT_OK) {
                     logSendEvent();
                     if (!isTextMode()) {
                         sendVoiceStatus();
@@ -1036,7 +1036,7 @@ public class TextStatusComposerActivity extends MapActivityBase implements Disca
                     sendTextStatus();
                 }
             }
-        } else if (i1 == -1) {
+        } else if (i1 == RESULT_OK) {
             finish();
             return;
         }

@@ -61,9 +61,9 @@ public class UniversalColors extends com.syverex.youbasha.ui.YoSettings.BasePref
                                     case 208107476:
                                         break finish;
                                     case 1707284484:
-                                        // Any result other than zero, the cancel code, takes one
+                                        // Any result other than the cancel code takes one
                                         // branch. Cancel takes the other.
-                                        branch = resultCode != 0
+                                        branch = resultCode != RESULT_CANCELED
                                                 ? "\u06d9\u06d9\u06e5\u06d8\u06da\u06e7\u06e2\u06eb\u06ec\u06e6\u06d8\u06df\u06d8\u06e7\u06df\u06e1\u06dc"
                                                 : "\u06d7\u06d9\u06e7\u06db\u06e8\u06dc\u06e1\u06df\u06df\u06db\u06e6\u06d8\u06e0\u06e4\u06eb";
                                         continue;
