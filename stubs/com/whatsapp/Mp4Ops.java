@@ -1,6 +1,6 @@
 // Stand-in for the messaging app's native MP4 library, which the first commit calls but does not
 // hold. It only hands out the one instance that the trimmer is given; the trimming itself is done
-// by X._5qg with Android's media extractor and muxer.
+// by X.VideoSegmentCutter with Android's media extractor and muxer.
 package com.whatsapp;
 
 public final class Mp4Ops {

@@ -15,8 +15,8 @@ public class BlockList {
     }
 
     /** Asks whether to unblock the chat; yes unblocks it. */
-    public void A7Z(_1A0 activity, Jid jid, int source) {
-        _0nD dialog = _0nD.A01(activity);
+    public void A7Z(BaseChatInfoActivity activity, Jid jid, int source) {
+        AppAlertDialogBuilder dialog = AppAlertDialogBuilder.A01(activity);
         dialog.A0G(com.syverex.R.string.unblock_contact);
         dialog.A0K((d, which) -> {
             synchronized (this) {
@@ -28,7 +28,7 @@ public class BlockList {
     }
 
     /** Unblocks the person, then tells the callback when the request asks for their chat. */
-    public void A7Y(_1A0 activity, _4OH request, IDxSCallbackShape335S0100000_2 callback) {
+    public void A7Y(BaseChatInfoActivity activity, UnblockRequest request, IDxSCallbackShape335S0100000_2 callback) {
         synchronized (this) {
             blocked.remove(request.jid.getRawString());
         }

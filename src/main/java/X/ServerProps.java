@@ -9,6 +9,6 @@ public class ServerProps {
 
     public synchronized int A03(int key) {
         Integer value = values.get(key);
-        return value != null ? value : _39C.defaultOf(key);
+        return value != null ? value : ServerLimitKeys.defaultOf(key);
     }
 }

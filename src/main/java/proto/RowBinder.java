@@ -31,10 +31,10 @@ public abstract class RowBinder {
         row.updateSelection(options.selected, false);
     }
 
-    /** The chat's name: a group's subject as its info screen reads it (X._2oE, X._2sL), else its number; a contact's name, else the number. */
+    /** The chat's name: a group's subject as its info screen reads it (X.ChatRecordStore, X.ChatDisplayNames), else its number; a contact's name, else the number. */
     public static String title(String jid) {
         if (yo.isGroupJid(jid)) {
-            return new X._2sL().A0I(new X._2oE().A0C(new X._1QS(jid)));
+            return new X.ChatDisplayNames().A0I(new X.ChatRecordStore().A0C(new X.GroupChatJid(jid)));
         }
         return dep.getContactName(yo.stripJID(jid));
     }

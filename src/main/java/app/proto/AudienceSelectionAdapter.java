@@ -19,7 +19,7 @@ import java.util.Set;
  * Holds the contacts currently selected in the picker fragment. Removing one also updates the
  * fragment's per-participant group map.
  */
-public final class AudienceSelectionAdapter extends _0LO {
+public final class AudienceSelectionAdapter extends RecyclerRowAdapter {
     public final AudienceSelectionContactPickerFragment fragment;
     public final List selectedContacts = BitUtil.newArrayList();
 

@@ -11,10 +11,10 @@ import com.syverex.R;
 import com.syverex.components.button.ThumbnailButton;
 
 /**
- * Rows live in a sorted _0Ks collection ordered by ContactSortCallback. Count and positions come
+ * Rows live in a sorted SortedRowList collection ordered by ContactSortCallback. Count and positions come
  * from that collection, not from a plain list.
  */
-public class ContactListAdapter extends _0LO {
+public class ContactListAdapter extends RecyclerRowAdapter {
     public final Activity activity;
     public final ContactCache2 contactCache;
     public final CallLogRepository callLogRepository;
@@ -23,7 +23,7 @@ public class ContactListAdapter extends _0LO {
     public final ContactInfoRepository contactInfoRepository;
     public final CallStateRepository callStateRepository;
     public final AvatarDrawables avatarDrawables;
-    public final _0Ks items;
+    public final SortedRowList items;
 
     public ContactListAdapter(Activity activity, GroupClickListener listener, CallStateRepository callStateRepository, ContactCache2 contactCache, ContactInfoRepository contactInfoRepository, CallLogRepository callLogRepository, AvatarDrawables avatarDrawables, NameRenderer nameRenderer) {
         this.callStateRepository = callStateRepository;
@@ -33,7 +33,7 @@ public class ContactListAdapter extends _0LO {
         this.contactCache = contactCache;
         this.callLogRepository = callLogRepository;
         this.activity = activity;
-        this.items = new _0Ks(new ContactSortCallback(this, callStateRepository), ChatItem.class);
+        this.items = new SortedRowList(new ContactSortCallback(this, callStateRepository), ChatItem.class);
         this.listener = listener;
     }
 

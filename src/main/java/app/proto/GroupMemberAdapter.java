@@ -12,10 +12,10 @@ import com.syverex.components.button.ThumbnailButton;
 import com.whatsapp.jid.GroupJid;
 
 /**
- * Added subgroups live in a sorted _0Ks collection ordered by SubgroupSortCallback. Each row shows
+ * Added subgroups live in a sorted SortedRowList collection ordered by SubgroupSortCallback. Each row shows
  * an avatar, a name, a subtitle and an info button.
  */
-public class GroupMemberAdapter extends _0LO {
+public class GroupMemberAdapter extends RecyclerRowAdapter {
     public final Activity activity;
     public final SubgroupClickListener listener;
     public final AccountStore accountStore;
@@ -28,7 +28,7 @@ public class GroupMemberAdapter extends _0LO {
     public final NameRenderer nameRenderer;
     public final ContactInfoRepository contactInfoRepository;
     public final CallStateRepository callStateRepository;
-    public final _0Ks items;
+    public final SortedRowList items;
     public final boolean showInfoButton;
 
     public GroupMemberAdapter(Activity activity, AccountStore accountStore, SubgroupClickListener listener, AvatarRenderer avatarRenderer, CallRepository callRepository, CallStateRepository callStateRepository, ContactCache2 contactCache, ContactInfoRepository contactInfoRepository, ConsentRepository consentRepository, CallLogRepository callLogRepository, AbPropsCache abPropsCache, NameRenderer nameRenderer, boolean z) {
@@ -45,7 +45,7 @@ public class GroupMemberAdapter extends _0LO {
         this.activity = activity;
         // When false, the info button ends up hidden and without a listener on every row.
         this.showInfoButton = z;
-        this.items = new _0Ks(new SubgroupSortCallback(this), AddedSubgroupsItem.class);
+        this.items = new SortedRowList(new SubgroupSortCallback(this), AddedSubgroupsItem.class);
         this.listener = listener;
     }
 

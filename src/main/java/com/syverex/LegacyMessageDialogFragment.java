@@ -6,22 +6,22 @@ import android.os.Bundle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
-import X._2X9;
+import X.MessageDialogBuilder;
 
-/** A dialog with a title, a message and up to three buttons, as its builder (_2X9) says. */
+/** A dialog with a title, a message and up to three buttons, as its builder (MessageDialogBuilder) says. */
 public class LegacyMessageDialogFragment extends DialogFragment {
-    private _2X9 builder;
+    private MessageDialogBuilder builder;
 
     public LegacyMessageDialogFragment() {
     }
 
-    public LegacyMessageDialogFragment(_2X9 builder) {
+    public LegacyMessageDialogFragment(MessageDialogBuilder builder) {
         this.builder = builder;
     }
 
     /** A builder for the message of the given id, with its arguments. */
-    public static _2X9 A00(Object[] args, int messageId) {
-        _2X9 builder = new _2X9();
+    public static MessageDialogBuilder A00(Object[] args, int messageId) {
+        MessageDialogBuilder builder = new MessageDialogBuilder();
         builder.messageId = messageId;
         builder.messageArgs = args;
         return builder;

@@ -2,12 +2,12 @@ package com.facebook.redex;
 
 import android.content.DialogInterface;
 
-import X._2kP;
+import X.GroupExitHelper;
 
 /** The exit dialog's "Go to community": the dialog closes and the group is left as it is. */
 public class IDxCListenerShape122S0100000_2 implements DialogInterface.OnClickListener {
 
-    public IDxCListenerShape122S0100000_2(_2kP exitHelper, int code) {
+    public IDxCListenerShape122S0100000_2(GroupExitHelper exitHelper, int code) {
     }
 
     @Override

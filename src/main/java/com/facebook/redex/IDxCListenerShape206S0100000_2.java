@@ -1,10 +1,10 @@
 package com.facebook.redex;
 
-import X._1A0;
-import X._3Yp;
+import X.BaseChatInfoActivity;
+import X.CommunityObserver;
 
-public class IDxCListenerShape206S0100000_2 implements _3Yp {
+public class IDxCListenerShape206S0100000_2 implements CommunityObserver {
 
-    public IDxCListenerShape206S0100000_2(_1A0 host, int code) {
+    public IDxCListenerShape206S0100000_2(BaseChatInfoActivity host, int code) {
     }
 }

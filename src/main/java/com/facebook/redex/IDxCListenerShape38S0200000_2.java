@@ -2,14 +2,14 @@ package com.facebook.redex;
 
 import android.content.DialogInterface;
 
-import X._13l;
-import X._2kP;
+import X.UiServicesActivity;
+import X.GroupExitHelper;
 
 /** The exit dialog's "Exit": leaves the group. */
 public class IDxCListenerShape38S0200000_2 implements DialogInterface.OnClickListener {
-    public final _2kP exitHelper;
+    public final GroupExitHelper exitHelper;
 
-    public IDxCListenerShape38S0200000_2(_13l host, int code, _2kP exitHelper) {
+    public IDxCListenerShape38S0200000_2(UiServicesActivity host, int code, GroupExitHelper exitHelper) {
         this.exitHelper = exitHelper;
     }
 

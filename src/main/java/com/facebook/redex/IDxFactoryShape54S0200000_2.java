@@ -3,15 +3,15 @@ package com.facebook.redex;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import X._20X;
-import X._3Im;
+import X.GroupChatViewModelFactory;
+import X.ChatRecord;
 
 /** Makes a group chat's view model for its chat. */
 public class IDxFactoryShape54S0200000_2 implements ViewModelProvider.Factory {
-    public final _20X chatViewModelFactory;
-    public final _3Im contact;
+    public final GroupChatViewModelFactory chatViewModelFactory;
+    public final ChatRecord contact;
 
-    public IDxFactoryShape54S0200000_2(_20X chatViewModelFactory, int code, _3Im contact) {
+    public IDxFactoryShape54S0200000_2(GroupChatViewModelFactory chatViewModelFactory, int code, ChatRecord contact) {
         this.chatViewModelFactory = chatViewModelFactory;
         this.contact = contact;
     }

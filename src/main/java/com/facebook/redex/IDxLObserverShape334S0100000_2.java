@@ -1,10 +1,10 @@
 package com.facebook.redex;
 
-import X._1A0;
-import X._3cP;
+import X.BaseChatInfoActivity;
+import X.GroupLifecycleListener;
 
-public class IDxLObserverShape334S0100000_2 implements _3cP {
+public class IDxLObserverShape334S0100000_2 implements GroupLifecycleListener {
 
-    public IDxLObserverShape334S0100000_2(_1A0 host, int code) {
+    public IDxLObserverShape334S0100000_2(BaseChatInfoActivity host, int code) {
     }
 }

@@ -1,9 +1,9 @@
 package com.facebook.redex;
 
-import X._1A0;
+import X.BaseChatInfoActivity;
 
 public class IDxRListenerShape219S0100000_2 {
 
-    public IDxRListenerShape219S0100000_2(_1A0 host, int code) {
+    public IDxRListenerShape219S0100000_2(BaseChatInfoActivity host, int code) {
     }
 }

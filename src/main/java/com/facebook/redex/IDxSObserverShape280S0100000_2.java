@@ -1,10 +1,10 @@
 package com.facebook.redex;
 
-import X._1A0;
-import X._3bH;
+import X.BaseChatInfoActivity;
+import X.GroupStateListener;
 
-public class IDxSObserverShape280S0100000_2 implements _3bH {
+public class IDxSObserverShape280S0100000_2 implements GroupStateListener {
 
-    public IDxSObserverShape280S0100000_2(_1A0 host, int code) {
+    public IDxSObserverShape280S0100000_2(BaseChatInfoActivity host, int code) {
     }
 }

@@ -2,14 +2,14 @@ package com.facebook.redex;
 
 import android.view.View;
 
-import X._1Ow;
-import X._38i;
+import X.AddParticipantsRequest;
+import X.GroupXmppMethods;
 
 /** 8: shows the group's community row (posted to its view); 31: sends a group's add-participants request. */
 public class RunnableRunnableShape12S0200000_9 implements Runnable {
     public final int code;
     public final View row;
-    public final _1Ow addRequest;
+    public final AddParticipantsRequest addRequest;
 
     public RunnableRunnableShape12S0200000_9(Object host, int code, View row) {
         this.code = code;
@@ -17,7 +17,7 @@ public class RunnableRunnableShape12S0200000_9 implements Runnable {
         this.addRequest = null;
     }
 
-    public RunnableRunnableShape12S0200000_9(_38i xmppMethods, int code, _1Ow addRequest) {
+    public RunnableRunnableShape12S0200000_9(GroupXmppMethods xmppMethods, int code, AddParticipantsRequest addRequest) {
         this.code = code;
         this.row = null;
         this.addRequest = addRequest;

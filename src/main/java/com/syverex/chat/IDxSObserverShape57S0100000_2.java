@@ -1,11 +1,11 @@
 package com.syverex.chat;
 
-import X._2XV;
+import X.ParticipantsObserver;
 import app.proto.ContactPickerActivity;
 import com.syverex.group.GroupChatInfoActivity;
 
 /** Reloads a picker's contacts, or a group info screen's rows, when the contacts changed. */
-public class IDxSObserverShape57S0100000_2 implements _2XV {
+public class IDxSObserverShape57S0100000_2 implements ParticipantsObserver {
     private final ContactPickerActivity activity;
     private final GroupChatInfoActivity groupInfo;
     private final int code;

@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import X._1QS;
-import X._4TS;
+import X.GroupChatJid;
+import X.GroupInfoLogEvent;
 
 /** The "invite via link" row: a tap shares the group's address through the apps that can send it. */
 public class InviteViaLinkView extends TextView {
@@ -15,7 +15,7 @@ public class InviteViaLinkView extends TextView {
         super(context, attrs);
     }
 
-    public void setupOnClick(_1QS groupJid, Activity activity, _4TS event) {
+    public void setupOnClick(GroupChatJid groupJid, Activity activity, GroupInfoLogEvent event) {
         setOnClickListener(v -> {
             event.A06 = Boolean.TRUE;
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")

@@ -1,10 +1,10 @@
 package com.syverex.data;
 
-import X._1A0;
-import X._2eS;
+import X.BaseChatInfoActivity;
+import X.ContactChangeObserver;
 
-public class IDxCObserverShape68S0100000_1 implements _2eS {
+public class IDxCObserverShape68S0100000_1 implements ContactChangeObserver {
 
-    public IDxCObserverShape68S0100000_1(_1A0 host, int code) {
+    public IDxCObserverShape68S0100000_1(BaseChatInfoActivity host, int code) {
     }
 }

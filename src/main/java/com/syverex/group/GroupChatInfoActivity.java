@@ -1,203 +1,203 @@
 package com.syverex.group;
 
 import X.BitUtil;
-import X._001;
-import X._05J;
-import X._06I;
-import X._0OJ;
-import X._0Qj;
-import X._0Qx;
-import X._0V6;
-import X._0V9;
-import X._0Vi;
-import X._0jB;
-import X._0jC;
-import X._0jD;
-import X._0jE;
-import X._0jF;
-import X._0jG;
-import X._0jH;
-import X._0jI;
-import X._0jJ;
-import X._0jK;
-import X._0jL;
-import X._0jM;
-import X._0lu;
-import X._0nD;
-import X._0nF;
-import X._0oD;
-import X._0ou;
-import X._0pd;
-import X._108;
-import X._10T;
-import X._13j;
-import X._13l;
-import X._13s;
-import X._13t;
-import X._1A0;
-import X._1A2;
-import X._1A7;
-import X._1IG;
-import X._1Ow;
-import X._1P8;
-import X._1Ph;
-import X._1QC;
-import X._1QS;
-import X._1Qh;
-import X._1Ql;
-import X._1TZ;
-import X._1Tf;
-import X._1Tq;
-import X._1Tr;
-import X._1Tz;
-import X._1U1;
-import X._1U2;
-import X._1U6;
-import X._1UG;
-import X._1UK;
-import X._1UM;
-import X._1WM;
-import X._1d3;
-import X._1g1;
-import X._1vl;
-import X._1x6;
-import X._20X;
-import X._21C;
-import X._21D;
-import X._21F;
-import X._22G;
-import X._29W;
-import X._2IC;
-import X._2L0;
-import X._2L1;
-import X._2L5;
-import X._2MF;
-import X._2MU;
-import X._2Ni;
-import X._2PU;
-import X._2R6;
-import X._2RU;
-import X._2RZ;
-import X._2Ru;
-import X._2S9;
-import X._2TT;
-import X._2U8;
-import X._2VX;
-import X._2X9;
-import X._2XE;
-import X._2XU;
-import X._2XV;
-import X._2bI;
-import X._2bJ;
-import X._2bS;
-import X._2bW;
-import X._2bi;
-import X._2cJ;
-import X._2dh;
-import X._2dk;
-import X._2ds;
-import X._2e0;
-import X._2e1;
-import X._2eS;
-import X._2et;
-import X._2f5;
-import X._2f8;
-import X._2f9;
-import X._2fL;
-import X._2fR;
-import X._2fX;
-import X._2fm;
-import X._2ft;
-import X._2fv;
-import X._2fx;
-import X._2fz;
-import X._2g3;
-import X._2g4;
-import X._2g5;
-import X._2hi;
-import X._2i9;
-import X._2kP;
-import X._2l7;
-import X._2lA;
-import X._2mk;
-import X._2nM;
-import X._2nO;
-import X._2ns;
-import X._2o5;
-import X._2o9;
-import X._2oC;
-import X._2oE;
-import X._2oO;
-import X._2oX;
-import X._2oj;
-import X._2pz;
-import X._2qK;
-import X._2qV;
-import X._2qt;
-import X._2r0;
-import X._2r1;
-import X._2r2;
-import X._2r8;
-import X._2s4;
-import X._2sJ;
-import X._2sL;
-import X._2u8;
-import X._2uB;
-import X._2ua;
-import X._2up;
-import X._2ur;
-import X._2v2;
-import X._2v5;
-import X._2v7;
-import X._2zU;
-import X._30X;
-import X._38b;
-import X._38f;
-import X._38i;
-import X._39C;
-import X._3A3;
-import X._3DG;
-import X._3FW;
-import X._3Gk;
-import X._3Im;
-import X._3Mm;
-import X._3Yp;
-import X._3bH;
-import X._3cP;
-import X._3dW;
-import X._3t0;
+import X.GroupTypeCheck;
+import X.RequiredViews;
+import X.InjectedRootActivity;
+import X.AlertDialogBuilder;
+import X.ResourceColors;
+import X.ViewAccessibilityHelpers;
+import X.FragmentReplaceTransaction;
+import X.ScreenFragmentManager;
+import X.ScreenFragment;
+import X.GroupChatInfoSetup;
+import X.GroupChatInfoViews;
+import X.GroupChatInfoRowTaps;
+import X.GroupChatInfoResources;
+import X.UserJidBundleReader;
+import X.GroupChatInfoCountsAndJobs;
+import X.GroupChatInfoVisibility;
+import X.GroupChatInfoContacts;
+import X.GroupChatInfoParticipantList;
+import X.GroupChatInfoMenus;
+import X.GroupDetailsCardUpdate;
+import X.GroupChatInfoParticipantJobs;
+import X.ParticipantListAdapter;
+import X.AppAlertDialogBuilder;
+import X.GroupChatInfoChecks;
+import X.GroupDescriptionViewModel;
+import X.GroupParticipantsViewModel;
+import X.PendingInvitesAdapter;
+import X.ApplicationComponent;
+import X.TextEntryDialog;
+import X.UserAwareActivity;
+import X.UiServicesActivity;
+import X.BackgroundExecutorActivity;
+import X.OwnerHoldingActivity;
+import X.BaseChatInfoActivity;
+import X.GroupSettingsLoadTask;
+import X.StatusViewModelHolder;
+import X.GroupAbProps;
+import X.AddParticipantsRequest;
+import X.GroupRefreshRequest;
+import X.GroupEmojiLoader;
+import X.RemoveParticipantTask;
+import X.GroupChatJid;
+import X.ConversationJid;
+import X.GroupAdminController;
+import X.GroupEvents;
+import X.DeviceManager;
+import X.CallPermissionHelper;
+import X.CallSettings;
+import X.ParticipantsMonitor;
+import X.GroupRoleListeners;
+import X.GroupPermissionObservers;
+import X.VoipStateObservers;
+import X.ProfilePhotoManager;
+import X.GroupChangeObservers;
+import X.OfflineMessage;
+import X.GroupPhotoController;
+import X.SeeMoreCardView;
+import X.SetDescriptionTask;
+import X.MemberAddPermission;
+import X.InviteFormatter;
+import X.GroupChatViewModelFactory;
+import X.GroupInfoActivityComponent;
+import X.ParticipantsViewModelFactory;
+import X.GroupSettingsViewModelFactory;
+import X.StatusesViewModelFactory;
+import X.ChatSettingsStore;
+import X.ChatInfoScreenFlags;
+import X.GroupActionsFactory;
+import X.AdminActionsFactory;
+import X.ContactOpenLoggerFactory;
+import X.ChatThemeManager;
+import X.GroupListenerSet;
+import X.LinkedGroupsRepository;
+import X.CommunitySuspendChecker;
+import X.GroupNameHelper;
+import X.CommunityAdminHelper;
+import X.GroupSettingsStore;
+import X.ContactOpenLogger;
+import X.AddParticipantsLogger;
+import X.SubjectDisplayHelper;
+import X.AnnouncementGroupChecker;
+import X.GroupInviteStore;
+import X.MessageDialogBuilder;
+import X.GroupSubjectEditor;
+import X.CallLogStore;
+import X.ParticipantsObserver;
+import X.GroupAdminActions;
+import X.BusinessProfileHelper;
+import X.GroupDescriptionEditor;
+import X.GroupOpenTimeLogger;
+import X.GroupPermissionObserver;
+import X.AddContactHelper;
+import X.MessageComposer;
+import X.ContactPhotoManager;
+import X.KeptMessagesStore;
+import X.GroupKeyboardHelper;
+import X.PendingGroupObserver;
+import X.ContactChangeObserver;
+import X.GroupEventLogger;
+import X.GroupMembershipObserver;
+import X.ServerClock;
+import X.GroupContactsManager;
+import X.DescriptionViewTracker;
+import X.GroupScreenChatStore;
+import X.ContactPhotoLoader;
+import X.ChatNotificationSettings;
+import X.GroupScreenMessageStore;
+import X.GroupParticipantsStore;
+import X.CommunityStore;
+import X.AppEventLogger;
+import X.ServerExperimentFlags;
+import X.CurrentUser;
+import X.GroupTypeStore;
+import X.ScreenKinds;
+import X.FlagScope;
+import X.GroupExitHelper;
+import X.MentionFormatter;
+import X.MediaVisibilitySettings;
+import X.GroupCallManager;
+import X.GroupInfoLoader;
+import X.LayoutHelper;
+import X.GroupLinkHelper;
+import X.GroupCallState;
+import X.EphemeralSettings;
+import X.BidiTextFormatter;
+import X.ChatRecordStore;
+import X.AnnouncementGroupNames;
+import X.GroupSettingsAccess;
+import X.StoredNumberParser;
+import X.ScreenKind;
+import X.ContactPhotoLoaderFactory;
+import X.GroupEditHelper;
+import X.EmojiHelper;
+import X.LiveLocationManager;
+import X.GroupChatStore;
+import X.SoundHelper;
+import X.DialogLauncher;
+import X.DescriptionLinkifier;
+import X.ConversationManager;
+import X.ChatDisplayNames;
+import X.SlideTransitionSupport;
+import X.CommunityShape;
+import X.CreationDateFormatter;
+import X.MentionTextRenderer;
+import X.ValueChecks;
+import X.JidIntentExtras;
+import X.ScreenModule;
+import X.GroupScreenIntents;
+import X.StatusesViewModelProvider;
+import X.AppServicesComponent;
+import X.InviteSettings;
+import X.ContactSync;
+import X.GroupXmppMethods;
+import X.ServerLimitKeys;
+import X.PhoneNumberSharingCheck;
+import X.GroupMetadataStore;
+import X.NotificationSettingsStore;
+import X.ToastManager;
+import X.ChatRecord;
+import X.SerialJobExecutor;
+import X.CommunityObserver;
+import X.GroupStateListener;
+import X.GroupLifecycleListener;
+import X.BackgroundTaskExecutor;
+import X.GroupChatViewModel;
 import X._4Du;
 import X._4O4;
-import X._4OH;
-import X._4QT;
-import X._4TS;
-import X._4cY;
-import X._4qD;
-import X._4vN;
-import X._4vO;
-import X._4vQ;
-import X._56w;
-import X._579;
-import X._5FO;
-import X._5Fe;
-import X._5Hq;
-import X._5Hr;
-import X._5Hs;
-import X._5M9;
-import X._5Mp;
-import X._5Ms;
-import X._5Qu;
-import X._5TO;
-import X._5Tc;
+import X.UnblockRequest;
+import X.MenuLoggerListener;
+import X.GroupInfoLogEvent;
+import X.GroupInfoLoadTask;
+import X.ExitDialogMessages;
+import X.ParticipantItemFactory;
+import X.MenuLogger;
+import X.SuspendDialogConfig;
+import X.TransitionNames;
+import X.ParticipantRowTag;
+import X.GroupSubjectViewModel;
+import X.AddContactLogger;
+import X.ServerTextLength;
+import X.CancelledChangeNotice;
+import X.GroupSubjectRules;
+import X.CallLogHelper;
+import X.CommunityAvatarProvider;
+import X.GroupTimeFormatter;
+import X.GroupScreenTask;
+import X.ViewAccessibility;
+import X.LinkEmojiFormatter;
 import X.Checks;
-import X._5q6;
-import X._5q8;
-import X._5q9;
-import X._5qA;
-import X._5t4;
-import X._6Pk;
-import X._6Ps;
-import X._6Sm;
+import X.PastParticipantsItem;
+import X.SearchParticipantsItem;
+import X.ParticipantRowItem;
+import X.DescriptionUpdater;
+import X.ExitGroupClickListener;
+import X.ParticipantListItem;
+import X.GroupEditHost;
+import X.ScreenKindProvider;
 
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
@@ -279,7 +279,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
+public class GroupChatInfoActivity extends BaseChatInfoActivity implements ScreenKindProvider, GroupEditHost {
     public long startUptimeMillis;
     public View changeDescriptionProgress;
     public View descriptionCard;
@@ -300,112 +300,112 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
     public TextView liveLocationInfoView;
     public TextView participantsInfoView;
     public TextView participantsTitleView;
-    public _20X groupChatViewModelFactory;
-    public _2L0 groupActionsFactory;
-    public _2L1 adminActionsFactory;
-    public _2L5 contactLoggerFactory;
-    public _21C activityComponent;
-    public _21D participantsViewModelFactory;
-    public _21F settingsViewModelFactory;
-    public _22G statusesViewModelFactory;
-    public _2bJ businessProfileHelper;
+    public GroupChatViewModelFactory groupChatViewModelFactory;
+    public GroupActionsFactory groupActionsFactory;
+    public AdminActionsFactory adminActionsFactory;
+    public ContactOpenLoggerFactory contactLoggerFactory;
+    public GroupInfoActivityComponent activityComponent;
+    public ParticipantsViewModelFactory participantsViewModelFactory;
+    public GroupSettingsViewModelFactory settingsViewModelFactory;
+    public StatusesViewModelFactory statusesViewModelFactory;
+    public BusinessProfileHelper businessProfileHelper;
     public WaTextView noDescriptionView;
-    public _2XU callLogStore;
-    public _1Tz participantsMonitor;
+    public CallLogStore callLogStore;
+    public ParticipantsMonitor participantsMonitor;
     public _4O4 contentScrollView;
-    public _2RU communityAdminHelper;
-    public _2fx groupEventHelper;
-    public _2ns groupLinkHelper;
-    public _2R6 groupNameHelper;
-    public _5FO groupSubjectViewModel;
-    public _2et eventLogger;
-    public _1UG profilePhotoManager;
-    public _2U8 groupStatusChecker;
-    public _2sL contactNames;
-    public _2dk contactPhotoManager;
-    public _2fX contactPhotoLoader;
-    public _2qK contactPhotos;
-    public _2nM groupInfoLoader;
-    public _2S9 addParticipantsLogger;
-    public _38f contactSync;
-    public _2TT subjectDisplayHelper;
-    public _2oC textFormatter;
-    public _2VX groupInviteStore;
-    public _2o5 groupCallState;
-    public _2fL descriptionViewTracker;
-    public _2Ni linkedGroupsRepository;
-    public _2RZ groupSettingsStore;
-    public _2f9 contactsManager;
-    public _29W chatSettingsStore;
-    public _2lA mediaVisibilitySettings;
-    public _2o9 ephemeralSettings;
-    public _1UK groupChangeObservers;
-    public _2ds keptMessagesStore;
-    public _2dh messageComposer;
-    public _3Im groupChat;
-    public _3Im selectedParticipant;
-    public _2MF chatThemeManager;
-    public _1Tf deviceManager;
-    public _5Mp communityAvatarProvider;
-    public _1Ph emojiLoader;
+    public CommunityAdminHelper communityAdminHelper;
+    public CommunityStore groupEventHelper;
+    public GroupLinkHelper groupLinkHelper;
+    public GroupNameHelper groupNameHelper;
+    public GroupSubjectViewModel groupSubjectViewModel;
+    public GroupEventLogger eventLogger;
+    public ProfilePhotoManager profilePhotoManager;
+    public AnnouncementGroupChecker groupStatusChecker;
+    public ChatDisplayNames contactNames;
+    public ContactPhotoManager contactPhotoManager;
+    public ContactPhotoLoader contactPhotoLoader;
+    public ContactPhotoLoaderFactory contactPhotos;
+    public GroupInfoLoader groupInfoLoader;
+    public AddParticipantsLogger addParticipantsLogger;
+    public ContactSync contactSync;
+    public SubjectDisplayHelper subjectDisplayHelper;
+    public BidiTextFormatter textFormatter;
+    public GroupInviteStore groupInviteStore;
+    public GroupCallState groupCallState;
+    public DescriptionViewTracker descriptionViewTracker;
+    public LinkedGroupsRepository linkedGroupsRepository;
+    public GroupSettingsStore groupSettingsStore;
+    public GroupContactsManager contactsManager;
+    public ChatSettingsStore chatSettingsStore;
+    public MediaVisibilitySettings mediaVisibilitySettings;
+    public EphemeralSettings ephemeralSettings;
+    public GroupChangeObservers groupChangeObservers;
+    public KeptMessagesStore keptMessagesStore;
+    public MessageComposer messageComposer;
+    public ChatRecord groupChat;
+    public ChatRecord selectedParticipant;
+    public ChatThemeManager chatThemeManager;
+    public DeviceManager deviceManager;
+    public CommunityAvatarProvider communityAvatarProvider;
+    public GroupEmojiLoader emojiLoader;
     public EmojiSearchProvider emojiSearchProvider;
-    public _2fz wamLogger;
-    public _4TS wamEvent;
+    public AppEventLogger wamLogger;
+    public GroupInfoLogEvent wamEvent;
     public GroupCallButtonController groupCallButtonController;
-    public _0lu listAdapter;
-    public _2bI adminActions;
-    public _0oD descriptionViewModel;
-    public _4QT menuLoggerListener;
-    public _0ou groupInfoViewModel;
-    public _2bS descriptionEditor;
-    public _2MU groupListenerSet;
-    public _2XE groupSubjectEditor;
-    public _1U1 groupRoleListener;
-    public _38i groupXmppMethods;
-    public _1U2 groupObservers;
-    public _1A2 settingsTask;
+    public ParticipantListAdapter listAdapter;
+    public GroupAdminActions adminActions;
+    public GroupDescriptionViewModel descriptionViewModel;
+    public MenuLoggerListener menuLoggerListener;
+    public GroupParticipantsViewModel groupInfoViewModel;
+    public GroupDescriptionEditor descriptionEditor;
+    public GroupListenerSet groupListenerSet;
+    public GroupSubjectEditor groupSubjectEditor;
+    public GroupRoleListeners groupRoleListener;
+    public GroupXmppMethods groupXmppMethods;
+    public GroupPermissionObservers groupObservers;
+    public GroupSettingsLoadTask settingsTask;
     public GroupDetailsCard groupDetailsCard;
-    public _1A7 statusViewModelHolder;
-    public _4vQ suspendDialogConfig;
-    public _2PU communitySuspendChecker;
-    public _0pd groupParticipantsAdapter;
-    public _1QS groupJid;
-    public _1QS parentGroupJid;
-    public _2r0 liveLocationManager;
-    public _1Ql adminController;
-    public _2sJ conversationManager;
-    public _2qV groupEditHelper;
-    public _38b inviteSettings;
-    public _2l7 mentionFormatter;
-    public _3DG groupMetadataStore;
-    public _5M9 callLogHelper;
-    public _1WM avatarController;
-    public _2mk callManager;
-    public _1U6 voipStateObservers;
-    public _1x6 inviteFormatter;
+    public StatusViewModelHolder statusViewModelHolder;
+    public SuspendDialogConfig suspendDialogConfig;
+    public CommunitySuspendChecker communitySuspendChecker;
+    public PendingInvitesAdapter groupParticipantsAdapter;
+    public GroupChatJid groupJid;
+    public GroupChatJid parentGroupJid;
+    public LiveLocationManager liveLocationManager;
+    public GroupAdminController adminController;
+    public ConversationManager conversationManager;
+    public GroupEditHelper groupEditHelper;
+    public InviteSettings inviteSettings;
+    public MentionFormatter mentionFormatter;
+    public GroupMetadataStore groupMetadataStore;
+    public CallLogHelper callLogHelper;
+    public GroupPhotoController avatarController;
+    public GroupCallManager callManager;
+    public VoipStateObservers voipStateObservers;
+    public InviteFormatter inviteFormatter;
     public StatusesViewModel statusesViewModel;
     public ReadMoreTextView groupDescriptionView;
     public MediaCard mediaCardView;
-    public _2bW openTimeLogger;
-    public _5Fe addContactLogger;
-    public _2cJ addContactHelper;
-    public _2s4 descriptionController;
-    public _3Mm backgroundExecutor;
-    public _5Qu groupInfoTask;
-    public _1Tq callPermissionHelper;
-    public _1Tr callSettings;
+    public GroupOpenTimeLogger openTimeLogger;
+    public AddContactLogger addContactLogger;
+    public AddContactHelper addContactHelper;
+    public DescriptionLinkifier descriptionController;
+    public SerialJobExecutor backgroundExecutor;
+    public GroupScreenTask groupInfoTask;
+    public CallPermissionHelper callPermissionHelper;
+    public CallSettings callSettings;
     public String communityName;
     public boolean showChatAction;
     public LinkedHashMap<String, Integer> Counter;
-    public _2bi permissionObserver;
-    public _2f5 membershipObserver;
-    public _2XV participantsObserver;
-    public _2e1 pendingObserver;
-    public _2eS contactObserver;
-    public _3Yp communityObserver;
+    public GroupPermissionObserver permissionObserver;
+    public GroupMembershipObserver membershipObserver;
+    public ParticipantsObserver participantsObserver;
+    public PendingGroupObserver pendingObserver;
+    public ContactChangeObserver contactObserver;
+    public CommunityObserver communityObserver;
     public CompoundButton.OnCheckedChangeListener muteCheckedListener;
-    public _3bH groupStateListener;
-    public _3cP groupLifecycleListener;
+    public GroupStateListener groupStateListener;
+    public GroupLifecycleListener groupLifecycleListener;
     public boolean initialized = false;
 
     /**
@@ -426,16 +426,16 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
     }
 
     public GroupChatInfoActivity(int i) {
-        _0jB.A16(this, 127);
+        GroupChatInfoSetup.A16(this, 127);
     }
 
     public static void refreshGroupInfoFromCache(GroupChatInfoActivity activity) {
-        activity.groupChat = ((_1A0) activity).A0A.A0B(activity.groupJid);
+        activity.groupChat = ((BaseChatInfoActivity) activity).A0A.A0B(activity.groupJid);
         // Rows are refreshed only when the lookup finds the chat. A null result is still stored in
         // groupChat.
         if (activity.groupChat != null) {
-            _0ou groupInfoViewModel = activity.groupInfoViewModel;
-            groupInfoViewModel.A0N.AjU(_0jM.A09(groupInfoViewModel, 44));
+            GroupParticipantsViewModel groupInfoViewModel = activity.groupInfoViewModel;
+            groupInfoViewModel.A0N.AjU(GroupChatInfoParticipantJobs.A09(groupInfoViewModel, 44));
             activity.updateEncryptionInfo();
             activity.updateDescription();
             activity.updateSettingsVisibility();
@@ -443,7 +443,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
     }
 
     public static void applyGroupPermissions(GroupChatInfoActivity activity) {
-        _2ns.A01(activity, activity.groupNameHelper, activity.groupSubjectViewModel, activity.groupJid, activity.inviteSettings, _0jJ.A0e(), _0jC.A0R());
+        GroupLinkHelper.A01(activity, activity.groupNameHelper, activity.groupSubjectViewModel, activity.groupJid, activity.inviteSettings, GroupChatInfoParticipantList.A0e(), GroupChatInfoViews.A0R());
     }
 
     @Override
@@ -451,80 +451,80 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         // Field injection runs once. Later calls return without reassigning anything.
         if (!initialized) {
             initialized = true;
-            _108 applicationComponent = _0nF.A0W(this);
-            _30X component = applicationComponent.A2c;
-            _0nF.A1F(applicationComponent, component, this, _0nF.A0a(component, this));
-            _2v5 activityModule = _0nF.A0X(component, this);
-            _0nF.A1K(component, activityModule, this);
-            super.A0G = _30X.A2C(component);
-            super.A0H = _30X.A2u(component);
-            conversationManager = _30X.A3b(component);
-            textFormatter = _30X.A1n(component);
+            ApplicationComponent applicationComponent = GroupChatInfoChecks.A0W(this);
+            AppServicesComponent component = applicationComponent.A2c;
+            GroupChatInfoChecks.A1F(applicationComponent, component, this, GroupChatInfoChecks.A0a(component, this));
+            ScreenModule activityModule = GroupChatInfoChecks.A0X(component, this);
+            GroupChatInfoChecks.A1K(component, activityModule, this);
+            super.A0G = AppServicesComponent.A2C(component);
+            super.A0H = AppServicesComponent.A2u(component);
+            conversationManager = AppServicesComponent.A3b(component);
+            textFormatter = AppServicesComponent.A1n(component);
             chatSettingsStore = activityModule.A2j.get();
             mediaVisibilitySettings = component.AFJ.get();
-            ephemeralSettings = _30X.A2H(component);
+            ephemeralSettings = AppServicesComponent.A2H(component);
             linkedGroupsRepository = activityModule.A1Q.get();
-            businessProfileHelper = _30X.A0G(component);
-            descriptionController = _30X.A5H(component);
-            subjectDisplayHelper = _30X.A1h(component);
-            wamLogger = _30X.A36(component);
-            descriptionViewTracker = _30X.A20(component);
-            groupEditHelper = _30X.A3h(component);
-            emojiLoader = _30X.A2w(component);
-            callSettings = _30X.A5Q(component);
-            contactPhotos = _30X.A1L(component);
-            adminController = _30X.A3O(component);
-            callLogStore = _30X.A0y(component);
-            eventLogger = _30X.A1B(component);
-            contactNames = _30X.A1I(component);
-            groupMetadataStore = _30X.A4N(component);
-            openTimeLogger = _30X.A59(component);
+            businessProfileHelper = AppServicesComponent.A0G(component);
+            descriptionController = AppServicesComponent.A5H(component);
+            subjectDisplayHelper = AppServicesComponent.A1h(component);
+            wamLogger = AppServicesComponent.A36(component);
+            descriptionViewTracker = AppServicesComponent.A20(component);
+            groupEditHelper = AppServicesComponent.A3h(component);
+            emojiLoader = AppServicesComponent.A2w(component);
+            callSettings = AppServicesComponent.A5Q(component);
+            contactPhotos = AppServicesComponent.A1L(component);
+            adminController = AppServicesComponent.A3O(component);
+            callLogStore = AppServicesComponent.A0y(component);
+            eventLogger = AppServicesComponent.A1B(component);
+            contactNames = AppServicesComponent.A1I(component);
+            groupMetadataStore = AppServicesComponent.A4N(component);
+            openTimeLogger = AppServicesComponent.A59(component);
             callPermissionHelper = component.A3M.get();
-            profilePhotoManager = _30X.A1D(component);
-            groupXmppMethods = _30X.A3F(component);
-            groupChangeObservers = _30X.A2J(component);
-            inviteSettings = _30X.A3u(component);
-            inviteFormatter = _1x6.A00();
-            addContactLogger = _2v5.A0E(activityModule);
-            groupCallState = _30X.A1z(component);
-            addContactHelper = _2v5.A0F(activityModule);
-            communitySuspendChecker = _30X.A3H(component);
-            groupLinkHelper = _2v5.A08(activityModule);
-            participantsMonitor = _30X.A0z(component);
-            contactSync = _30X.A1O(component);
-            communityAvatarProvider = _30X.A2v(component);
+            profilePhotoManager = AppServicesComponent.A1D(component);
+            groupXmppMethods = AppServicesComponent.A3F(component);
+            groupChangeObservers = AppServicesComponent.A2J(component);
+            inviteSettings = AppServicesComponent.A3u(component);
+            inviteFormatter = InviteFormatter.A00();
+            addContactLogger = ScreenModule.A0E(activityModule);
+            groupCallState = AppServicesComponent.A1z(component);
+            addContactHelper = ScreenModule.A0F(activityModule);
+            communitySuspendChecker = AppServicesComponent.A3H(component);
+            groupLinkHelper = ScreenModule.A08(activityModule);
+            participantsMonitor = AppServicesComponent.A0z(component);
+            contactSync = AppServicesComponent.A1O(component);
+            communityAvatarProvider = AppServicesComponent.A2v(component);
             messageComposer = component.ATT.get();
             callManager = component.AP9.get();
-            contactPhotoManager = _30X.A1K(component);
-            emojiSearchProvider = _30X.A2y(component);
-            avatarController = _30X.A4W(component);
-            keptMessagesStore = _30X.A2X(component);
-            groupEventHelper = _30X.A12(component);
-            contactsManager = _30X.A2D(component);
-            groupObservers = _30X.A3G(component);
+            contactPhotoManager = AppServicesComponent.A1K(component);
+            emojiSearchProvider = AppServicesComponent.A2y(component);
+            avatarController = AppServicesComponent.A4W(component);
+            keptMessagesStore = AppServicesComponent.A2X(component);
+            groupEventHelper = AppServicesComponent.A12(component);
+            contactsManager = AppServicesComponent.A2D(component);
+            groupObservers = AppServicesComponent.A3G(component);
             groupSubjectEditor = applicationComponent.A0c();
             voipStateObservers = component.APB.get();
-            deviceManager = _30X.A2g(component);
-            liveLocationManager = _30X.A3N(component);
-            groupSubjectViewModel = _2v5.A0A(activityModule);
+            deviceManager = AppServicesComponent.A2g(component);
+            liveLocationManager = AppServicesComponent.A3N(component);
+            groupSubjectViewModel = ScreenModule.A0A(activityModule);
             suspendDialogConfig = activityModule.A2O.get();
-            groupNameHelper = _2v5.A09(activityModule);
-            groupStatusChecker = _30X.A1E(component);
-            groupListenerSet = _30X.A3D(component);
-            mentionFormatter = _30X.A4M(component);
+            groupNameHelper = ScreenModule.A09(activityModule);
+            groupStatusChecker = AppServicesComponent.A1E(component);
+            groupListenerSet = AppServicesComponent.A3D(component);
+            mentionFormatter = AppServicesComponent.A4M(component);
             groupSettingsStore = component.ACt.get();
             groupChatViewModelFactory = applicationComponent.A0s.get();
             chatThemeManager = component.AMF.get();
             addParticipantsLogger = component.A57.get();
-            groupInfoLoader = _30X.A1M(component);
-            groupRoleListener = _30X.A3E(component);
-            callLogHelper = _30X.A4Q(component);
+            groupInfoLoader = AppServicesComponent.A1M(component);
+            groupRoleListener = AppServicesComponent.A3E(component);
+            callLogHelper = AppServicesComponent.A4Q(component);
             statusesViewModelFactory = component.A0m.get();
             adminActionsFactory = applicationComponent.A12.get();
             contactLoggerFactory = applicationComponent.A1G.get();
             groupActionsFactory = applicationComponent.A13.get();
             activityComponent = applicationComponent.A1f.get();
-            groupInviteStore = _30X.A1t(component);
+            groupInviteStore = AppServicesComponent.A1t(component);
             participantsViewModelFactory = applicationComponent.A1h.get();
             settingsViewModelFactory = applicationComponent.A26.get();
         }
@@ -536,8 +536,8 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
     }
 
     @Override
-    public _2IC A3M() {
-        _2IC A3M = super.A3M();
+    public ChatInfoScreenFlags A3M() {
+        ChatInfoScreenFlags A3M = super.A3M();
         A3M.A03 = true;
         A3M.A00 = 7;
         A3M.A04 = true;
@@ -547,14 +547,14 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
     @Override
     public void A4P() {
         super.A4P();
-        _5Qu task = settingsTask;
+        GroupScreenTask task = settingsTask;
         // Both tasks are cancelled with A0B(true) and cleared. A later call then starts a new task
         // instead of finding a cancelled one.
         if (task != null) {
             task.A0B(true);
             settingsTask = null;
         }
-        _5Qu infoTask = groupInfoTask;
+        GroupScreenTask infoTask = groupInfoTask;
         if (infoTask != null) {
             infoTask.A0B(true);
             groupInfoTask = null;
@@ -568,7 +568,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         if (findViewById != null) {
             // The shadow is shown (0) only when the description card is gone (8) and either the
             // list is null or empty or A1s is false. Otherwise it is hidden.
-            if (this.descriptionCard.getVisibility() == View.GONE && (arrayList == null || arrayList.isEmpty() || !_0nF.A1s(this))) {
+            if (this.descriptionCard.getVisibility() == View.GONE && (arrayList == null || arrayList.isEmpty() || !GroupChatInfoChecks.A1s(this))) {
                 findViewById.setVisibility(View.VISIBLE);
             } else {
                 findViewById.setVisibility(View.GONE);
@@ -579,48 +579,48 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
     /**
      * Null until groupChat is loaded. Otherwise it returns the jid taken from it.
      */
-    public _1QS getGroupChatOrNull() {
-        _3Im contact = this.groupChat;
-        return contact == null ? null : _3Im.A08(contact);
+    public GroupChatJid getGroupChatOrNull() {
+        ChatRecord contact = this.groupChat;
+        return contact == null ? null : ChatRecord.A08(contact);
     }
 
     /**
-     * Builds one of three leave-style dialogs through _2kP. Without _0nF.A1m only a toast is
+     * Builds one of three leave-style dialogs through GroupExitHelper. Without GroupChatInfoChecks.A1m only a toast is
      * shown. Nothing is shown when there is no parent jid, no host, or when host.AN8() holds.
      */
     public void showAddParticipantsDialog() {
-        _2ur.A06(groupJid);
-        if (!_0nF.A1m(this)) {
-            int messageId = _1UM.A01(getApplicationContext());
-            ((_13l) this).A05.A0Q(messageId);
+        ValueChecks.A06(groupJid);
+        if (!GroupChatInfoChecks.A1m(this)) {
+            int messageId = OfflineMessage.A01(getApplicationContext());
+            ((UiServicesActivity) this).A05.A0Q(messageId);
         } else {
-            _21C factory = activityComponent;
-            _3Im contact = groupChat;
-            _30X component = factory.A00.A03;
-            _1IG abProps = _30X.A32(component);
-            _2e0 keyboardHelper = _30X.A07(component);
-            _2g5 groupTypeStore = _30X.A23(component);
-            _2sJ chatManager = _30X.A3b(component);
-            _2sL names = _30X.A1I(component);
-            _1Tz monitor = _30X.A0z(component);
-            _2fx eventHelper = _30X.A12(component);
-            _2fv participantsStore = _30X.A2C(component);
-            _2kP exitHelper = new _2kP(keyboardHelper, monitor, eventHelper, names, groupTypeStore, participantsStore, contact, abProps, this, chatManager);
-            _2fx helper = exitHelper.A02;
-            _1QS parentJid = helper.A03(_3Im.A08(exitHelper.A05));
+            GroupInfoActivityComponent factory = activityComponent;
+            ChatRecord contact = groupChat;
+            AppServicesComponent component = factory.A00.A03;
+            GroupAbProps abProps = AppServicesComponent.A32(component);
+            GroupKeyboardHelper keyboardHelper = AppServicesComponent.A07(component);
+            GroupTypeStore groupTypeStore = AppServicesComponent.A23(component);
+            ConversationManager chatManager = AppServicesComponent.A3b(component);
+            ChatDisplayNames names = AppServicesComponent.A1I(component);
+            ParticipantsMonitor monitor = AppServicesComponent.A0z(component);
+            CommunityStore eventHelper = AppServicesComponent.A12(component);
+            GroupParticipantsStore participantsStore = AppServicesComponent.A2C(component);
+            GroupExitHelper exitHelper = new GroupExitHelper(keyboardHelper, monitor, eventHelper, names, groupTypeStore, participantsStore, contact, abProps, this, chatManager);
+            CommunityStore helper = exitHelper.A02;
+            GroupChatJid parentJid = helper.A03(ChatRecord.A08(exitHelper.A05));
             if (parentJid != null) {
                 int groupCount = helper.A0F.A01(parentJid).size();
-                _13l host = _0jH.A0G(exitHelper.A09);
+                UiServicesActivity host = GroupChatInfoVisibility.A0G(exitHelper.A09);
                 if (host != null && !host.AN8()) {
                     String parentName = exitHelper.A03.A0A(parentJid);
                     boolean isParentAdmin = exitHelper.A04.A0E(parentJid);
-                    _2X9 builder;
+                    MessageDialogBuilder builder;
                     // The short message dialog applies only with two or fewer linked groups and
                     // flag 3167 off. Otherwise the flow falls through to the admin and non-admin
                     // dialogs below.
                     if (groupCount <= 2) {
-                        _2g3 abConfig = exitHelper.A06;
-                        _2i9 scope = _2i9.A02;
+                        ServerExperimentFlags abConfig = exitHelper.A06;
+                        FlagScope scope = FlagScope.A02;
                         if (!abConfig.A0a(scope, 3167)) {
                             String groupName = exitHelper.A08;
                             int messageId;
@@ -633,7 +633,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                                     messageId = R.string.str05f3;
                                     // The array must hold at least two elements for the two
                                     // arguments.
-                                    args = _0jC.A1a();
+                                    args = GroupChatInfoViews.A1a();
                                     args[0] = groupName;
                                     args[1] = parentName;
                                 } else {
@@ -644,7 +644,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                                 args = new Object[]{groupName};
                             }
                             String message = host.getString(messageId, args);
-                            builder = new _2X9();
+                            builder = new MessageDialogBuilder();
                             builder.A08 = message;
                             Object[] titleArgs = new Object[0];
                             builder.A05 = R.string.str05f1;
@@ -657,22 +657,22 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                                 builder.A04 = R.string.str00c5;
                                 builder.A07 = neutralListener;
                             }
-                            _0jB.A17(builder.A00(), host);
+                            GroupChatInfoSetup.A17(builder.A00(), host);
                             return;
                         }
                     }
                     String groupName = exitHelper.A08;
                     if (isParentAdmin) {
-                        _0nD dialog = _0nD.A01(host);
+                        AppAlertDialogBuilder dialog = AppAlertDialogBuilder.A01(host);
                         View view = LayoutInflater.from(host).inflate(R.layout.layout0612, null);
-                        TextView messageView = _0jB.A0M(view, R.id_2.text);
+                        TextView messageView = GroupChatInfoSetup.A0M(view, R.id_2.text);
                         Resources resources = host.getResources();
                         // Index 1 when the group name is non-empty, 0 otherwise. It picks the
-                        // message from _4qD.A00.
+                        // message from ExitDialogMessages.A00.
                         int index = !TextUtils.isEmpty(groupName) ? 1 : 0;
-                        int messageId = _4qD.A00[index];
-                        messageView.setText(_0jE.A0b(resources, groupName, new Object[1], 0, messageId));
-                        TextView removeMembersView = _0jB.A0M(view, R.id_2.remove_members_checkbox);
+                        int messageId = ExitDialogMessages.A00[index];
+                        messageView.setText(GroupChatInfoResources.A0b(resources, groupName, new Object[1], 0, messageId));
+                        TextView removeMembersView = GroupChatInfoSetup.A0M(view, R.id_2.remove_members_checkbox);
                         removeMembersView.setText(R.string.str0626);
                         dialog.A0P(view);
                         dialog.A0H(R.string.str061d);
@@ -689,7 +689,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                         args = new Object[]{groupName};
                     } else {
                         messageId = R.string.str0621;
-                        args = _0jC.A1a();
+                        args = GroupChatInfoViews.A1a();
                         args[0] = groupName;
                         args[1] = parentName;
                     }
@@ -702,7 +702,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                     IDxCListenerShape25S0000000_2 cancelListener = new IDxCListenerShape25S0000000_2(24);
                     builder.A04 = R.string.str0423;
                     builder.A07 = cancelListener;
-                    _0jB.A17(builder.A00(), host);
+                    GroupChatInfoSetup.A17(builder.A00(), host);
                     return;
                 }
             }
@@ -711,19 +711,19 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
 
     public final void updateAddParticipantsVisibility() {
         int i;
-        addParticipantLayout = _05J.A00(this, R.id_2.add_participant_layout);
-        _1IG abProps = ((_13l) this).A0C;
-        _2fv participantsStore = super.A0G;
-        _2r1 groupChatStore = super.A0I;
-        _2PU suspendChecker = communitySuspendChecker;
-        _3Im contact = groupChat;
-        _1QS jid = groupJid;
+        addParticipantLayout = RequiredViews.A00(this, R.id_2.add_participant_layout);
+        GroupAbProps abProps = ((UiServicesActivity) this).A0C;
+        GroupParticipantsStore participantsStore = super.A0G;
+        GroupChatStore groupChatStore = super.A0I;
+        CommunitySuspendChecker suspendChecker = communitySuspendChecker;
+        ChatRecord contact = groupChat;
+        GroupChatJid jid = groupJid;
         boolean A0E = participantsStore.A0E(jid);
         boolean A0D = participantsStore.A0D(jid);
-        boolean z = _1vl.A00(contact, abProps) && A0D;
+        boolean z = MemberAddPermission.A00(contact, abProps) && A0D;
         boolean A0c = groupChatStore.A0c(contact);
         boolean A00 = suspendChecker.A00(contact);
-        // The add-participant row needs A0E, or A0D together with _1vl.A00. It also needs A0c to
+        // The add-participant row needs A0E, or A0D together with MemberAddPermission.A00. It also needs A0c to
         // be false and no community suspension.
         if (((A0E || z) && !A0c) && !A00) {
             i = 1;
@@ -734,34 +734,34 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         if (i != 0) {
             layout.setVisibility(View.VISIBLE);
             // Non-A1q users get the add row without the invite-link button.
-            if (!_0nF.A1q(this)) {
-                _05J.A00(this, R.id_2.invite_via_link_button).setVisibility(View.GONE);
+            if (!GroupChatInfoChecks.A1q(this)) {
+                RequiredViews.A00(this, R.id_2.invite_via_link_button).setVisibility(View.GONE);
             }
         } else {
             layout.setVisibility(View.GONE);
         }
         // Pending participants are watched only for A0p groups, and only for A1q users or when
-        // _1vl.A00 holds.
+        // MemberAddPermission.A00 holds.
         if (groupChat.A0p) {
-            if (!_0nF.A1q(this)) {
-                _1IG memberAbProps = ((_13l) this).A0C;
-                if (!_1vl.A00(groupChat, memberAbProps)) {
+            if (!GroupChatInfoChecks.A1q(this)) {
+                GroupAbProps memberAbProps = ((UiServicesActivity) this).A0C;
+                if (!MemberAddPermission.A00(groupChat, memberAbProps)) {
                     return;
                 }
             }
-            View pendingListItem = _05J.A00(this, R.id_2.pending_participants_list_item);
-            View pendingCountBadge = _05J.A00(this, R.id_2.pending_participants_count_badge);
+            View pendingListItem = RequiredViews.A00(this, R.id_2.pending_participants_list_item);
+            View pendingCountBadge = RequiredViews.A00(this, R.id_2.pending_participants_count_badge);
             groupInfoViewModel.A0M.A04(this, new IDxObserverShape16S0300000_2(pendingCountBadge, this, pendingListItem, 2));
         }
     }
 
     public final void onAddParticipantsClicked() {
-        _4TS event = wamEvent;
+        GroupInfoLogEvent event = wamEvent;
         if (event != null) {
             event.A01 = Boolean.TRUE;
         }
-        _2r1 groupChatStore = super.A0I;
-        _1QS jid = groupJid;
+        GroupChatStore groupChatStore = super.A0I;
+        GroupChatJid jid = groupJid;
         int participantLimit;
         if (groupChatStore.A0E.A0B(jid) == null) {
             participantLimit = 0;
@@ -778,7 +778,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
             String name = communityName;
             Jid gid = groupJid;
             Jid parentJid = parentGroupJid;
-            Intent intent = _0jB.A0D()
+            Intent intent = GroupChatInfoSetup.A0D()
                     .setClassName(getPackageName(), "com.syverex.contact.picker.AddGroupParticipantsSelector");
             intent.putExtra("gid", gid.getRawString());
             intent.putExtra("community_name", name);
@@ -788,15 +788,15 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
             startActivityForResult(intent, 12);
             return;
         }
-        _0nD dialog = _0nD.A01(this);
+        AppAlertDialogBuilder dialog = AppAlertDialogBuilder.A01(this);
         dialog.A0H(R.string.str00f8);
         Resources resources = getResources();
         Object[] args = new Object[1];
         BitUtil.A1O(args, participantLimit, 0);
         // The plural form is chosen by the limit itself, so a limit of 1 and a limit of 256 read
         // differently.
-        _0nD.A04(dialog, resources.getQuantityString(R.plurals.plurals00b4, participantLimit, args));
-        _0jD.A17(dialog);
+        AppAlertDialogBuilder.A04(dialog, resources.getQuantityString(R.plurals.plurals00b4, participantLimit, args));
+        GroupChatInfoRowTaps.A17(dialog);
     }
 
     /**
@@ -815,17 +815,17 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         updateDescription();
         updateSettingsVisibility();
         updateKeptMessagesRow();
-        _0ou viewModel = groupInfoViewModel;
-        viewModel.A0N.AjU(_0jM.A09(viewModel, 44));
-        _0jD.A0r(descriptionEditor.A01);
-        int i = _0nF.A1q(this) ? 1 : 0;
+        GroupParticipantsViewModel viewModel = groupInfoViewModel;
+        viewModel.A0N.AjU(GroupChatInfoParticipantJobs.A09(viewModel, 44));
+        GroupChatInfoRowTaps.A0r(descriptionEditor.A01);
+        int i = GroupChatInfoChecks.A1q(this) ? 1 : 0;
         updateLiveLocationRow();
         updateActionsCard();
         _4O4 scrollView = contentScrollView;
         int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.dimen000e);
-        _2ur.A06(dimensionPixelSize);
+        ValueChecks.A06(dimensionPixelSize);
         // The second padding value is the dimension for A1q users and 0 for everyone else.
-        scrollView.A0C(dimensionPixelSize, i * _0jE.A03(this, R.dimen.dimen000e));
+        scrollView.A0C(dimensionPixelSize, i * GroupChatInfoResources.A03(this, R.dimen.dimen000e));
         updateAddParticipantsVisibility();
         invalidateOptionsMenu();
         updateAddToCommunityRow();
@@ -833,32 +833,32 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
     }
 
     public final void updateAddToCommunityRow() {
-        View A00 = _05J.A00(this, R.id_2.group_info_add_group_to_community);
+        View A00 = RequiredViews.A00(this, R.id_2.group_info_add_group_to_community);
         A00.setVisibility(View.GONE);
         int A05 = super.A0D.A05(groupJid);
-        // Starts hidden. Shown only when _2fx.A00 holds, A1q holds and the A05 type is 0.
-        if (_2fx.A00(super.A0I) && _0nF.A1q(this) && A05 == 0) {
-            ImageView icon = _0jK.A0B(this, R.id_2.add_to_community_icon);
-            _5Mp avatarProvider = communityAvatarProvider;
+        // Starts hidden. Shown only when CommunityStore.A00 holds, A1q holds and the A05 type is 0.
+        if (CommunityStore.A00(super.A0I) && GroupChatInfoChecks.A1q(this) && A05 == 0) {
+            ImageView icon = GroupChatInfoMenus.A0B(this, R.id_2.add_to_community_icon);
+            CommunityAvatarProvider avatarProvider = communityAvatarProvider;
             Resources resources = getResources();
-            icon.setImageDrawable(_5Mp.A00(getTheme(), resources, bounds -> _2uB.A03((RectF) bounds), avatarProvider.A00,
+            icon.setImageDrawable(CommunityAvatarProvider.A00(getTheme(), resources, bounds -> CommunityShape.A03((RectF) bounds), avatarProvider.A00,
                     R.drawable.emerald_community_avatar));
-            _0jD.A0x(A00, this, 48);
+            GroupChatInfoRowTaps.A0x(A00, this, 48);
             A00.setVisibility(View.VISIBLE);
         }
     }
 
     public final void refreshCommunityHeaderAndLinkRow() {
         Log.i("GroupChatInfoActivity/refreshCommunityHeaderAndLinkToCommunityHomeRow()");
-        View A00 = _05J.A00(this, R.id_2.link_to_community_home_card);
+        View A00 = RequiredViews.A00(this, R.id_2.link_to_community_home_card);
         int A05 = super.A0D.A05(groupJid);
-        if (_2fx.A00(super.A0I)) {
+        if (CommunityStore.A00(super.A0I)) {
             // Only types 2 and 3 can show the row, and then only when A1s holds or the community
             // is suspended. That path fills the view on backgroundExecutor and returns without
             // hiding it. Every other path hides it.
             if (A05 != 2 && A05 != 3) {
                 Log.i("GroupChatInfoActivity/group type is incorrect()");
-            } else if (_0nF.A1s(this) || communitySuspendChecker.A00(groupChat)) {
+            } else if (GroupChatInfoChecks.A1s(this) || communitySuspendChecker.A00(groupChat)) {
                 backgroundExecutor.execute(new RunnableRunnableShape12S0200000_9(this, 8, A00));
                 return;
             }
@@ -867,7 +867,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
     }
 
     public final void updateEncryptionInfo() {
-        _4Du infoView = (_4Du) _0Qx.A02(((_13l) this).A00, R.id_2.encryption_info_view);
+        _4Du infoView = (_4Du) ViewAccessibilityHelpers.A02(((UiServicesActivity) this).A00, R.id_2.encryption_info_view);
         int titleId = R.string.str0696;
         int descriptionId = R.string.str0c81;
         int clickAction = 1;
@@ -877,15 +877,15 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
             descriptionId = R.string.str182e;
             clickAction = 0;
         }
-        _0jC.A0w(infoView, this, clickAction);
+        GroupChatInfoViews.A0w(infoView, this, clickAction);
         infoView.setTitle(getString(titleId));
-        _0jK.A0l(this, infoView, descriptionId);
+        GroupChatInfoMenus.A0l(this, infoView, descriptionId);
         infoView.setVisibility(View.VISIBLE);
     }
 
     public final void updateDescription() {
         // Clamped at 0, so a limit of 0 or a negative limit hides the whole card.
-        if (Math.max(0, ((_13l) this).A06.A03(_39C.A1E)) > 0) {
+        if (Math.max(0, ((UiServicesActivity) this).A06.A03(ServerLimitKeys.A1E)) > 0) {
             descriptionCard.setVisibility(View.VISIBLE);
             String str = groupChat.A0H.A02;
             // When A0i holds and the description is empty, str0c10 is shown as the text.
@@ -895,16 +895,16 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
             if (!TextUtils.isEmpty(str)) {
                 noDescriptionView.setVisibility(View.GONE);
                 hasDescriptionView.setVisibility(View.VISIBLE);
-                boolean A0a = ((_13l) this).A0C.A0a(_2i9.A02, 3154);
-                _2qt emojiHelper = ((_13l) this).A08;
-                _2l7 formatter = mentionFormatter;
-                CharSequence text = _5Tc.A03(this, groupDescriptionView.getPaint(), ((_13l) this).A0B, str);
-                SpannableStringBuilder builder = _0jH.A0A(A0a
-                        ? _2up.A04(emojiHelper, formatter, text, groupDescriptionView.getPaint().getTextSize())
-                        : _2up.A03(emojiHelper, formatter, text));
+                boolean A0a = ((UiServicesActivity) this).A0C.A0a(FlagScope.A02, 3154);
+                EmojiHelper emojiHelper = ((UiServicesActivity) this).A08;
+                MentionFormatter formatter = mentionFormatter;
+                CharSequence text = LinkEmojiFormatter.A03(this, groupDescriptionView.getPaint(), ((UiServicesActivity) this).A0B, str);
+                SpannableStringBuilder builder = GroupChatInfoVisibility.A0A(A0a
+                        ? MentionTextRenderer.A04(emojiHelper, formatter, text, groupDescriptionView.getPaint().getTextSize())
+                        : MentionTextRenderer.A03(emojiHelper, formatter, text));
                 descriptionController.A07(builder);
                 groupDescriptionView.A0C(builder);
-            } else if (_0nF.A1s(this) && (_0nF.A1q(this) || !groupChat.A0q) && !_0nF.A1r(this)) {
+            } else if (GroupChatInfoChecks.A1s(this) && (GroupChatInfoChecks.A1q(this) || !groupChat.A0q) && !GroupChatInfoChecks.A1r(this)) {
                 hasDescriptionView.setVisibility(View.GONE);
                 noDescriptionView.setVisibility(View.VISIBLE);
             } else {
@@ -916,34 +916,34 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         }
         // For non-A1q users in A0i groups the card stops taking clicks and no click listener is
         // attached.
-        if (!_0nF.A1q(this) && super.A0I.A0i(groupJid)) {
+        if (!GroupChatInfoChecks.A1q(this) && super.A0I.A0i(groupJid)) {
             descriptionCard.setClickable(false);
             return;
         }
-        _0jD.A0y(descriptionCard, this, 18);
+        GroupChatInfoRowTaps.A0y(descriptionCard, this, 18);
     }
 
     public final void updateSubtitle() {
-        _1IG abProps = ((_13l) this).A0C;
-        boolean useSubjectHelper = _5Hs.A01(groupChat, abProps);
+        GroupAbProps abProps = ((UiServicesActivity) this).A0C;
+        boolean useSubjectHelper = GroupSubjectRules.A01(groupChat, abProps);
         _4O4 scrollView = contentScrollView;
         String str;
         if (useSubjectHelper) {
-            _2TT subjectHelper = subjectDisplayHelper;
-            _2g4 userManager = ((_13j) this).A01;
-            _2oE contactStore = super.A0A;
-            _2sL names = contactNames;
-            _2U8 statusChecker = groupStatusChecker;
-            _2fv participantsStore = super.A0G;
-            _1QS jid = getGroupChatOrNull();
+            SubjectDisplayHelper subjectHelper = subjectDisplayHelper;
+            CurrentUser userManager = ((UserAwareActivity) this).A01;
+            ChatRecordStore contactStore = super.A0A;
+            ChatDisplayNames names = contactNames;
+            AnnouncementGroupChecker statusChecker = groupStatusChecker;
+            GroupParticipantsStore participantsStore = super.A0G;
+            GroupChatJid jid = getGroupChatOrNull();
             Checks.A0O(subjectHelper, 0);
-            _0jB.A1H(userManager, contactStore);
+            GroupChatInfoSetup.A1H(userManager, contactStore);
             Checks.A0O(names, 3);
-            _0jC.A1D(statusChecker, participantsStore);
+            GroupChatInfoViews.A1D(statusChecker, participantsStore);
             Checks.A0O(jid, 6);
             // The second-to-last argument is 7 when statusChecker.A02 holds for the jid, and 1
             // otherwise.
-            str = _2oO.A00(userManager, contactStore, names, subjectHelper, participantsStore, jid, statusChecker.A02(jid) ? 7 : 1, 3);
+            str = AnnouncementGroupNames.A00(userManager, contactStore, names, subjectHelper, participantsStore, jid, statusChecker.A02(jid) ? 7 : 1, 3);
         } else {
             str = contactNames.A0I(groupChat);
         }
@@ -951,17 +951,17 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         contentScrollView.setTitleVerified(groupChat.A0Y());
         // Long.MIN_VALUE marks a missing creation time. Strings with a date are used only when a
         // real value exists.
-        long creationTime = _2oj.A05(groupChat.A0S, Long.MIN_VALUE);
-        _2oE contactStore = super.A0A;
-        _1Qh groupId = _3Im.A03(groupChat, GroupJid.class);
+        long creationTime = StoredNumberParser.A05(groupChat.A0S, Long.MIN_VALUE);
+        ChatRecordStore contactStore = super.A0A;
+        ConversationJid groupId = ChatRecord.A03(groupChat, GroupJid.class);
         UserJid creatorJid = null;
         if (groupId != null) {
-            _3Im groupInfo = contactStore.A0A(groupId);
+            ChatRecord groupInfo = contactStore.A0A(groupId);
             if (groupInfo != null) {
                 creatorJid = groupInfo.A0F;
             }
         }
-        boolean createdByMe = _0nF.A1p(this, creatorJid);
+        boolean createdByMe = GroupChatInfoChecks.A1p(this, creatorJid);
         boolean hasCreator = BitUtil.A1X(creatorJid);
         String creationInfo;
         // A0d overrides all creator and time variants.
@@ -971,25 +971,25 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
             if (createdByMe) {
                 creationInfo = getString(R.string.str0c44);
             } else if (hasCreator) {
-                _2sL names = contactNames;
-                String creatorName = _2oE.A02(super.A0A, names, creatorJid);
+                ChatDisplayNames names = contactNames;
+                String creatorName = ChatRecordStore.A02(super.A0A, names, creatorJid);
                 Object[] args = new Object[1];
-                creationInfo = _0jB.A0d(this, textFormatter.A0H(creatorName), args, 0, R.string.str0c3e);
+                creationInfo = GroupChatInfoSetup.A0d(this, textFormatter.A0H(creatorName), args, 0, R.string.str0c3e);
             } else {
                 // With no time and no known creator the text is null, which clears the view.
                 creationInfo = null;
             }
         } else {
-            long localTime = ((_13j) this).A05.A0G(creationTime);
-            _2oC formatter = textFormatter;
+            long localTime = ((UserAwareActivity) this).A05.A0G(creationTime);
+            BidiTextFormatter formatter = textFormatter;
             if (createdByMe) {
-                creationInfo = _2ua.A0A(formatter, new Object[0], R.string.str0c48, R.string.str0c49, R.string.str0c47, localTime, true);
+                creationInfo = CreationDateFormatter.A0A(formatter, new Object[0], R.string.str0c48, R.string.str0c49, R.string.str0c47, localTime, true);
             } else if (hasCreator) {
                 Object[] args = new Object[1];
-                _2oC.A05(formatter, contactNames.A0Q(super.A0A.A0C(creatorJid), 1, false), args, 0);
-                creationInfo = _2ua.A0A(formatter, args, R.string.str0c42, R.string.str0c43, R.string.str0c41, localTime, true);
+                BidiTextFormatter.A05(formatter, contactNames.A0Q(super.A0A.A0C(creatorJid), 1, false), args, 0);
+                creationInfo = CreationDateFormatter.A0A(formatter, args, R.string.str0c42, R.string.str0c43, R.string.str0c41, localTime, true);
             } else {
-                creationInfo = _2ua.A0A(formatter, new Object[0], R.string.str0c31, R.string.str0c32, R.string.str0c30, localTime, true);
+                creationInfo = CreationDateFormatter.A0A(formatter, new Object[0], R.string.str0c31, R.string.str0c32, R.string.str0c30, localTime, true);
             }
         }
         TextView view = creationInfoView;
@@ -1019,50 +1019,50 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
     public final void updateSettingsRows() {
         // Reads the running state of the previous task before settingsTask is replaced, and
         // publishes it to descriptionViewModel.
-        boolean isRunning = _0jK.A1X(settingsTask);
+        boolean isRunning = GroupChatInfoMenus.A1X(settingsTask);
         statusViewModelHolder.A08();
-        _0oD viewModel = descriptionViewModel;
+        GroupDescriptionViewModel viewModel = descriptionViewModel;
         viewModel.A01 = isRunning;
-        _0jD.A1B(viewModel.A02, isRunning);
-        _2f8 clock = ((_13j) this).A05;
-        _3Gk toastManager = ((_13l) this).A05;
-        _2oE contactStore = super.A0A;
-        _2fR chatStore = super.A0L;
-        _2ft messageStore = super.A0K;
-        _0jB.A1C(settingsTask = new _1A2(toastManager, contactStore, clock, linkedGroupsRepository, groupSettingsStore,
+        GroupChatInfoRowTaps.A1B(viewModel.A02, isRunning);
+        ServerClock clock = ((UserAwareActivity) this).A05;
+        ToastManager toastManager = ((UiServicesActivity) this).A05;
+        ChatRecordStore contactStore = super.A0A;
+        GroupScreenChatStore chatStore = super.A0L;
+        GroupScreenMessageStore messageStore = super.A0K;
+        GroupChatInfoSetup.A1C(settingsTask = new GroupSettingsLoadTask(toastManager, contactStore, clock, linkedGroupsRepository, groupSettingsStore,
                 chatSettingsStore, mediaVisibilitySettings, ephemeralSettings, keptMessagesStore, groupChat,
-                statusViewModelHolder, messageStore, chatStore), ((_13s) this).A05);
+                statusViewModelHolder, messageStore, chatStore), ((BackgroundExecutorActivity) this).A05);
     }
 
     public final void updateSettingsVisibility() {
-        _1QS jid = groupJid;
-        _2fv participantsStore = super.A0G;
-        _3Im contact = groupChat;
-        _2PU suspendChecker = communitySuspendChecker;
+        GroupChatJid jid = groupJid;
+        GroupParticipantsStore participantsStore = super.A0G;
+        ChatRecord contact = groupChat;
+        CommunitySuspendChecker suspendChecker = communitySuspendChecker;
         int groupType = super.A0D.A06(jid);
-        boolean typeAllowsSettings = _001.A0g(groupType, 3);
-        // The settings row and separator need _2oX.A01, a type that _001.A0g allows for 3, and no
+        boolean typeAllowsSettings = GroupTypeCheck.A0g(groupType, 3);
+        // The settings row and separator need GroupSettingsAccess.A01, a type that GroupTypeCheck.A0g allows for 3, and no
         // A1r.
-        boolean z = _2oX.A01(participantsStore, contact, suspendChecker, jid) && typeAllowsSettings;
-        boolean A1r = _0nF.A1r(this);
+        boolean z = GroupSettingsAccess.A01(participantsStore, contact, suspendChecker, jid) && typeAllowsSettings;
+        boolean A1r = GroupChatInfoChecks.A1r(this);
         View findViewById = findViewById(R.id_2.group_settings_separator);
         if (findViewById != null) {
             findViewById.setVisibility(z && !A1r ? View.VISIBLE : View.GONE);
         }
-        _05J.A00(this, R.id_2.group_settings_layout).setVisibility(!z || A1r ? View.GONE : View.VISIBLE);
+        RequiredViews.A00(this, R.id_2.group_settings_layout).setVisibility(!z || A1r ? View.GONE : View.VISIBLE);
     }
 
     public final void updateActionsCard() {
-        View A02 = _0Qx.A02(((_13l) this).A00, R.id_2.no_participant);
-        View A022 = _0Qx.A02(((_13l) this).A00, R.id_2.actions_card);
-        View A023 = _0Qx.A02(((_13l) this).A00, R.id_2.contact_info_security_card);
-        if (_0nF.A1s(this)) {
-            _2fx eventHelper = groupEventHelper;
-            _1QS jid = groupJid;
+        View A02 = ViewAccessibilityHelpers.A02(((UiServicesActivity) this).A00, R.id_2.no_participant);
+        View A022 = ViewAccessibilityHelpers.A02(((UiServicesActivity) this).A00, R.id_2.actions_card);
+        View A023 = ViewAccessibilityHelpers.A02(((UiServicesActivity) this).A00, R.id_2.contact_info_security_card);
+        if (GroupChatInfoChecks.A1s(this)) {
+            CommunityStore eventHelper = groupEventHelper;
+            GroupChatJid jid = groupJid;
             int titleId;
             int iconId;
             // Type 3 with flag 3380 beats A0g when choosing the exit row's text and icon.
-            if (eventHelper.A05.A05(jid) == 3 && ((_13l) this).A0C.A0a(_2i9.A02, 3380)) {
+            if (eventHelper.A05.A05(jid) == 3 && ((UiServicesActivity) this).A0C.A0a(FlagScope.A02, 3380)) {
                 titleId = R.string.str0a2c;
                 iconId = R.drawable.ic_exit_group;
             } else if (super.A0I.A0g(groupJid)) {
@@ -1076,11 +1076,11 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
             A02.setVisibility(View.GONE);
             A022.setVisibility(View.VISIBLE);
             A023.setVisibility(View.VISIBLE);
-            _0jG.A1C(((_13s) this).A05, this, 35);
+            GroupChatInfoCountsAndJobs.A1C(((BackgroundExecutorActivity) this).A05, this, 35);
         } else {
             A4b(getString(super.A0I.A0g(groupJid) ? R.string.str0a3a : R.string.str0821), R.drawable.ic_action_delete);
             // In this branch no_participant is only ever set visible, never hidden.
-            if (!_0nF.A1r(this) && !communitySuspendChecker.A00(groupChat)) {
+            if (!GroupChatInfoChecks.A1r(this) && !communitySuspendChecker.A00(groupChat)) {
                 A02.setVisibility(View.VISIBLE);
             }
             A022.setVisibility(View.GONE);
@@ -1091,20 +1091,20 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
             }
         }
         boolean z = descriptionCard.getVisibility() == View.VISIBLE || A02.getVisibility() == View.VISIBLE;
-        _1d3 mediaCard = mediaCardView;
-        _2ur.A04(mediaCard);
-        mediaCard.setTopShadowVisibility(_0jE.A08(z));
+        SeeMoreCardView mediaCard = mediaCardView;
+        ValueChecks.A04(mediaCard);
+        mediaCard.setTopShadowVisibility(GroupChatInfoResources.A08(z));
         // The header shadow shows only when no_participant is visible and the description card is
         // not. A4c writes the same view, so whichever runs last decides.
         int shadowVisibility = !z || descriptionCard.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE;
-        _0jH.A0w(((_13l) this).A00, R.id_2.header_bottom_shadow, shadowVisibility);
+        GroupChatInfoVisibility.A0w(((UiServicesActivity) this).A00, R.id_2.header_bottom_shadow, shadowVisibility);
     }
 
     public final void updateKeptMessagesRow() {
         int i;
-        ListItemWithLeftIcon listItemWithLeftIcon = (ListItemWithLeftIcon) _05J.A00(this, R.id_2.kept_messages_layout);
+        ListItemWithLeftIcon listItemWithLeftIcon = (ListItemWithLeftIcon) RequiredViews.A00(this, R.id_2.kept_messages_layout);
         if (this.groupChat.A0q) {
-            _0jK.A0l(this, listItemWithLeftIcon, R.string.str0e19);
+            GroupChatInfoMenus.A0l(this, listItemWithLeftIcon, R.string.str0e19);
             i = 0;
         } else {
             i = 8;
@@ -1113,7 +1113,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
     }
 
     public final void updateLiveLocationRow() {
-        boolean A1s = _0nF.A1s(this);
+        boolean A1s = GroupChatInfoChecks.A1s(this);
         boolean A0e = liveLocationManager.A0e(getGroupChatOrNull());
         List list = liveLocationManager.A0A(groupJid);
         // The row is hidden for non-members (not A1s), and also when nobody shares a location and
@@ -1134,9 +1134,9 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                 return;
             }
             if (list.size() == 1) {
-                _3Im contact = super.A0A.A0C(_0jM.A0K(list, 0));
+                ChatRecord contact = super.A0A.A0C(GroupChatInfoParticipantJobs.A0K(list, 0));
                 String name = textFormatter.A0H(contactNames.A0I(contact));
-                liveLocationInfoView.setText(_0jB.A0d(this, name, new Object[1], 0, R.string.str06ae));
+                liveLocationInfoView.setText(GroupChatInfoSetup.A0d(this, name, new Object[1], 0, R.string.str06ae));
                 return;
             }
             textView = liveLocationInfoView;
@@ -1150,12 +1150,12 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         int size = list.size();
         Object[] args = new Object[1];
         BitUtil.A1O(args, list.size(), 0);
-        _0jG.A0s(resources, textView, args, pluralsId, size);
+        GroupChatInfoCountsAndJobs.A0s(resources, textView, args, pluralsId, size);
     }
 
     public final void updateNotificationsRow() {
-        _3FW notificationSettings = super.A0O;
-        _2fm A00 = _3FW.A00(groupJid, notificationSettings);
+        NotificationSettingsStore notificationSettings = super.A0O;
+        ChatNotificationSettings A00 = NotificationSettingsStore.A00(groupJid, notificationSettings);
         View findViewById = findViewById(R.id_2.notifications_info);
         int i = 8;
         if (findViewById != null) {
@@ -1177,27 +1177,27 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
     public final void updatePhoneNumberSharingRow() {
         // The row is only ever shown here, never hidden. Click action 2 is for A1q users, 3 for
         // everyone else.
-        if (BitUtil.A1T(super.A0D.A05(groupJid), 3) && _3A3.A01(((_13j) this).A01, ((_13l) this).A0C)) {
-            _4Du sharingView = (_4Du) _0Qx.A02(((_13l) this).A00, R.id_2.phone_number_sharing_view);
+        if (BitUtil.A1T(super.A0D.A05(groupJid), 3) && PhoneNumberSharingCheck.A01(((UserAwareActivity) this).A01, ((UiServicesActivity) this).A0C)) {
+            _4Du sharingView = (_4Du) ViewAccessibilityHelpers.A02(((UiServicesActivity) this).A00, R.id_2.phone_number_sharing_view);
             sharingView.setVisibility(View.VISIBLE);
             sharingView.setIcon(R.drawable.ic_pn_sharing_on_24);
-            if (_0nF.A1q(this)) {
-                _0jK.A0l(this, sharingView, R.string.str15a7);
-                _0jC.A0w(sharingView, this, 2);
+            if (GroupChatInfoChecks.A1q(this)) {
+                GroupChatInfoMenus.A0l(this, sharingView, R.string.str15a7);
+                GroupChatInfoViews.A0w(sharingView, this, 2);
                 return;
             }
-            _0jK.A0l(this, sharingView, R.string.str159b);
-            _0jC.A0w(sharingView, this, 3);
+            GroupChatInfoMenus.A0l(this, sharingView, R.string.str159b);
+            GroupChatInfoViews.A0w(sharingView, this, 3);
         }
     }
 
     public final void registerGroupObservers() {
         // Cancels the previous groupInfoTask before starting a new one, so at most one runs from
         // here. A4P also cancels it.
-        _0jD.A1E(groupInfoTask);
-        _2nM loader = groupInfoLoader;
-        _3Im contact = groupChat;
-        _0jB.A1C(groupInfoTask = new _4cY(loader, contact, this), ((_13s) this).A05);
+        GroupChatInfoRowTaps.A1E(groupInfoTask);
+        GroupInfoLoader loader = groupInfoLoader;
+        ChatRecord contact = groupChat;
+        GroupChatInfoSetup.A1C(groupInfoTask = new GroupInfoLoadTask(loader, contact, this), ((BackgroundExecutorActivity) this).A05);
     }
 
     public final void updateGroupDetailsCard(int participantCount) {
@@ -1208,34 +1208,34 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                 this.groupDetailsCard.A03(this.groupChat, this.groupCallButtonController, this.parentGroupJid, participantCount, this.showChatAction);
                 return;
             }
-            backgroundExecutor.execute(_0jL.A0H(this, participantCount, 27));
+            backgroundExecutor.execute(GroupDetailsCardUpdate.A0H(this, participantCount, 27));
         }
     }
 
     public final void runWithGroupRefresh(Runnable runnable) {
-        // With _0nF.A1m the runnable is handed to _1P8 and the request is sent. Without it a
+        // With GroupChatInfoChecks.A1m the runnable is handed to GroupRefreshRequest and the request is sent. Without it a
         // str0a95 toast is shown and the runnable never runs.
-        if (_0nF.A1m(this)) {
+        if (GroupChatInfoChecks.A1m(this)) {
             An8(R.string.str11e5, R.string.str1701);
-            _38i xmppMethods = groupXmppMethods;
-            _2r1 groupChatStore = super.A0I;
-            _1TZ groupEvents = super.A0E;
-            _1QS jid = groupJid;
-            xmppMethods.A06(new _1P8(groupEvents, this, groupChatStore, jid, runnable));
+            GroupXmppMethods xmppMethods = groupXmppMethods;
+            GroupChatStore groupChatStore = super.A0I;
+            GroupEvents groupEvents = super.A0E;
+            GroupChatJid jid = groupJid;
+            xmppMethods.A06(new GroupRefreshRequest(groupEvents, this, groupChatStore, jid, runnable));
             return;
         }
-        ((_13l) this).A05.A0T(R.string.str0a95, 0);
+        ((UiServicesActivity) this).A05.A0T(R.string.str0a95, 0);
     }
 
     /**
-     * Order of checks: non-members get str0a9e. Members blocked by the lock (not _0nF.A1q and
-     * groupChat.A0q) get str0a9d. An unchanged text returns silently. Without _0nF.A1m a str107b
+     * Order of checks: non-members get str0a9e. Members blocked by the lock (not GroupChatInfoChecks.A1q and
+     * groupChat.A0q) get str0a9d. An unchanged text returns silently. Without GroupChatInfoChecks.A1m a str107b
      * toast is shown. A text over the limit gets a plural toast naming the limit. Only text that
-     * passes every check starts the _1g1 task.
+     * passes every check starts the SetDescriptionTask task.
      */
     public final void updateDescription(String str) {
-        boolean isMember = _0nF.A1s(this);
-        boolean editLocked = !_0nF.A1q(this) && groupChat.A0q;
+        boolean isMember = GroupChatInfoChecks.A1s(this);
+        boolean editLocked = !GroupChatInfoChecks.A1q(this) && groupChat.A0q;
         // Collapses any run of three or more line breaks, or two line breaks followed by more
         // whitespace, into one blank line. For example "a\n\n\n\nb" becomes "a\n\nb", and "a\n\n
         // b" becomes "a\n\nb". Plain "a\n\nb" is left alone. This runs before the equality check
@@ -1248,31 +1248,31 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         } else {
             if (!editLocked) {
                 if (!TextUtils.equals(groupChat.A0H.A02, replaceAll)) {
-                    if (_0nF.A1m(this)) {
-                        int length = _5Hq.A00(replaceAll);
+                    if (GroupChatInfoChecks.A1m(this)) {
+                        int length = ServerTextLength.A00(replaceAll);
                         // Same clamped limit that decides in updateDescription() whether the card
                         // shows at all, and that onCreateDialog case 7 uses for the editor. The
-                        // length is measured by _5Hq.A00, not String.length().
-                        int max = Math.max(0, ((_13l) this).A06.A03(_39C.A1E));
+                        // length is measured by ServerTextLength.A00, not String.length().
+                        int max = Math.max(0, ((UiServicesActivity) this).A06.A03(ServerLimitKeys.A1E));
                         if (length <= max) {
-                            _3dW executor = ((_13s) this).A05;
-                            _2f8 clock = ((_13j) this).A05;
-                            _3Gk toastManager = ((_13l) this).A05;
-                            _2g4 userManager = ((_13j) this).A01;
-                            _38i xmppMethods = groupXmppMethods;
-                            _1TZ groupEvents = super.A0E;
-                            _3Im contact = groupChat;
-                            _0jE.A18(new _1g1(toastManager, userManager, clock, groupEvents, contact, this, xmppMethods, replaceAll), executor);
+                            BackgroundTaskExecutor executor = ((BackgroundExecutorActivity) this).A05;
+                            ServerClock clock = ((UserAwareActivity) this).A05;
+                            ToastManager toastManager = ((UiServicesActivity) this).A05;
+                            CurrentUser userManager = ((UserAwareActivity) this).A01;
+                            GroupXmppMethods xmppMethods = groupXmppMethods;
+                            GroupEvents groupEvents = super.A0E;
+                            ChatRecord contact = groupChat;
+                            GroupChatInfoResources.A18(new SetDescriptionTask(toastManager, userManager, clock, groupEvents, contact, this, xmppMethods, replaceAll), executor);
                             return;
                         }
-                        _3Gk toastManager = ((_13l) this).A05;
+                        ToastManager toastManager = ((UiServicesActivity) this).A05;
                         Resources resources = getResources();
                         Object[] args = new Object[1];
                         BitUtil.A1O(args, max, 0);
                         toastManager.A0b(resources.getQuantityString(R.plurals.plurals002d, max, args), 0);
                         return;
                     }
-                    ((_13l) this).A05.A0T(R.string.str107b, 0);
+                    ((UiServicesActivity) this).A05.A0T(R.string.str107b, 0);
                     return;
                 }
                 return;
@@ -1283,13 +1283,13 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
     }
 
     public final void addParticipants(List list) {
-        if (_0nF.A1m(this)) {
+        if (GroupChatInfoChecks.A1m(this)) {
             // Only non-A1q users whose A04 result is 4 may get the single-string progress
-            // (str00e4), and only when _1vl.A00 also holds. Everyone else gets the two-string
+            // (str00e4), and only when MemberAddPermission.A00 also holds. Everyone else gets the two-string
             // progress.
-            if (!_0nF.A1q(this) && super.A0I.A04(groupJid, parentGroupJid) == 4) {
-                _1IG abProps = ((_13l) this).A0C;
-                if (_1vl.A00(groupChat, abProps)) {
+            if (!GroupChatInfoChecks.A1q(this) && super.A0I.A04(groupJid, parentGroupJid) == 4) {
+                GroupAbProps abProps = ((UiServicesActivity) this).A0C;
+                if (MemberAddPermission.A00(groupChat, abProps)) {
                     An7(R.string.str00e4);
                 } else {
                     An8(R.string.str11e3, R.string.str1701);
@@ -1297,18 +1297,18 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
             } else {
                 An8(R.string.str11e3, R.string.str1701);
             }
-            _2r1 groupChatStore = super.A0I;
-            _1TZ groupEvents = super.A0E;
-            _1QS jid = groupJid;
-            _1Ow addRequest = new _1Ow(groupEvents, this, groupChatStore, jid, list);
-            _38i xmppMethods = groupXmppMethods;
+            GroupChatStore groupChatStore = super.A0I;
+            GroupEvents groupEvents = super.A0E;
+            GroupChatJid jid = groupJid;
+            AddParticipantsRequest addRequest = new AddParticipantsRequest(groupEvents, this, groupChatStore, jid, list);
+            GroupXmppMethods xmppMethods = groupXmppMethods;
             xmppMethods.A07.AjY(new RunnableRunnableShape12S0200000_9(xmppMethods, 31, addRequest), "GroupXmppMethods/sendAddParticipants");
             return;
         }
-        // Without _0nF.A1m nothing is sent. The toast is shown and the screen is refreshed from
+        // Without GroupChatInfoChecks.A1m nothing is sent. The toast is shown and the screen is refreshed from
         // local data.
-        int messageId = _1UM.A01(getApplicationContext());
-        ((_13l) this).A05.A0Q(messageId);
+        int messageId = OfflineMessage.A01(getApplicationContext());
+        ((UiServicesActivity) this).A05.A0Q(messageId);
         refreshGroupInfo();
     }
 
@@ -1317,7 +1317,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         // search fragment from accessibility services. onBackPressed hands Back to the fragment
         // while it is shown.
         this.contentScrollView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
-        _0V6 A0G = _0jC.A0G(this);
+        FragmentReplaceTransaction A0G = GroupChatInfoViews.A0G(this);
         GroupParticipantsSearchFragment groupParticipantsSearchFragment = new GroupParticipantsSearchFragment();
         A0G.A08(groupParticipantsSearchFragment, R.id_2.search_container);
         groupParticipantsSearchFragment.A02 = this.contentScrollView;
@@ -1331,26 +1331,26 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
 
     /**
      * Needs selectedParticipant. When it is null, only a str0c0a toast appears. The bottom-sheet
-     * path is used only for a new contact when _2cJ.A00 allows it, and its result comes back
+     * path is used only for a new contact when AddContactHelper.A00 allows it, and its result comes back
      * through the "request_bottom_sheet_fragment" listener instead of onActivityResult.
      */
     public final void openContactPicker(boolean newContact) {
         if (this.selectedParticipant == null) {
-            ((_13l) this).A05.A0T(R.string.str0c0a, 0);
+            ((UiServicesActivity) this).A05.A0T(R.string.str0c0a, 0);
             return;
         }
         try {
-            if (newContact && _2cJ.A00(addContactHelper)) {
-                _2cJ helper = addContactHelper;
-                _0V9 supportFragmentManager = _0V9.A00(this);
-                _3Im participant = selectedParticipant;
-                helper.A04(supportFragmentManager, participant, _3Im.A01(participant));
-                _0V9.A00(this)
+            if (newContact && AddContactHelper.A00(addContactHelper)) {
+                AddContactHelper helper = addContactHelper;
+                ScreenFragmentManager supportFragmentManager = ScreenFragmentManager.A00(this);
+                ChatRecord participant = selectedParticipant;
+                helper.A04(supportFragmentManager, participant, ChatRecord.A01(participant));
+                ScreenFragmentManager.A00(this)
                         .A0i(new IDxRListenerShape219S0100000_2(this, 10), this, "request_bottom_sheet_fragment");
             } else {
-                _2cJ helper = addContactHelper;
-                _3Im participant = selectedParticipant;
-                Intent intent = helper.A01(participant, _3Im.A01(participant), newContact);
+                AddContactHelper helper = addContactHelper;
+                ChatRecord participant = selectedParticipant;
+                Intent intent = helper.A01(participant, ChatRecord.A01(participant), newContact);
                 // 0x80000 is FLAG_ACTIVITY_NEW_DOCUMENT. Request code 10 routes the result to the
                 // contact sync at the end of onActivityResult, whatever the result code.
                 intent.setFlags(524288);
@@ -1358,13 +1358,13 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
             }
             addContactLogger.A03(newContact, 8);
         } catch (ActivityNotFoundException e) {
-            _2r8.A01(this, 5);
+            DialogLauncher.A01(this, 5);
         }
     }
 
     @Override
-    public _2pz AJP() {
-        return _2hi.A02;
+    public ScreenKind AJP() {
+        return ScreenKinds.A02;
     }
 
     @Override
@@ -1378,8 +1378,8 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         if (i == 2) {
             groupSubjectEditor.A01(this, groupJid, str);
         } else if (i == 1) {
-            _2bS editor = this.descriptionEditor;
-            editor.A00 = new _5qA(this);
+            GroupDescriptionEditor editor = this.descriptionEditor;
+            editor.A00 = new DescriptionUpdater(this);
             editor.A00(str);
         }
     }
@@ -1387,18 +1387,18 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
     @Override
     public void AcV(UserJid userJid) {
         An7(R.string.str17aa);
-        _3dW executor = ((_13s) this).A05;
-        _2f8 clock = ((_13j) this).A05;
-        _3Gk toastManager = ((_13l) this).A05;
-        _38i xmppMethods = groupXmppMethods;
-        _1QS jid = groupJid;
-        _0jB.A1C(new _1QC(toastManager, clock, this, xmppMethods, jid, userJid), executor);
+        BackgroundTaskExecutor executor = ((BackgroundExecutorActivity) this).A05;
+        ServerClock clock = ((UserAwareActivity) this).A05;
+        ToastManager toastManager = ((UiServicesActivity) this).A05;
+        GroupXmppMethods xmppMethods = groupXmppMethods;
+        GroupChatJid jid = groupJid;
+        GroupChatInfoSetup.A1C(new RemoveParticipantTask(toastManager, clock, this, xmppMethods, jid, userJid), executor);
     }
 
     @Override
     public void finishAfterTransition() {
-        // When _2u8.A00 is false, the default return transition is used unchanged.
-        if (_2u8.A00) {
+        // When SlideTransitionSupport.A00 is false, the default return transition is used unchanged.
+        if (SlideTransitionSupport.A00) {
             // Clearing the name keeps the header out of the shared-element return. It slides up
             // instead (48 is Gravity.TOP), while the list slides down (80 is Gravity.BOTTOM).
             this.headerView.setTransitionName(null);
@@ -1406,7 +1406,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
             Transition slide = new Slide(48);
             slide.addTarget(this.headerView);
             transitionSet.addTransition(slide);
-            _0nF.A0w(this, new Slide(80), transitionSet, this.participantsListView);
+            GroupChatInfoChecks.A0w(this, new Slide(80), transitionSet, this.participantsListView);
         }
         super.finishAfterTransition();
     }
@@ -1427,7 +1427,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                     switch (i) {
                         case 12:
                             if (i2 == RESULT_OK) {
-                                addParticipants(_2v2.A0D(intent, UserJid.class, "contacts"));
+                                addParticipants(JidIntentExtras.A0D(intent, UserJid.class, "contacts"));
                                 return;
                             }
                             return;
@@ -1444,7 +1444,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                                         return;
                                     }
                                     if (intent.getBooleanExtra("skip_cropping", false)) {
-                                        _0nF.A1a(avatarController);
+                                        GroupChatInfoChecks.A1a(avatarController);
                                         // Leaves the switch to the shared tail below rather than
                                         // returning.
                                         break;
@@ -1457,7 +1457,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                         case 14:
                             // Runs for every result of request 14 before the result code is looked
                             // at.
-                            _0nF.A1a(avatarController);
+                            GroupChatInfoChecks.A1a(avatarController);
                             if (i2 != RESULT_OK) {
                                 if (i2 == RESULT_CANCELED && intent != null) {
                                     avatarController.A02(intent, this);
@@ -1480,7 +1480,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                     if (i2 == RESULT_CANCELED) {
                         // Canceled result for request 17. RESULT_OK re-runs the settings rows. Any
                         // other code does nothing.
-                        _5Hr.A00(this, intent, ((_13l) this).A00, 17).A02();
+                        CancelledChangeNotice.A00(this, intent, ((UiServicesActivity) this).A00, 17).A02();
                         return;
                     }
                     if (i2 == RESULT_OK) {
@@ -1489,8 +1489,8 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                     }
                 }
             } else if (i2 == RESULT_OK) {
-                _2dk photoManager = contactPhotoManager;
-                _3Im contact = groupChat;
+                ContactPhotoManager photoManager = contactPhotoManager;
+                ChatRecord contact = groupChat;
                 photoManager.A05.A04(contact);
                 registerGroupObservers();
                 requestGroupImagePermission();
@@ -1504,7 +1504,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
 
     @Override
     public void onBackPressed() {
-        _0Vi A0C = _0V9.A00(this).A0C(R.id_2.search_container);
+        ScreenFragment A0C = ScreenFragmentManager.A00(this).A0C(R.id_2.search_container);
         if (A0C instanceof GroupParticipantsSearchFragment) {
             ((GroupParticipantsSearchFragment) A0C).A1D();
             return;
@@ -1514,18 +1514,18 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
 
     @Override
     public boolean onContextItemSelected(MenuItem menuItem) {
-        // Every list row's tag must be a _579, or this cast throws. Only _5q9 rows replace
+        // Every list row's tag must be a ParticipantRowTag, or this cast throws. Only ParticipantRowItem rows replace
         // selectedParticipant. For other rows the previous selection is used.
-        _6Pk item = ((_579) ((AdapterView.AdapterContextMenuInfo) menuItem.getMenuInfo()).targetView.getTag()).A00;
-        if (item instanceof _5q9) {
-            this.selectedParticipant = ((_5q9) item).A00;
+        ParticipantListItem item = ((ParticipantRowTag) ((AdapterView.AdapterContextMenuInfo) menuItem.getMenuInfo()).targetView.getTag()).A00;
+        if (item instanceof ParticipantRowItem) {
+            this.selectedParticipant = ((ParticipantRowItem) item).A00;
         }
         int itemId = menuItem.getItemId();
-        _3Im participant = this.selectedParticipant;
+        ChatRecord participant = this.selectedParticipant;
         if (participant != null) {
-            UserJid jid = _3Im.A0A(participant);
+            UserJid jid = ChatRecord.A0A(participant);
             Intent intent;
-            _0nD dialog;
+            AppAlertDialogBuilder dialog;
             int titleId;
             // Item ids match those added in onCreateContextMenu. Ids without a case are consumed
             // with no action.
@@ -1534,20 +1534,20 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                     // Id 0 needs A0D to be non-null. Id 4 opens the same intent but checks the jid
                     // instead.
                     if (selectedParticipant.A0D != null) {
-                        intent = _2v7.A0v().A10(this, selectedParticipant, 4);
+                        intent = GroupScreenIntents.A0v().A10(this, selectedParticipant, 4);
                         break;
                     }
                     return true;
                 case 1:
                     if (jid != null) {
-                        _0jI.A1H(((_13s) this).A05, this, jid, 10);
+                        GroupChatInfoContacts.A1H(((BackgroundExecutorActivity) this).A05, this, jid, 10);
                         if (super.A08.AMu(jid)) {
-                            super.A08.A7Y(this, new _4OH(jid, true), new IDxSCallbackShape335S0100000_2(this, 3));
+                            super.A08.A7Y(this, new UnblockRequest(jid, true), new IDxSCallbackShape335S0100000_2(this, 3));
                             return true;
                         }
-                        _3Im selected = selectedParticipant;
-                        ((_13j) this).A00.A09(this,
-                                _2v7.A0H(this, _2v7.A0v(), _3Im.A02(selected))
+                        ChatRecord selected = selectedParticipant;
+                        ((UserAwareActivity) this).A00.A09(this,
+                                GroupScreenIntents.A0H(this, GroupScreenIntents.A0v(), ChatRecord.A02(selected))
                                         .putExtra("args_conversation_screen_entry_point", 3));
                     }
                     return true;
@@ -1562,47 +1562,47 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                         Log.e("group-chat-info/view-business-profile/error no-resource");
                         return true;
                     }
-                    intent = _2v7.A0v().A10(this, selectedParticipant, 4);
+                    intent = GroupScreenIntents.A0v().A10(this, selectedParticipant, 4);
                     break;
                 case 5:
-                    _2r8.A01(this, 6);
+                    DialogLauncher.A01(this, 6);
                     return true;
                 case 6:
                     // When the A1T(type, 3) check holds, promoting and dismissing both go through
                     // a confirmation dialog. Otherwise adminActions acts at once.
                     if (BitUtil.A1T(super.A0D.A05(groupJid), 3)) {
                         String name = contactNames.A0I(selectedParticipant);
-                        dialog = _0nD.A01(this);
+                        dialog = AppAlertDialogBuilder.A01(this);
                         dialog.A0T(this, new IDxObserverShape43S0200000_1(jid, 7, this), R.string.str111c);
                         dialog.A0S(this, null, R.string.str0423);
-                        dialog.A0W(_0jB.A0d(this, name, new Object[1], 0, R.string.str05ea));
+                        dialog.A0W(GroupChatInfoSetup.A0d(this, name, new Object[1], 0, R.string.str05ea));
                         titleId = R.string.str05eb;
                         dialog.A0H(titleId);
-                        _0jD.A17(dialog);
+                        GroupChatInfoRowTaps.A17(dialog);
                         return true;
                     }
-                    _2bI makeAdminActions = adminActions;
-                    _2ur.A06(jid);
+                    GroupAdminActions makeAdminActions = adminActions;
+                    ValueChecks.A06(jid);
                     makeAdminActions.A00(jid, null);
                     return true;
                 case 7:
                     if (BitUtil.A1T(super.A0D.A05(groupJid), 3)) {
-                        dialog = _0nD.A01(this);
+                        dialog = AppAlertDialogBuilder.A01(this);
                         dialog.A0T(this, new IDxObserverShape43S0200000_1(jid, 6, this), R.string.str111c);
                         dialog.A0S(this, null, R.string.str0423);
                         // The message depends on whether the target is the current user (A1p).
-                        dialog.A0G(_0nF.A1p(this, jid) ? R.string.str05e6 : R.string.str05e4);
+                        dialog.A0G(GroupChatInfoChecks.A1p(this, jid) ? R.string.str05e6 : R.string.str05e4);
                         titleId = R.string.str05e5;
                         dialog.A0H(titleId);
-                        _0jD.A17(dialog);
+                        GroupChatInfoRowTaps.A17(dialog);
                         return true;
                     }
-                    _2bI dismissAdminActions = adminActions;
-                    _2ur.A06(jid);
+                    GroupAdminActions dismissAdminActions = adminActions;
+                    ValueChecks.A06(jid);
                     dismissAdminActions.A01(jid, null);
                     return true;
                 case 8:
-                    intent = _2v7.A0f(this, _0jI.A0X(jid));
+                    intent = GroupScreenIntents.A0f(this, GroupChatInfoContacts.A0X(jid));
                     break;
                 default:
                     return true;
@@ -1620,54 +1620,54 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         super.onCreate(bundle);
         APf("on_create");
         this.showChatAction = getIntent().getBooleanExtra("show_chat_action", true);
-        _2Ru contactLogger = contactLoggerFactory.A00(((_13t) this).A01);
+        ContactOpenLogger contactLogger = contactLoggerFactory.A00(((OwnerHoldingActivity) this).A01);
         postponeEnterTransition();
         setTitle(R.string.str0c7d);
         super.A05.A01 = 3;
         contactPhotoLoader = contactPhotos.A04(this, "group-chat-info");
         setContentView(R.layout.layout036c);
         this.contentScrollView = (_4O4) findViewById(R.id_2.content);
-        Toolbar toolbar = _0nF.A0S(this);
-        _0nF.A0R(this, toolbar).A0N(true);
-        toolbar.setNavigationIcon(_0jC.A0K(this, textFormatter, R.drawable.ic_back_shadow));
+        Toolbar toolbar = GroupChatInfoChecks.A0S(this);
+        GroupChatInfoChecks.A0R(this, toolbar).A0N(true);
+        toolbar.setNavigationIcon(GroupChatInfoViews.A0K(this, textFormatter, R.drawable.ic_back_shadow));
         this.participantsListView = getListView();
         this.contentScrollView.A0B(R.layout.layout036e);
         this.headerView = findViewById(R.id_2.header);
         this.mediaCardView = (MediaCard) findViewById(R.id_2.media_card_view);
-        this.mediaCardView.setTitleTextColor(_0Qj.A03(this, R.color.color0a68));
-        this.mediaCardView.setSeeMoreColor(_0Qj.A03(this, R.color.color0a68));
+        this.mediaCardView.setTitleTextColor(ResourceColors.A03(this, R.color.color0a68));
+        this.mediaCardView.setSeeMoreColor(ResourceColors.A03(this, R.color.color0a68));
         this.participantsCard = findViewById(R.id_2.participants_card);
-        this.participantsTitleView = _0jC.A0E(this, R.id_2.participants_title);
-        _0Qx.A0T(this.participantsTitleView, true);
-        this.participantsInfoView = _0jC.A0E(this, R.id_2.participants_info);
-        _3dW executor = ((_13s) this).A05;
+        this.participantsTitleView = GroupChatInfoViews.A0E(this, R.id_2.participants_title);
+        ViewAccessibilityHelpers.A0T(this.participantsTitleView, true);
+        this.participantsInfoView = GroupChatInfoViews.A0E(this, R.id_2.participants_info);
+        BackgroundTaskExecutor executor = ((BackgroundExecutorActivity) this).A05;
         // Created before any call to updateGroupDetailsCard or refreshCommunityHeaderAndLinkRow,
         // both of which post work to it.
-        this.backgroundExecutor = new _3Mm(executor, false);
+        this.backgroundExecutor = new SerialJobExecutor(executor, false);
         this.invitesCard = findViewById(R.id_2.invites_card);
-        this.invitesInfoView = _0jC.A0E(this, R.id_2.invites_info);
+        this.invitesInfoView = GroupChatInfoViews.A0E(this, R.id_2.invites_info);
         GroupDetailsCard detailsCard = (GroupDetailsCard) findViewById(R.id_2.group_details_card);
         this.groupDetailsCard = detailsCard;
         if (detailsCard != null) {
-            this.groupCallButtonController = new GroupCallButtonController(((_13j) this).A01, ((_13l) this).A06, callLogStore,
-                    super.A0A, groupCallState, super.A0D, super.A0G, contactsManager, ((_13l) this).A0C, super.A0I,
-                    callManager, voipStateObservers, ((_13s) this).A05, callPermissionHelper, callSettings);
-            ((_06I) this).A06.A00(detailsCard);
+            this.groupCallButtonController = new GroupCallButtonController(((UserAwareActivity) this).A01, ((UiServicesActivity) this).A06, callLogStore,
+                    super.A0A, groupCallState, super.A0D, super.A0G, contactsManager, ((UiServicesActivity) this).A0C, super.A0I,
+                    callManager, voipStateObservers, ((BackgroundExecutorActivity) this).A05, callPermissionHelper, callSettings);
+            ((InjectedRootActivity) this).A06.A00(detailsCard);
             this.groupDetailsCard.setAddPersonOnClickListener(new ViewOnClickCListenerShape14S0100000_8(this, 16));
         }
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id_2.invites_recycler_view);
         this.contentScrollView.A07();
         this.nonAdminFooterView = getLayoutInflater().inflate(R.layout.layout036d, participantsListView, false);
-        this.nonAdminDisclaimerView = _0jB.A0M(this.nonAdminFooterView, R.id_2.cag_non_admin_footer_disclaimer);
-        _5TO.A01(this.nonAdminFooterView);
+        this.nonAdminDisclaimerView = GroupChatInfoSetup.A0M(this.nonAdminFooterView, R.id_2.cag_non_admin_footer_disclaimer);
+        ViewAccessibility.A01(this.nonAdminFooterView);
         this.participantsListView.addFooterView(this.nonAdminFooterView, null, false);
         this.bottomPaddingView = new LinearLayout(this);
-        Point point = _0jB.A0H(this);
+        Point point = GroupChatInfoSetup.A0H(this);
         this.bottomPaddingView.setPadding(0, 0, 0, point.y);
         this.bottomPaddingView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         this.participantsListView.addFooterView(this.bottomPaddingView, null, false);
         APf("fetch_group_contact");
-        _1QS intentJid = _0jE.A0S(getIntent(), "gid");
+        GroupChatJid intentJid = GroupChatInfoResources.A0S(getIntent(), "gid");
         this.groupJid = intentJid;
         yo.setGID(this, intentJid);
         // A missing "gid" extra ends the screen here, before any observer is registered, any view
@@ -1685,78 +1685,78 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         this.groupChat = super.A0A.A0C(this.groupJid);
         _4O4 scrollView = this.contentScrollView;
         float f = -1.0F;
-        if (super.A0D.A0J(this.groupJid) && _2g3.A0M(((_13l) this).A0C)) {
+        if (super.A0D.A0J(this.groupJid) && ServerExperimentFlags.A0M(((UiServicesActivity) this).A0C)) {
             f = -2.1474836E09F;
         }
         scrollView.setRadius(f);
-        _21F viewModelFactory = settingsViewModelFactory;
-        _1QS chatJid = getGroupChatOrNull();
-        _2ur.A06(chatJid);
+        GroupSettingsViewModelFactory viewModelFactory = settingsViewModelFactory;
+        GroupChatJid chatJid = getGroupChatOrNull();
+        ValueChecks.A06(chatJid);
         Checks.A0O(viewModelFactory, 0);
         Checks.A0O(chatJid, 1);
-        A4Z(this.statusViewModelHolder = _0jI.A0F(this, viewModelFactory, chatJid, 4).A01(_1A7.class));
-        _0jB.A19(this, this.statusViewModelHolder.A00, 322);
-        _0jB.A19(this, this.statusViewModelHolder.A01, 319);
+        A4Z(this.statusViewModelHolder = GroupChatInfoContacts.A0F(this, viewModelFactory, chatJid, 4).A01(StatusViewModelHolder.class));
+        GroupChatInfoSetup.A19(this, this.statusViewModelHolder.A00, 322);
+        GroupChatInfoSetup.A19(this, this.statusViewModelHolder.A01, 319);
         A3W("is_for_cag_open", BitUtil.A1T(super.A0D.A05(getGroupChatOrNull()), 3), false);
         APe("fetch_group_contact");
         contactLogger.A00(this.groupChat);
-        _56w transitionNames = new _56w(this);
+        TransitionNames transitionNames = new TransitionNames(this);
         this.invitesCard.setVisibility(View.GONE);
-        this.groupParticipantsAdapter = new _0pd(this, transitionNames, contactNames, contactPhotoLoader, textFormatter, inviteFormatter, 2);
+        this.groupParticipantsAdapter = new PendingInvitesAdapter(this, transitionNames, contactNames, contactPhotoLoader, textFormatter, inviteFormatter, 2);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(this.groupParticipantsAdapter);
-        _4vN itemFactory = new _4vN(this);
-        this.listAdapter = new _0lu(itemFactory, this);
-        _0jB.A19(this, (this.descriptionViewModel = _0jG.A0L(this).A01(_0oD.class)).A02, 317);
+        ParticipantItemFactory itemFactory = new ParticipantItemFactory(this);
+        this.listAdapter = new ParticipantListAdapter(itemFactory, this);
+        GroupChatInfoSetup.A19(this, (this.descriptionViewModel = GroupChatInfoCountsAndJobs.A0L(this).A01(GroupDescriptionViewModel.class)).A02, 317);
         APf("update_group_participants");
-        if (_0nF.A1n(this)) {
-            _22G statusesFactory = statusesViewModelFactory;
+        if (GroupChatInfoChecks.A1n(this)) {
+            StatusesViewModelFactory statusesFactory = statusesViewModelFactory;
             Checks.A0O(statusesFactory, 0);
-            StatusesViewModel statusesModel = this.statusesViewModel = _2zU.A00(this, statusesFactory, false);
-            ((_06I) this).A06.A00(statusesModel);
-            _0jB.A19(this, this.statusesViewModel.A04, 321);
+            StatusesViewModel statusesModel = this.statusesViewModel = StatusesViewModelProvider.A00(this, statusesFactory, false);
+            ((InjectedRootActivity) this).A06.A00(statusesModel);
+            GroupChatInfoSetup.A19(this, this.statusesViewModel.A04, 321);
         }
         this.participantsCard.setVisibility(View.GONE);
         this.nonAdminDisclaimerView.setVisibility(View.GONE);
-        _21D participantsFactory = participantsViewModelFactory;
-        _1QS participantsJid = this.groupJid;
-        this.groupInfoViewModel = _0jJ.A0Q(this, ((_13t) this).A01, participantsFactory, participantsJid, 2).A01(_0ou.class);
-        _0oD descriptionModel = this.descriptionViewModel;
+        ParticipantsViewModelFactory participantsFactory = participantsViewModelFactory;
+        GroupChatJid participantsJid = this.groupJid;
+        this.groupInfoViewModel = GroupChatInfoParticipantList.A0Q(this, ((OwnerHoldingActivity) this).A01, participantsFactory, participantsJid, 2).A01(GroupParticipantsViewModel.class);
+        GroupDescriptionViewModel descriptionModel = this.descriptionViewModel;
         descriptionModel.A00 = true;
-        _0jD.A1B(descriptionModel.A02, true);
-        _0jB.A18(this, this.groupInfoViewModel.A0G, 111);
-        _0jB.A19(this, this.groupInfoViewModel.A0L, 318);
-        _0jB.A19(this, this.groupInfoViewModel.A0J, 320);
-        _0ou viewModel = this.groupInfoViewModel;
-        viewModel.A0N.AjU(_0jM.A09(viewModel, 44));
-        _0ou participantsViewModel = this.groupInfoViewModel;
-        _0jG.A1C(participantsViewModel.A0N, participantsViewModel, 43);
-        _20X chatViewModelFactory = groupChatViewModelFactory;
-        _3Im contact = this.groupChat;
-        _3t0 chatViewModel = _0jM.A07(new IDxFactoryShape54S0200000_2(chatViewModelFactory, 2, contact), this).A01(_3t0.class);
-        _0jB.A19(this, chatViewModel.A05, 315);
-        _0jB.A19(this, chatViewModel.A06, 316);
-        _0jJ.A1G(this.participantsListView, this, 9);
+        GroupChatInfoRowTaps.A1B(descriptionModel.A02, true);
+        GroupChatInfoSetup.A18(this, this.groupInfoViewModel.A0G, 111);
+        GroupChatInfoSetup.A19(this, this.groupInfoViewModel.A0L, 318);
+        GroupChatInfoSetup.A19(this, this.groupInfoViewModel.A0J, 320);
+        GroupParticipantsViewModel viewModel = this.groupInfoViewModel;
+        viewModel.A0N.AjU(GroupChatInfoParticipantJobs.A09(viewModel, 44));
+        GroupParticipantsViewModel participantsViewModel = this.groupInfoViewModel;
+        GroupChatInfoCountsAndJobs.A1C(participantsViewModel.A0N, participantsViewModel, 43);
+        GroupChatViewModelFactory chatViewModelFactory = groupChatViewModelFactory;
+        ChatRecord contact = this.groupChat;
+        GroupChatViewModel chatViewModel = GroupChatInfoParticipantJobs.A07(new IDxFactoryShape54S0200000_2(chatViewModelFactory, 2, contact), this).A01(GroupChatViewModel.class);
+        GroupChatInfoSetup.A19(this, chatViewModel.A05, 315);
+        GroupChatInfoSetup.A19(this, chatViewModel.A06, 316);
+        GroupChatInfoParticipantList.A1G(this.participantsListView, this, 9);
         this.groupChat.toString();
-        int adminPadding = _0nF.A1q(this) ? 1 : 0;
+        int adminPadding = GroupChatInfoChecks.A1q(this) ? 1 : 0;
         _4O4 paddedScrollView = this.contentScrollView;
         int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.dimen000e);
-        _2ur.A06(dimensionPixelSize);
-        paddedScrollView.A0C(dimensionPixelSize, adminPadding * _0jE.A03(this, R.dimen.dimen000e));
+        ValueChecks.A06(dimensionPixelSize);
+        paddedScrollView.A0C(dimensionPixelSize, adminPadding * GroupChatInfoResources.A03(this, R.dimen.dimen000e));
         // Must run before the next line. It is what assigns addParticipantLayout, and the two
         // lookups below would throw on a null layout.
         updateAddParticipantsVisibility();
-        _0jC.A0w(this.addParticipantLayout.findViewById(R.id_2.add_participant_button), this, 4);
+        GroupChatInfoViews.A0w(this.addParticipantLayout.findViewById(R.id_2.add_participant_button), this, 4);
         InviteViaLinkView inviteViaLinkView = (InviteViaLinkView) this.addParticipantLayout.findViewById(R.id_2.invite_via_link_button);
         // wamEvent is created here, so onAddParticipantsClicked and onDestroy null-check it. Code
         // reaching them before this line sees null.
-        _4TS event = this.wamEvent = new _4TS();
+        GroupInfoLogEvent event = this.wamEvent = new GroupInfoLogEvent();
         inviteViaLinkView.setupOnClick(this.groupJid, this, event);
-        _0jD.A0x(_05J.A00(this, R.id_2.participants_search), this, 39);
-        this.liveLocationCard = _05J.A00(this, R.id_2.live_location_card);
-        this.liveLocationInfoView = _0jD.A0D(this, R.id_2.live_location_info);
+        GroupChatInfoRowTaps.A0x(RequiredViews.A00(this, R.id_2.participants_search), this, 39);
+        this.liveLocationCard = RequiredViews.A00(this, R.id_2.live_location_card);
+        this.liveLocationInfoView = GroupChatInfoRowTaps.A0D(this, R.id_2.live_location_info);
         // "interactive" is passed only when the name check fails and A0S is non-empty. Otherwise
         // the second argument is null.
         this.groupXmppMethods.A0A(this.groupJid, !this.contactNames.A0d(this.groupChat, -1) && !TextUtils.isEmpty(this.groupChat.A0S) ? "interactive" : null, 0);
@@ -1767,26 +1767,26 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         APe("update_group_info");
         updateEncryptionInfo();
         updatePhoneNumberSharingRow();
-        _0jD.A0x(_05J.A00(this, R.id_2.starred_messages_layout), this, 40);
-        _0jD.A0y(_05J.A00(this, R.id_2.kept_messages_layout), this, 15);
+        GroupChatInfoRowTaps.A0x(RequiredViews.A00(this, R.id_2.starred_messages_layout), this, 40);
+        GroupChatInfoRowTaps.A0y(RequiredViews.A00(this, R.id_2.kept_messages_layout), this, 15);
         updateKeptMessagesRow();
-        _0jD.A0x(_05J.A00(this, R.id_2.payment_transactions_layout), this, 41);
-        _0jD.A0x(_05J.A00(this, R.id_2.remove_group_from_community), this, 42);
-        _0jD.A0x(_05J.A00(this, R.id_2.exit_group_btn), this, 43);
-        this.reportButton = _05J.A00(this, R.id_2.report_group_btn);
-        _0jD.A0x(this.reportButton, this, 44);
+        GroupChatInfoRowTaps.A0x(RequiredViews.A00(this, R.id_2.payment_transactions_layout), this, 41);
+        GroupChatInfoRowTaps.A0x(RequiredViews.A00(this, R.id_2.remove_group_from_community), this, 42);
+        GroupChatInfoRowTaps.A0x(RequiredViews.A00(this, R.id_2.exit_group_btn), this, 43);
+        this.reportButton = RequiredViews.A00(this, R.id_2.report_group_btn);
+        GroupChatInfoRowTaps.A0x(this.reportButton, this, 44);
         IDxCListenerShape274S0100000_2 seeMoreListener = new IDxCListenerShape274S0100000_2(this, 4);
-        _1d3 mediaCard = this.mediaCardView;
-        _2ur.A04(mediaCard);
+        SeeMoreCardView mediaCard = this.mediaCardView;
+        ValueChecks.A04(mediaCard);
         mediaCard.setSeeMoreClickListener(seeMoreListener);
-        _5TO.A03(findViewById(R.id_2.picture), R.string.str00a8);
+        ViewAccessibility.A03(findViewById(R.id_2.picture), R.string.str00a8);
         if (!super.A0I.A0i(this.groupJid)) {
             this.contentScrollView.A0A = new ViewOnClickCListenerShape4S0200000_2(this, 31, transitionNames);
         }
         this.photoProgress = findViewById(R.id_2.photo_progress);
         // Assigned before updateSubtitle() runs a few lines below. The null check there covers any
         // earlier call.
-        this.creationInfoView = _0jC.A0E(this, R.id_2.creation_info_view);
+        this.creationInfoView = GroupChatInfoViews.A0E(this, R.id_2.creation_info_view);
         this.participantsListView.setAdapter(this.listAdapter);
         registerForContextMenu(this.participantsListView);
         this.groupChat.toString();
@@ -1795,18 +1795,18 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         updateGroupDetailsCard(BitUtil.A0F(this.groupInfoViewModel.A0L.A09()));
         APe("update_group_header");
         View subjectProgress = findViewById(R.id_2.change_subject_progress);
-        _1QS editorJid = this.groupJid;
-        this.descriptionEditor = new _2bS(subjectProgress, this, ((_13l) this).A05, ((_13l) this).A06, ((_13l) this).A07,
+        GroupChatJid editorJid = this.groupJid;
+        this.descriptionEditor = new GroupDescriptionEditor(subjectProgress, this, ((UiServicesActivity) this).A05, ((UiServicesActivity) this).A06, ((UiServicesActivity) this).A07,
                 super.A0A, contactNames, textFormatter, super.A0E, super.A0G, super.A0I, groupXmppMethods, editorJid, groupEditHelper);
         this.adminActions = adminActionsFactory.A00(this, null, editorJid);
         this.groupDescriptionView = (ReadMoreTextView) findViewById(R.id_2.group_description);
-        _2g3 abConfig = ((_13l) this).A0C;
-        _2i9 scope = _2i9.A02;
+        ServerExperimentFlags abConfig = ((UiServicesActivity) this).A0C;
+        FlagScope scope = FlagScope.A02;
         // Flag 3154 also switches description rendering to the text-size-aware path in
         // updateDescription() and sets A05 on the description editor in onCreateDialog. Keep these
         // three in step.
         if (abConfig.A0a(scope, 3154)) {
-            this.groupDescriptionView.setLinesLimit(((_13l) this).A0C.A0Q(scope, 3259));
+            this.groupDescriptionView.setLinesLimit(((UiServicesActivity) this).A0C.A0Q(scope, 3259));
         }
         // Applied after the flag-driven limit, so the "show_description" extra always wins and
         // sets the limit to 0.
@@ -1814,7 +1814,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
             this.groupDescriptionView.setLinesLimit(0);
             this.descriptionViewTracker.A02(this.groupJid);
         }
-        _0jC.A18(this.groupDescriptionView, ((_13l) this).A08);
+        GroupChatInfoViews.A18(this.groupDescriptionView, ((UiServicesActivity) this).A08);
         this.groupDescriptionView.A02 = new IDxCListenerShape489S0100000_2(this, 1);
         this.hasDescriptionView = findViewById(R.id_2.has_description_view);
         this.noDescriptionView = (WaTextView) findViewById(R.id_2.no_description_view);
@@ -1829,22 +1829,22 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         // Runs after updateDescription() because the shadow choice reads the description card's
         // final visibility.
         updateActionsCard();
-        _0jD.A0x(_05J.A00(this, R.id_2.live_location_card), this, 45);
+        GroupChatInfoRowTaps.A0x(RequiredViews.A00(this, R.id_2.live_location_card), this, 45);
         liveLocationManager.A0V(this.groupStateListener);
         liveLocationManager.A0W(this.groupLifecycleListener);
         updateSettingsVisibility();
-        _0jD.A0x(_05J.A00(this, R.id_2.group_settings_layout), this, 46);
-        _0jD.A0y(_05J.A00(this, R.id_2.pending_participants_list_item), this, 20);
+        GroupChatInfoRowTaps.A0x(RequiredViews.A00(this, R.id_2.group_settings_layout), this, 46);
+        GroupChatInfoRowTaps.A0y(RequiredViews.A00(this, R.id_2.pending_participants_list_item), this, 20);
         updateNotificationsRow();
-        _0jD.A0x(_05J.A00(this, R.id_2.notifications_layout), this, 47);
-        _0jD.A0y(_05J.A00(this, R.id_2.media_visibility_layout), this, 19);
-        _3FW notificationSettings = super.A0O;
-        _2fm muteSettings = _3FW.A00(this.groupJid, notificationSettings);
-        A4Y(_0Qx.A02(((_13l) this).A00, R.id_2.mute_layout), this.muteCheckedListener, muteSettings);
+        GroupChatInfoRowTaps.A0x(RequiredViews.A00(this, R.id_2.notifications_layout), this, 47);
+        GroupChatInfoRowTaps.A0y(RequiredViews.A00(this, R.id_2.media_visibility_layout), this, 19);
+        NotificationSettingsStore notificationSettings = super.A0O;
+        ChatNotificationSettings muteSettings = NotificationSettingsStore.A00(this.groupJid, notificationSettings);
+        A4Y(ViewAccessibilityHelpers.A02(((UiServicesActivity) this).A00, R.id_2.mute_layout), this.muteCheckedListener, muteSettings);
         getGroupChatOrNull();
-        _1QS listenerJid = this.groupJid;
-        _4vO menuLogger = new _4vO(this);
-        _4QT menuListener = this.menuLoggerListener = new _4QT(menuLogger, listenerJid);
+        GroupChatJid listenerJid = this.groupJid;
+        MenuLogger menuLogger = new MenuLogger(this);
+        MenuLoggerListener menuListener = this.menuLoggerListener = new MenuLoggerListener(menuLogger, listenerJid);
         // Each registration here has a matching removal in onDestroy against the same instance.
         // The observer objects are created once in the constructor so both sides see the same
         // identity.
@@ -1857,35 +1857,35 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         if (bundle != null) {
             // Restores the participant saved by onSaveInstanceState, so a context menu action
             // survives recreation.
-            UserJid selectedJid = _0jF.A0Z(bundle, "selected_jid");
+            UserJid selectedJid = UserJidBundleReader.A0Z(bundle, "selected_jid");
             if (selectedJid != null) {
                 this.selectedParticipant = super.A0A.A0C(selectedJid);
             }
         }
-        (getIntent().getBooleanExtra("circular_transition", false) ? this.headerView : _05J.A00(this, R.id_2.picture))
+        (getIntent().getBooleanExtra("circular_transition", false) ? this.headerView : RequiredViews.A00(this, R.id_2.picture))
                 .setTransitionName(transitionNames.A00(R.string.str2266));
-        _2MU listenerSet = this.groupListenerSet;
-        _3Yp observer = this.communityObserver;
+        GroupListenerSet listenerSet = this.groupListenerSet;
+        CommunityObserver observer = this.communityObserver;
         // Removed again in onDestroy. Adding it twice would need two removals.
         listenerSet.A00.add(observer);
-        _4TS openEvent = this.wamEvent;
+        GroupInfoLogEvent openEvent = this.wamEvent;
         openEvent.A06 = Boolean.TRUE;
         GroupDetailsCard card = this.groupDetailsCard;
         if (card != null) {
             card.A0M = openEvent;
         }
         DialogFragment suspendDialog;
-        // A community suspension takes precedence over a group suspension (_0nF.A1r), and at most
+        // A community suspension takes precedence over a group suspension (GroupChatInfoChecks.A1r), and at most
         // one dialog is shown. Flag 3180 picks the bottom sheet, which also receives admin status
         // and an appeal listener, over the plain dialog.
         if (this.communitySuspendChecker.A00(this.groupChat)) {
             suspendDialog = new CommunitySuspendDialogFragment();
             Amr(suspendDialog);
-        } else if (_0nF.A1r(this)) {
-            _4vQ dialogConfig = this.suspendDialogConfig;
-            boolean isMember = _0nF.A1s(this);
-            boolean isAdmin = _0nF.A1q(this);
-            _1QS suspendedJid = this.groupJid;
+        } else if (GroupChatInfoChecks.A1r(this)) {
+            SuspendDialogConfig dialogConfig = this.suspendDialogConfig;
+            boolean isMember = GroupChatInfoChecks.A1s(this);
+            boolean isAdmin = GroupChatInfoChecks.A1q(this);
+            GroupChatJid suspendedJid = this.groupJid;
             IDxAListenerShape496S0100000_2 appealListener = new IDxAListenerShape496S0100000_2(this, 1);
             // Reuses the scope fetched for flag 3154 above.
             suspendDialog = dialogConfig.A00.A0a(scope, 3180) ? GroupSuspendBottomSheet.A00(appealListener, suspendedJid, isMember, isAdmin)
@@ -1898,30 +1898,30 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
     @Override
     public void onCreateContextMenu(ContextMenu contextMenu, View view, ContextMenu.ContextMenuInfo contextMenuInfo) {
         super.onCreateContextMenu(contextMenu, view, contextMenuInfo);
-        _6Pk item = ((_579) ((AdapterView.AdapterContextMenuInfo) contextMenuInfo).targetView.getTag()).A00;
-        if (item instanceof _5q9) {
-            _3Im contact = ((_5q9) item).A00;
-            UserJid jid = _3Im.A0A(contact);
-            _2ur.A06(jid);
+        ParticipantListItem item = ((ParticipantRowTag) ((AdapterView.AdapterContextMenuInfo) contextMenuInfo).targetView.getTag()).A00;
+        if (item instanceof ParticipantRowItem) {
+            ChatRecord contact = ((ParticipantRowItem) item).A00;
+            UserJid jid = ChatRecord.A0A(contact);
+            ValueChecks.A06(jid);
             // Rows for which A08 holds get no menu. onListItemClicked adds those contacts directly
             // instead.
             if (!this.groupInfoViewModel.A08(jid)) {
-                if (!_0nF.A1p(this, jid)) {
-                    String name = _2sL.A03(this.contactNames, contact);
-                    contextMenu.add(0, 1, 0, _0jB.A0d(this, name, new Object[1], 0, R.string.str0f69));
-                    // A0D == null offers the two add-contact items, and only when _2g4.A07 allows
+                if (!GroupChatInfoChecks.A1p(this, jid)) {
+                    String name = ChatDisplayNames.A03(this.contactNames, contact);
+                    contextMenu.add(0, 1, 0, GroupChatInfoSetup.A0d(this, name, new Object[1], 0, R.string.str0f69));
+                    // A0D == null offers the two add-contact items, and only when CurrentUser.A07 allows
                     // it. Otherwise the item is 0 or 4, depending on A0U.
                     if (contact.A0D == null) {
-                        if (_2g4.A07(((_13j) this).A01)) {
+                        if (CurrentUser.A07(((UserAwareActivity) this).A01)) {
                             contextMenu.add(0, 2, 0, R.string.str00bb);
                             contextMenu.add(0, 3, 0, R.string.str00c4);
                         }
                     } else if (!contact.A0U()) {
-                        contextMenu.add(0, 0, 0, _0jB.A0d(this, name, new Object[1], 0, R.string.str1df0));
+                        contextMenu.add(0, 0, 0, GroupChatInfoSetup.A0d(this, name, new Object[1], 0, R.string.str1df0));
                     } else {
                         contextMenu.add(0, 4, 0, R.string.str1deb);
                     }
-                    if (_0nF.A1q(this)) {
+                    if (GroupChatInfoChecks.A1q(this)) {
                         boolean A1T = BitUtil.A1T(super.A0D.A05(this.groupJid), 3);
                         boolean A0J = super.A0G.A0J(this.groupJid, jid);
                         if (!A1T) {
@@ -1930,14 +1930,14 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                             } else {
                                 contextMenu.add(0, 7, 0, R.string.str0897);
                             }
-                            contextMenu.add(0, 5, 0, _0jB.A0d(this, name, new Object[1], 0, R.string.str1711));
+                            contextMenu.add(0, 5, 0, GroupChatInfoSetup.A0d(this, name, new Object[1], 0, R.string.str1711));
                         } else {
                             boolean z = !A0J;
                             // When the A1T check holds, admin changes are offered only with a
-                            // community context: _2fx.A00, a parent jid and a non-null
+                            // community context: CommunityStore.A00, a parent jid and a non-null
                             // communityAdminHelper. Removal (id 5) is offered only for
                             // participants for whom A0J is false.
-                            if (_2fx.A00(super.A0I) && this.parentGroupJid != null && this.communityAdminHelper != null) {
+                            if (CommunityStore.A00(super.A0I) && this.parentGroupJid != null && this.communityAdminHelper != null) {
                                 if (!super.A0G.A0J(this.groupJid, jid)) {
                                     contextMenu.add(0, 6, 0, R.string.str0ec8);
                                 } else {
@@ -1945,7 +1945,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                                 }
                             }
                             if (z) {
-                                contextMenu.add(0, 5, 0, _0jB.A0d(this, name, new Object[1], 0, R.string.str1711));
+                                contextMenu.add(0, 5, 0, GroupChatInfoSetup.A0d(this, name, new Object[1], 0, R.string.str1711));
                             }
                         }
                     }
@@ -1964,31 +1964,31 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
 
     @Override
     public Dialog onCreateDialog(int i) {
-        _0OJ dialogBuilder;
-        // Ids 1 and 8 both fall through to the confirmation dialog at the end. _5t4 receives the
+        AlertDialogBuilder dialogBuilder;
+        // Ids 1 and 8 both fall through to the confirmation dialog at the end. ExitGroupClickListener receives the
         // id so it can tell them apart.
         if (i != 1) {
-            _0nD dialog;
+            AppAlertDialogBuilder dialog;
             switch (i) {
                 case 4: {
-                    _1IG abProps = ((_13l) this).A0C;
-                    boolean isNewSubject = _5Hs.A00(this.groupChat, abProps);
-                    _2f8 clock = ((_13j) this).A05;
-                    _1IG dialogAbProps = ((_13l) this).A0C;
-                    _3Gk toastManager = ((_13l) this).A05;
-                    _5Ms timeFormatter = ((_13j) this).A0B;
-                    _2e0 keyboardHelper = ((_13l) this).A03;
-                    _2nO layoutHelper = ((_13l) this).A0B;
-                    _1Ph emoji = this.emojiLoader;
-                    _2qt emojiHelper = ((_13l) this).A08;
-                    _2oC formatter = this.textFormatter;
+                    GroupAbProps abProps = ((UiServicesActivity) this).A0C;
+                    boolean isNewSubject = GroupSubjectRules.A00(this.groupChat, abProps);
+                    ServerClock clock = ((UserAwareActivity) this).A05;
+                    GroupAbProps dialogAbProps = ((UiServicesActivity) this).A0C;
+                    ToastManager toastManager = ((UiServicesActivity) this).A05;
+                    GroupTimeFormatter timeFormatter = ((UserAwareActivity) this).A0B;
+                    GroupKeyboardHelper keyboardHelper = ((UiServicesActivity) this).A03;
+                    LayoutHelper layoutHelper = ((UiServicesActivity) this).A0B;
+                    GroupEmojiLoader emoji = this.emojiLoader;
+                    EmojiHelper emojiHelper = ((UiServicesActivity) this).A08;
+                    BidiTextFormatter formatter = this.textFormatter;
                     EmojiSearchProvider searchProvider = this.emojiSearchProvider;
-                    _2r2 soundHelper = ((_13l) this).A09;
-                    _2l7 mentions = this.mentionFormatter;
+                    SoundHelper soundHelper = ((UiServicesActivity) this).A09;
+                    MentionFormatter mentions = this.mentionFormatter;
                     int titleId;
                     String initialText;
-                    // With _5Hs.A00 the editor starts empty with new-subject strings. Otherwise it
-                    // is prefilled with the current name. Its limit comes from _39C.A1z, not the
+                    // With GroupSubjectRules.A00 the editor starts empty with new-subject strings. Otherwise it
+                    // is prefilled with the current name. Its limit comes from ServerLimitKeys.A1z, not the
                     // description limit.
                     if (isNewSubject) {
                         titleId = R.string.str08fc;
@@ -1998,9 +1998,9 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                         initialText = this.contactNames.A0I(this.groupChat);
                     }
                     IDxRListenerShape386S0100000_2 resultListener = new IDxRListenerShape386S0100000_2(this, 2);
-                    int max = Math.max(0, ((_13l) this).A06.A03(_39C.A1z));
+                    int max = Math.max(0, ((UiServicesActivity) this).A06.A03(ServerLimitKeys.A1z));
                     int hintId = isNewSubject ? R.string.str07d7 : R.string.str19be;
-                    _10T editDialog = new _10T(this, keyboardHelper, toastManager, emojiHelper, clock, soundHelper, formatter,
+                    TextEntryDialog editDialog = new TextEntryDialog(this, keyboardHelper, toastManager, emojiHelper, clock, soundHelper, formatter,
                             resultListener, emoji, layoutHelper, searchProvider, dialogAbProps, mentions, timeFormatter,
                             initialText, 4, titleId, max, hintId, R.string.str106b, 16385);
                     editDialog.A04 = false;
@@ -2008,58 +2008,58 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                 }
                 case 5:
                     Log.w("groupchatinfo/add existing contact: activity not found, probably tablet");
-                    dialog = _0nD.A01(this);
+                    dialog = AppAlertDialogBuilder.A01(this);
                     dialogBuilder = dialog;
                     dialog.A0G(R.string.str00b4);
-                    _0nD.A08(dialog, this, 109, R.string.str111c);
+                    AppAlertDialogBuilder.A08(dialog, this, 109, R.string.str111c);
                     return dialogBuilder.create();
                 case 6:
                     if (this.selectedParticipant != null) {
-                        _1IG abProps = ((_13l) this).A0C;
+                        GroupAbProps abProps = ((UiServicesActivity) this).A0C;
                         int messageId;
                         Object[] args;
-                        if (_5Hs.A01(this.groupChat, abProps)) {
+                        if (GroupSubjectRules.A01(this.groupChat, abProps)) {
                             messageId = R.string.str1718;
                             args = new Object[1];
-                            _2sL.A07(this.contactNames, this.selectedParticipant, args, 0);
+                            ChatDisplayNames.A07(this.contactNames, this.selectedParticipant, args, 0);
                         } else {
                             messageId = R.string.str1717;
                             args = new Object[2];
-                            _2sL.A07(this.contactNames, this.selectedParticipant, args, 0);
-                            _2sL.A07(this.contactNames, this.groupChat, args, 1);
+                            ChatDisplayNames.A07(this.contactNames, this.selectedParticipant, args, 0);
+                            ChatDisplayNames.A07(this.contactNames, this.groupChat, args, 1);
                         }
                         String string = getString(messageId, args);
-                        dialog = _0nD.A01(this);
+                        dialog = AppAlertDialogBuilder.A01(this);
                         dialogBuilder = dialog;
-                        dialog.A0W(_5Tc.A05(this, ((_13l) this).A0B, string));
+                        dialog.A0W(LinkEmojiFormatter.A05(this, ((UiServicesActivity) this).A0B, string));
                         dialogBuilder.A04(true);
-                        _0jE.A11(dialogBuilder, this, 108, R.string.str0423);
-                        _0jG.A14(dialogBuilder, this, 47, R.string.str111c);
+                        GroupChatInfoResources.A11(dialogBuilder, this, 108, R.string.str0423);
+                        GroupChatInfoCountsAndJobs.A14(dialogBuilder, this, 47, R.string.str111c);
                         return dialogBuilder.create();
                     }
                     // Without a selected participant this id falls back to the base class.
                     return super.onCreateDialog(i);
                 case 7: {
-                    int max = Math.max(0, ((_13l) this).A06.A03(_39C.A1E));
-                    _2f8 clock = ((_13j) this).A05;
-                    _1IG abProps = ((_13l) this).A0C;
-                    _3Gk toastManager = ((_13l) this).A05;
-                    _5Ms timeFormatter = ((_13j) this).A0B;
-                    _2e0 keyboardHelper = ((_13l) this).A03;
-                    _2nO layoutHelper = ((_13l) this).A0B;
-                    _1Ph emoji = this.emojiLoader;
-                    _2qt emojiHelper = ((_13l) this).A08;
-                    _2oC formatter = this.textFormatter;
+                    int max = Math.max(0, ((UiServicesActivity) this).A06.A03(ServerLimitKeys.A1E));
+                    ServerClock clock = ((UserAwareActivity) this).A05;
+                    GroupAbProps abProps = ((UiServicesActivity) this).A0C;
+                    ToastManager toastManager = ((UiServicesActivity) this).A05;
+                    GroupTimeFormatter timeFormatter = ((UserAwareActivity) this).A0B;
+                    GroupKeyboardHelper keyboardHelper = ((UiServicesActivity) this).A03;
+                    LayoutHelper layoutHelper = ((UiServicesActivity) this).A0B;
+                    GroupEmojiLoader emoji = this.emojiLoader;
+                    EmojiHelper emojiHelper = ((UiServicesActivity) this).A08;
+                    BidiTextFormatter formatter = this.textFormatter;
                     EmojiSearchProvider searchProvider = this.emojiSearchProvider;
-                    _2r2 soundHelper = ((_13l) this).A09;
-                    _2l7 mentions = this.mentionFormatter;
+                    SoundHelper soundHelper = ((UiServicesActivity) this).A09;
+                    MentionFormatter mentions = this.mentionFormatter;
                     String description = this.groupChat.A0H.A02;
                     IDxRListenerShape386S0100000_2 resultListener = new IDxRListenerShape386S0100000_2(this, 1);
-                    _10T editDialog = new _10T(this, keyboardHelper, toastManager, emojiHelper, clock, soundHelper, formatter,
+                    TextEntryDialog editDialog = new TextEntryDialog(this, keyboardHelper, toastManager, emojiHelper, clock, soundHelper, formatter,
                             resultListener, emoji, layoutHelper, searchProvider, abProps, mentions, timeFormatter, description,
                             7, R.string.str08f9, max, R.string.str0858, 0, 147457);
                     editDialog.A06 = true;
-                    editDialog.A05 = ((_13l) this).A0C.A0a(_2i9.A02, 3154);
+                    editDialog.A05 = ((UiServicesActivity) this).A0C.A0a(FlagScope.A02, 3154);
                     // Integer division: a limit of 500 gives 50, and any limit below 10 gives 0.
                     editDialog.A01 = max / 10;
                     editDialog.A00 = R.string.str0c54;
@@ -2072,8 +2072,8 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
             }
         }
         Object[] args = new Object[1];
-        String message = _0jB.A0d(this, this.contactNames.A0I(this.groupChat), args, 0, R.string.str0823);
-        _5t4 exitListener = new _5t4(this, i);
+        String message = GroupChatInfoSetup.A0d(this, this.contactNames.A0I(this.groupChat), args, 0, R.string.str0823);
+        ExitGroupClickListener exitListener = new ExitGroupClickListener(this, i);
         dialogBuilder = super.A0P.A01(this, exitListener, message, 2);
         return dialogBuilder.create();
     }
@@ -2082,27 +2082,27 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
     public boolean onCreateOptionsMenu(Menu menu) {
         // A1r or a community suspension removes every custom item. Only the base class items
         // remain.
-        if (!_0nF.A1r(this) && !this.communitySuspendChecker.A00(this.groupChat)) {
-            if (!_0nF.A1q(this)) {
-                _1IG abProps = ((_13l) this).A0C;
-                if (_1vl.A00(this.groupChat, abProps)) {
-                    _0jK.A0v(menu, 0, 1, R.string.str00d3);
+        if (!GroupChatInfoChecks.A1r(this) && !this.communitySuspendChecker.A00(this.groupChat)) {
+            if (!GroupChatInfoChecks.A1q(this)) {
+                GroupAbProps abProps = ((UiServicesActivity) this).A0C;
+                if (MemberAddPermission.A00(this.groupChat, abProps)) {
+                    GroupChatInfoMenus.A0v(menu, 0, 1, R.string.str00d3);
                 }
             } else {
-                _0jK.A0v(menu, 0, 1, R.string.str00d3);
+                GroupChatInfoMenus.A0v(menu, 0, 1, R.string.str00d3);
             }
             if (!super.A0I.A0i(this.groupJid)) {
-                _0jK.A0v(menu, 0, 4, R.string.str04dd);
+                GroupChatInfoMenus.A0v(menu, 0, 4, R.string.str04dd);
             }
-            _1QS jid = this.groupJid;
-            _2fv participantsStore = super.A0G;
-            _3Im contact = this.groupChat;
-            _2PU suspendChecker = this.communitySuspendChecker;
-            boolean typeAllowsSettings = _001.A0g(super.A0D.A06(jid), 3);
+            GroupChatJid jid = this.groupJid;
+            GroupParticipantsStore participantsStore = super.A0G;
+            ChatRecord contact = this.groupChat;
+            CommunitySuspendChecker suspendChecker = this.communitySuspendChecker;
+            boolean typeAllowsSettings = GroupTypeCheck.A0g(super.A0D.A06(jid), 3);
             // Same condition as updateSettingsVisibility. Change both together so the menu item
             // and the settings row agree.
-            if (_2oX.A01(participantsStore, contact, suspendChecker, jid) && typeAllowsSettings) {
-                _0jK.A0v(menu, 0, 3, R.string.str0d0b);
+            if (GroupSettingsAccess.A01(participantsStore, contact, suspendChecker, jid) && typeAllowsSettings) {
+                GroupChatInfoMenus.A0v(menu, 0, 3, R.string.str0d0b);
             }
         }
         return super.onCreateOptionsMenu(menu);
@@ -2113,7 +2113,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         super.onDestroy();
         // The event is logged only here, once per instance, and only when onCreate got far enough
         // to create it.
-        _4TS event = this.wamEvent;
+        GroupInfoLogEvent event = this.wamEvent;
         if (event != null) {
             StringBuilder stringBuilder = BitUtil.A0p("GroupChatInfoActivity/WAM logging ");
             Log.i(BitUtil.A0g(event.toString(), stringBuilder));
@@ -2122,7 +2122,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         // Mirrors the two live-location listeners added in onCreate.
         this.liveLocationManager.A0X.remove(this.groupStateListener);
         this.liveLocationManager.A0Y.remove(this.groupLifecycleListener);
-        _4QT listener = this.menuLoggerListener;
+        MenuLoggerListener listener = this.menuLoggerListener;
         if (listener != null) {
             this.groupChangeObservers.A07(listener);
         }
@@ -2135,14 +2135,14 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         this.groupRoleListener.A07(this.pendingObserver);
         GroupDetailsCard groupDetailsCard = this.groupDetailsCard;
         if (groupDetailsCard != null) {
-            ((_06I) this).A06.A01(groupDetailsCard);
+            ((InjectedRootActivity) this).A06.A01(groupDetailsCard);
         }
     }
 
     public void onListItemClicked(View view) {
-        _6Pk item = ((_579) view.getTag()).A00;
-        if (item instanceof _5q9) {
-            _3Im contact = ((_5q9) item).A00;
+        ParticipantListItem item = ((ParticipantRowTag) view.getTag()).A00;
+        if (item instanceof ParticipantRowItem) {
+            ChatRecord contact = ((ParticipantRowItem) item).A00;
             // Contacts for which A08 holds are added to the group on tap rather than getting a
             // menu, the reverse of onCreateContextMenu.
             if (!this.groupInfoViewModel.A08((UserJid) contact.A0L(UserJid.class))) {
@@ -2151,11 +2151,11 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                 return;
             }
             addParticipants(Collections.singletonList(contact.A0L(UserJid.class)));
-        } else if (item instanceof _5q8) {
+        } else if (item instanceof SearchParticipantsItem) {
             showParticipantsSearch(false);
-        } else if (item instanceof _5q6) {
+        } else if (item instanceof PastParticipantsItem) {
             this.contentScrollView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
-            _0V6 A0G = _0jC.A0G(this);
+            FragmentReplaceTransaction A0G = GroupChatInfoViews.A0G(this);
             GroupParticipantsSearchFragment groupParticipantsSearchFragment = new GroupParticipantsSearchFragment();
             A0G.A08(groupParticipantsSearchFragment, R.id_2.search_container);
             groupParticipantsSearchFragment.A02 = this.contentScrollView;
@@ -2179,21 +2179,21 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
                 getGroupChatOrNull();
                 return true;
             case 3:
-                startActivity(_2v7.A0Q(getApplicationContext(), this.groupJid));
+                startActivity(GroupScreenIntents.A0Q(getApplicationContext(), this.groupJid));
                 return true;
             case 4: {
-                _2bS editor = this.descriptionEditor;
-                _2fv participantsStore = editor.A0A;
-                _1QS jid = editor.A0D;
-                _13l host;
+                GroupDescriptionEditor editor = this.descriptionEditor;
+                GroupParticipantsStore participantsStore = editor.A0A;
+                GroupChatJid jid = editor.A0D;
+                UiServicesActivity host;
                 int messageId;
                 if (participantsStore.A0D(jid)) {
-                    _3Im contact = editor.A06.A0C(jid);
+                    ChatRecord contact = editor.A06.A0C(jid);
                     // Description editing is allowed when A0E holds, or when the group is not
                     // locked (A0q). The lock message str0a9d is the same one
                     // updateDescription(String) uses.
                     if (participantsStore.A0E(jid) || !contact.A0q) {
-                        _2r8.A01(editor.A02, 4);
+                        DialogLauncher.A01(editor.A02, 4);
                         return true;
                     }
                     host = editor.A02;
@@ -2218,24 +2218,24 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         super.onResume();
         updateLiveLocationRow();
         // Opens another screen on every resume while both A0M and A0D hold.
-        if (super.A0D.A0M(this.groupJid) && ((_13l) this).A0D) {
-            startActivity(_2v7.A00(getApplicationContext()));
+        if (super.A0D.A0M(this.groupJid) && ((UiServicesActivity) this).A0D) {
+            startActivity(GroupScreenIntents.A00(getApplicationContext()));
         }
-        _3Im contact = this.groupChat;
+        ChatRecord contact = this.groupChat;
         // Skipped for A0d chats.
         if (contact != null && !contact.A0d) {
-            _1Qh chatJid = contact.A0E;
-            _0jI.A1H(((_13s) this).A05, this, chatJid, 9);
+            ConversationJid chatJid = contact.A0E;
+            GroupChatInfoContacts.A1H(((BackgroundExecutorActivity) this).A05, this, chatJid, 9);
         }
     }
 
     @Override
     public void onSaveInstanceState(Bundle bundle) {
         super.onSaveInstanceState(bundle);
-        _3Im participant = this.selectedParticipant;
+        ChatRecord participant = this.selectedParticipant;
         if (participant != null) {
             // Read back in onCreate to restore selectedParticipant.
-            bundle.putString("selected_jid", _2v2.A06(participant));
+            bundle.putString("selected_jid", JidIntentExtras.A06(participant));
         }
     }
 
@@ -2247,7 +2247,7 @@ public class GroupChatInfoActivity extends _1A0 implements _6Sm, _6Ps {
         // stops later onStart calls from logging again. For any other type the start stays set, so
         // a later onStart can still log it.
         if (this.startUptimeMillis > 0L && super.A0D.A06(getGroupChatOrNull()) == 3) {
-            _2bW logger = this.openTimeLogger;
+            GroupOpenTimeLogger logger = this.openTimeLogger;
             long uptimeMillis = SystemClock.uptimeMillis() - this.startUptimeMillis;
             logger.A01(getGroupChatOrNull(), 10, 0, 0, uptimeMillis);
             this.startUptimeMillis = 0L;

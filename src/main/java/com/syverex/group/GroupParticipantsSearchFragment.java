@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import X._0Vi;
+import X.ScreenFragment;
 import X._4O4;
 
 /** The search over the group's participants, shown over the group screen's content (A02) until Back. */
-public class GroupParticipantsSearchFragment extends _0Vi {
+public class GroupParticipantsSearchFragment extends ScreenFragment {
     public _4O4 A02;
     /** 0: the participants; 1: the past participants. */
     public int A00;

@@ -1,10 +1,10 @@
 package com.syverex.group;
 
-import X._1A0;
-import X._2bi;
+import X.BaseChatInfoActivity;
+import X.GroupPermissionObserver;
 
-public class IDxGObserverShape83S0100000_2 implements _2bi {
+public class IDxGObserverShape83S0100000_2 implements GroupPermissionObserver {
 
-    public IDxGObserverShape83S0100000_2(_1A0 host, int code) {
+    public IDxGObserverShape83S0100000_2(BaseChatInfoActivity host, int code) {
     }
 }

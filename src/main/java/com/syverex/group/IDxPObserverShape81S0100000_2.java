@@ -1,11 +1,11 @@
 package com.syverex.group;
 
-import X._2e1;
+import X.PendingGroupObserver;
 import app.proto.ContactPickerActivity;
 import app.proto.GroupJid2;
 
 /** Reloads a picker's rows, or a group info screen's rows, when a group changed. */
-public class IDxPObserverShape81S0100000_2 implements _2e1 {
+public class IDxPObserverShape81S0100000_2 implements PendingGroupObserver {
     private final ContactPickerActivity activity;
     private final GroupChatInfoActivity groupInfo;
     private final int code;

@@ -1,6 +1,6 @@
 package com.syverex.home;
 
-import X._5qg;
+import X.VideoSegmentCutter;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
@@ -425,7 +425,7 @@ public final class StatusVideoSplitter extends Thread {
                         case -964603257:
                             // Writes one part from segmentStart to positionMs plus segmentDuration
                             // into outputFile.
-                            new _5qg(null, mp4Ops, null, null, null, null, sourceFile, outputFile, 0, -1, segmentStart, positionMs + segmentDuration).A0F();
+                            new VideoSegmentCutter(null, mp4Ops, null, null, null, null, sourceFile, outputFile, 0, -1, segmentStart, positionMs + segmentDuration).A0F();
                             customString = "\u06eb\u06e5\u06ec\u06db\u06da\u06d6\u06d7\u06e2\u06e5\u06d8\u06df\u06e5\u06e5\u06da\u06d7\u06d7\u06d8\u06dc\u06e7\u06e0\u06e8\u06d7\u06e4\u06e0\u06e2";
                             continue;
                         case -936420788:

@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import X.CallNotifier;
-import X._10T;
+import X.TextEntryDialog;
 import app.proto.ChatMessage;
 
 /** The chats list's order and its rows' titles. */
@@ -79,7 +79,7 @@ public class ChatsListOrderAndTitlesTest extends AppTest {
         Menu infoMenu = new RoboMenu(info);
         info.onCreateOptionsMenu(infoMenu);
         info.onOptionsItemSelected(infoMenu.findItem(4));
-        _10T subject = (_10T) ShadowDialog.getLatestDialog();
+        TextEntryDialog subject = (TextEntryDialog) ShadowDialog.getLatestDialog();
         subject.editText.setText("Climbing club");
         ((ViewGroup) subject.editText.getParent()).getChildAt(1).performClick();
         chatScreen.pause().resume();

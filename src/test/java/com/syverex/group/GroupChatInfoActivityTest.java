@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import X.CallNotifier;
-import X._10T;
+import X.TextEntryDialog;
 import app.proto.ChatMessage;
 
 import java.util.Arrays;
@@ -49,11 +49,11 @@ public class GroupChatInfoActivityTest extends AppTest {
     }
 
     /** Opens the subject dialog through the screen's subject item, types the subject and taps OK; gives the dialog. */
-    private static _10T editSubject(GroupChatInfoActivity info, String subject) {
+    private static TextEntryDialog editSubject(GroupChatInfoActivity info, String subject) {
         android.view.Menu menu = new org.robolectric.fakes.RoboMenu(info);
         info.onCreateOptionsMenu(menu);
         info.onOptionsItemSelected(menu.findItem(4));
-        _10T dialog = (_10T) ShadowDialog.getLatestDialog();
+        TextEntryDialog dialog = (TextEntryDialog) ShadowDialog.getLatestDialog();
         dialog.editText.setText(subject);
         ((ViewGroup) dialog.editText.getParent()).getChildAt(1).performClick();
         return dialog;
@@ -81,7 +81,7 @@ public class GroupChatInfoActivityTest extends AppTest {
                 Arrays.asList(new ChatMessage("120363-1@g.us")), null, false, false, false);
         Intent opened = groupInfoFromMenu();
         GroupChatInfoActivity info = Robolectric.buildActivity(GroupChatInfoActivity.class, opened).setup().get();
-        _10T dialog = editSubject(info, " ");
+        TextEntryDialog dialog = editSubject(info, " ");
         assertTrue(dialog.isShowing());
         assertEquals("Subject can't be empty", ShadowToast.getTextOfLatestToast());
         dialog.editText.setText("Climbing club");

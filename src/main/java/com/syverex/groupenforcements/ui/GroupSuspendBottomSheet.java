@@ -4,11 +4,11 @@ import androidx.fragment.app.DialogFragment;
 
 import com.facebook.redex.IDxAListenerShape496S0100000_2;
 
-import X._1QS;
+import X.GroupChatJid;
 
 /** Tells that the group is suspended; for members, with the appeal its listener hears. */
 public class GroupSuspendBottomSheet {
-    public static DialogFragment A00(IDxAListenerShape496S0100000_2 appealListener, _1QS group, boolean isMember, boolean isAdmin) {
+    public static DialogFragment A00(IDxAListenerShape496S0100000_2 appealListener, GroupChatJid group, boolean isMember, boolean isAdmin) {
         return CreateGroupSuspendDialog.A00(group, isMember);
     }
 }

@@ -3,10 +3,10 @@ package com.syverex.ui.media;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import X._1d3;
+import X.SeeMoreCardView;
 
 /** The card of a chat's media, with its title and "see more" link in the given colours. */
-public class MediaCard extends _1d3 {
+public class MediaCard extends SeeMoreCardView {
     public MediaCard(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -6,15 +6,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import X._1QS;
-import X._3Im;
-import X._4TS;
+import X.GroupChatJid;
+import X.ChatRecord;
+import X.GroupInfoLogEvent;
 import com.syverex.R;
 import com.syverex.group.GroupCallButtonController;
 
 /** The group's card under the photo: its subject, its participant count and an "add" button. */
 public class GroupDetailsCard extends LinearLayout {
-    public _4TS A0M;
+    public GroupInfoLogEvent A0M;
     public final TextView subjectView;
     public final TextView countView;
     public final TextView addPersonView;
@@ -31,7 +31,7 @@ public class GroupDetailsCard extends LinearLayout {
         addView(addPersonView);
     }
 
-    public void A03(_3Im group, GroupCallButtonController callButtons, _1QS parentJid, int participantCount, boolean showChatAction) {
+    public void A03(ChatRecord group, GroupCallButtonController callButtons, GroupChatJid parentJid, int participantCount, boolean showChatAction) {
         subjectView.setText(group.displayName);
         countView.setText(getResources().getQuantityString(R.plurals.group_participants_count, participantCount, participantCount));
     }

@@ -1,0 +1,10 @@
+package X;
+
+import com.whatsapp.util.Log;
+
+/** Logs that participants are being added. */
+public class AddParticipantsLogger {
+    public void A00() {
+        Log.i("groupchatinfo/add-participants");
+    }
+}

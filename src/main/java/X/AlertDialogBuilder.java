@@ -1,0 +1,16 @@
+package X;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AlertDialog;
+
+/** An alert dialog builder: the screen's dialogs are built with it and made with create(). */
+public class AlertDialogBuilder extends AlertDialog.Builder {
+    public AlertDialogBuilder(Context context) {
+        super(context);
+    }
+
+    public void A04(boolean cancelable) {
+        setCancelable(cancelable);
+    }
+}

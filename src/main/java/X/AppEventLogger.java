@@ -1,0 +1,10 @@
+package X;
+
+import com.whatsapp.util.Log;
+
+/** Logs the app's events. */
+public class AppEventLogger {
+    public void A08(GroupInfoLogEvent event) {
+        Log.i("wam/" + event);
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's business profile helper. */
+public class BusinessProfileHelper {
+}

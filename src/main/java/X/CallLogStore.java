@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's call log store. */
+public class CallLogStore {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's call permission helper. */
+public class CallPermissionHelper {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's call settings. */
+public class CallSettings {
+}

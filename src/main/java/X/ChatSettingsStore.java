@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's chat settings store. */
+public class ChatSettingsStore {
+}

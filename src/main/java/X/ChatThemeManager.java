@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's chat theme manager. */
+public class ChatThemeManager {
+}

@@ -1,0 +1,13 @@
+package X;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/** The suspended communities' groups. */
+public class CommunitySuspendChecker {
+    public final Set<String> suspended = new HashSet<>();
+
+    public synchronized boolean A00(ChatRecord chat) {
+        return chat != null && suspended.contains(chat.jid.getRawString());
+    }
+}

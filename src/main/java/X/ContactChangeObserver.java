@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's contact observer. */
+public interface ContactChangeObserver {
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** The group screen's contact photo loader. */
+public class ContactPhotoLoader {
+    public void A00() {}
+}

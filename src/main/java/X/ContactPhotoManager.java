@@ -1,0 +1,6 @@
+package X;
+
+/** The group screen's contact photo manager. */
+public class ContactPhotoManager {
+    public ContactPhotoCache A05;
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** The group screen's contact sync. */
+public class ContactSync {
+    public void A07() {}
+}

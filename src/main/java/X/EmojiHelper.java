@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's emoji helper. */
+public class EmojiHelper {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's ephemeral settings. */
+public class EphemeralSettings {
+}

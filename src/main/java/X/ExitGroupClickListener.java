@@ -1,0 +1,22 @@
+package X;
+
+import android.content.DialogInterface;
+
+/** The exit dialog's button: the user leaves the group and its screen closes. */
+public class ExitGroupClickListener implements DialogInterface.OnClickListener {
+    public final BaseChatInfoActivity host;
+
+    public ExitGroupClickListener(BaseChatInfoActivity host, int dialogId) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        GroupChatJid group = ((com.syverex.group.GroupChatInfoActivity) host).groupJid;
+        synchronized (host.A0G) {
+            host.A0G.memberOf.remove(group.getRawString());
+            host.A0G.adminOf.remove(group.getRawString());
+        }
+        host.finish();
+    }
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** The scope of experiment flags; A02: the app's. */
+public class FlagScope {
+    public static final FlagScope A02 = new FlagScope();
+}

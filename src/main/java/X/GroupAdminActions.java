@@ -1,0 +1,28 @@
+package X;
+
+import com.whatsapp.jid.UserJid;
+
+import java.util.HashSet;
+
+/** Makes a participant an admin of the group (A00), or no longer one (A01). */
+public class GroupAdminActions {
+    public final GroupParticipantsStore participantsStore;
+    public final GroupChatJid group;
+
+    public GroupAdminActions(GroupParticipantsStore participantsStore, GroupChatJid group) {
+        this.participantsStore = participantsStore;
+        this.group = group;
+    }
+
+    public void A00(UserJid participant, Object callback) {
+        synchronized (participantsStore) {
+            participantsStore.admins.computeIfAbsent(group.getRawString(), k -> new HashSet<>()).add(participant);
+        }
+    }
+
+    public void A01(UserJid participant, Object callback) {
+        synchronized (participantsStore) {
+            participantsStore.admins.computeIfAbsent(group.getRawString(), k -> new HashSet<>()).remove(participant);
+        }
+    }
+}

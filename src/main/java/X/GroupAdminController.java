@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's admin controller. */
+public class GroupAdminController {
+}

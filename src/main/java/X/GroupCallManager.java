@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's call manager. */
+public class GroupCallManager {
+}

@@ -1,0 +1,17 @@
+package X;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/** The observers told of a change of the groups (A06 adds one, A07 removes it). */
+public class GroupChangeObservers {
+    public final Set<MenuLoggerListener> observers = new CopyOnWriteArraySet<>();
+
+    public void A06(MenuLoggerListener observer) {
+        observers.add(observer);
+    }
+
+    public void A07(MenuLoggerListener observer) {
+        observers.remove(observer);
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's contacts manager. */
+public class GroupContactsManager {
+}

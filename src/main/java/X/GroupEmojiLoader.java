@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's emoji loader. */
+public class GroupEmojiLoader {
+}

@@ -1,0 +1,17 @@
+package X;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/** The observers told of a change of the groups (A06 adds one, A07 removes it). */
+public class GroupEvents {
+    public final Set<ContactChangeObserver> observers = new CopyOnWriteArraySet<>();
+
+    public void A06(ContactChangeObserver observer) {
+        observers.add(observer);
+    }
+
+    public void A07(ContactChangeObserver observer) {
+        observers.remove(observer);
+    }
+}

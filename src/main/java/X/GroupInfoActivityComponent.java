@@ -1,0 +1,6 @@
+package X;
+
+/** The group screen's activity component. */
+public class GroupInfoActivityComponent {
+    public ActivityComponentHolder A00;
+}

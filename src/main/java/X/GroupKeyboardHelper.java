@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's keyboard helper. */
+public class GroupKeyboardHelper {
+}

@@ -1,0 +1,9 @@
+package X;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** The group screen's group listener set. */
+public class GroupListenerSet {
+    public final Set<CommunityObserver> A00 = new LinkedHashSet<>();
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's membership observer. */
+public interface GroupMembershipObserver {
+}

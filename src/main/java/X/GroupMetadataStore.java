@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's group metadata store. */
+public class GroupMetadataStore {
+}

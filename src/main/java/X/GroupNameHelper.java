@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's group name helper. */
+public class GroupNameHelper {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's permission observer. */
+public interface GroupPermissionObserver {
+}

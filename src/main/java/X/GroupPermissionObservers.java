@@ -1,0 +1,17 @@
+package X;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/** The observers told of a change of the groups (A06 adds one, A07 removes it). */
+public class GroupPermissionObservers {
+    public final Set<GroupPermissionObserver> observers = new CopyOnWriteArraySet<>();
+
+    public void A06(GroupPermissionObserver observer) {
+        observers.add(observer);
+    }
+
+    public void A07(GroupPermissionObserver observer) {
+        observers.remove(observer);
+    }
+}

@@ -1,0 +1,51 @@
+package X;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Changes a group's photo: picks one (A05), crops it (A03), takes it (A0C) or resets it (A0A). */
+public class GroupPhotoController {
+    public final Map<String, String> photos = new HashMap<>();
+    public String pendingPhoto;
+
+    public void A05(BaseChatInfoActivity activity, ChatRecord group, int request) {
+        activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), request);
+    }
+
+    public synchronized void A0A(ChatRecord group) {
+        photos.remove(group.jid.getRawString());
+    }
+
+    /** The picked photo goes to the cropper, whose result comes back under the request. */
+    public void A03(Intent picked, BaseChatInfoActivity activity, int request) {
+        pendingPhoto = picked == null || picked.getData() == null ? null : picked.getData().toString();
+        Intent crop = new Intent("com.android.camera.action.CROP");
+        if (picked == null || picked.getData() == null) {
+            return;
+        }
+        crop.setDataAndType(picked.getData(), "image/*");
+        try {
+            activity.startActivityForResult(crop, request);
+        } catch (ActivityNotFoundException e) {
+            // No cropper on this device: the picked photo stays pending, uncropped.
+        }
+    }
+
+    /** The crop was cancelled: the picked photo is dropped. */
+    public void A02(Intent result, BaseChatInfoActivity activity) {
+        pendingPhoto = null;
+    }
+
+    /** The group takes the pending photo; false when there is none. */
+    public synchronized boolean A0C(ChatRecord group) {
+        if (pendingPhoto == null) {
+            return false;
+        }
+        photos.put(group.jid.getRawString(), pendingPhoto);
+        pendingPhoto = null;
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+package X;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/** The observers told of a change of the groups (A06 adds one, A07 removes it). */
+public class GroupRoleListeners {
+    public final Set<PendingGroupObserver> observers = new CopyOnWriteArraySet<>();
+
+    public void A06(PendingGroupObserver observer) {
+        observers.add(observer);
+    }
+
+    public void A07(PendingGroupObserver observer) {
+        observers.remove(observer);
+    }
+}

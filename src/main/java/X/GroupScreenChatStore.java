@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's chat store. */
+public class GroupScreenChatStore {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's message store. */
+public class GroupScreenMessageStore {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's group settings store. */
+public class GroupSettingsStore {
+}

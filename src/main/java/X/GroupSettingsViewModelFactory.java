@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's settings view model factory. */
+public class GroupSettingsViewModelFactory {
+}

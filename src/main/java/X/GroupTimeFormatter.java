@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's time formatter. */
+public class GroupTimeFormatter {
+}

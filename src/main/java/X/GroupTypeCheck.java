@@ -1,0 +1,9 @@
+package X;
+
+/** Compares a group's kind. */
+public class GroupTypeCheck {
+    /** Whether the kind is not the given one. */
+    public static boolean A0g(int kind, int other) {
+        return kind != other;
+    }
+}

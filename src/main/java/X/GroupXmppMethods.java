@@ -1,0 +1,17 @@
+package X;
+
+/**
+ * The group requests to the messaging server (absent here: a stand-in). A0A asks for a group's info, which
+ * no server answers; A06 runs a refresh request, whose result is the records as they are.
+ */
+public class GroupXmppMethods {
+    public WorkQueue A07;
+
+    public void A0A(GroupChatJid group, String reason, int attempt) {
+        com.whatsapp.util.Log.i("groupxmpp/info " + group + " " + reason);
+    }
+
+    public void A06(GroupRefreshRequest request) {
+        A07.AjU(request);
+    }
+}

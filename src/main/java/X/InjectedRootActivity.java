@@ -1,0 +1,23 @@
+package X;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** The app's activity root: its fields are injected (A3J) before it is created, and it keeps the observers of its lifecycle. */
+public class InjectedRootActivity extends AppCompatActivity {
+    public final LifecycleObservers A06 = new LifecycleObservers(this);
+    public boolean injectOnCreate;
+
+    /** Injects the screen's fields; a screen says which. */
+    public void A3J() {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        if (injectOnCreate) {
+            A3J();
+        }
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's invite settings. */
+public class InviteSettings {
+}

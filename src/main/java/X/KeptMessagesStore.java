@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's kept messages store. */
+public class KeptMessagesStore {
+}

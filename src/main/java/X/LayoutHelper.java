@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's layout helper. */
+public class LayoutHelper {
+}

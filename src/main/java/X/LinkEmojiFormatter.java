@@ -1,0 +1,11 @@
+package X;
+
+public class LinkEmojiFormatter {
+    /** The text with its links and emoji shown; the text view shows both itself. */
+    public static CharSequence A03(BaseChatInfoActivity activity, Object paint, Object layoutHelper, String text) {
+        return text;
+    }
+    public static CharSequence A05(BaseChatInfoActivity activity, LayoutHelper layoutHelper, String text) {
+        return text;
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's linked groups repository. */
+public class LinkedGroupsRepository {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's media visibility settings. */
+public class MediaVisibilitySettings {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's mention formatter. */
+public class MentionFormatter {
+}

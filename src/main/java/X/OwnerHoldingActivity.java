@@ -1,0 +1,5 @@
+package X;
+
+public class OwnerHoldingActivity extends InjectedRootActivity {
+    public Object A01;
+}

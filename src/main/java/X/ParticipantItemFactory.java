@@ -1,0 +1,8 @@
+package X;
+
+/** The group screen's item factory. */
+public class ParticipantItemFactory {
+
+    public ParticipantItemFactory(BaseChatInfoActivity host) {
+    }
+}

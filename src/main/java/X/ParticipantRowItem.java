@@ -1,0 +1,5 @@
+package X;
+
+public class ParticipantRowItem implements ParticipantListItem {
+    public ChatRecord A00;
+}

@@ -1,0 +1,17 @@
+package X;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/** The observers told of a change of the groups (A06 adds one, A07 removes it). */
+public class ParticipantsMonitor {
+    public final Set<ParticipantsObserver> observers = new CopyOnWriteArraySet<>();
+
+    public void A06(ParticipantsObserver observer) {
+        observers.add(observer);
+    }
+
+    public void A07(ParticipantsObserver observer) {
+        observers.remove(observer);
+    }
+}

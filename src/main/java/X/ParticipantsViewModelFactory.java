@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's participants view model factory. */
+public class ParticipantsViewModelFactory {
+}

@@ -1,0 +1,22 @@
+package X;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/** The groups' photos: a photo is dropped (A09), and observers hear of changes (A06/A07). */
+public class ProfilePhotoManager {
+    public final Set<GroupMembershipObserver> observers = new CopyOnWriteArraySet<>();
+    public final Set<String> photos = new CopyOnWriteArraySet<>();
+
+    public void A09(GroupChatJid group) {
+        photos.remove(group.getRawString());
+    }
+
+    public void A06(GroupMembershipObserver observer) {
+        observers.add(observer);
+    }
+
+    public void A07(GroupMembershipObserver observer) {
+        observers.remove(observer);
+    }
+}

@@ -1,0 +1,12 @@
+package X;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+/** A colour of the app's resources. */
+public class ResourceColors {
+    public static int A03(Context context, int colorId) {
+        return ContextCompat.getColor(context, colorId);
+    }
+}

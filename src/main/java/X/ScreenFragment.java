@@ -1,0 +1,6 @@
+package X;
+
+import androidx.fragment.app.Fragment;
+
+public class ScreenFragment extends Fragment {
+}

@@ -1,0 +1,6 @@
+package X;
+
+public interface ScreenKindProvider {
+    ScreenKind AJP();
+    void ASd(String a0);
+}

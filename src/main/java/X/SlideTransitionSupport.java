@@ -1,0 +1,6 @@
+package X;
+
+/** Whether screens animate their return with slides: where the system has such transitions (API 21+). */
+public class SlideTransitionSupport {
+    public static final boolean A00 = android.os.Build.VERSION.SDK_INT >= 21;
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's sound helper. */
+public class SoundHelper {
+}

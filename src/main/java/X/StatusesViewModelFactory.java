@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's statuses view model factory. */
+public class StatusesViewModelFactory {
+}

@@ -1,0 +1,15 @@
+package X;
+
+/** Reads a stored number. */
+public class StoredNumberParser {
+    public static long A05(CharSequence stored, long missing) {
+        if (stored == null) {
+            return missing;
+        }
+        try {
+            return Long.parseLong(stored.toString());
+        } catch (NumberFormatException e) {
+            return missing;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's subject display helper. */
+public class SubjectDisplayHelper {
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** The group screen's suspend dialog config. */
+public class SuspendDialogConfig {
+    public ServerExperimentFlags A00;
+}

@@ -1,0 +1,14 @@
+package X;
+
+/** The names of the screen's shared-element transitions. */
+public class TransitionNames {
+    public final BaseChatInfoActivity host;
+
+    public TransitionNames(BaseChatInfoActivity host) {
+        this.host = host;
+    }
+
+    public String A00(int nameId) {
+        return host.getString(nameId);
+    }
+}

@@ -1,0 +1,15 @@
+package X;
+
+import android.view.View;
+
+/** Accessibility helpers. */
+public class ViewAccessibility {
+    /** The view is read out as one piece. */
+    public static void A01(View view) {
+        view.setFocusable(true);
+    }
+
+    public static void A03(View view, int descriptionId) {
+        view.setContentDescription(view.getContext().getString(descriptionId));
+    }
+}

@@ -1,0 +1,15 @@
+package X;
+
+import android.view.View;
+import android.widget.TextView;
+
+/** View helpers: headings for accessibility, lookups. */
+public class ViewAccessibilityHelpers {
+    public static void A0T(TextView view, boolean heading) {
+        view.setAccessibilityHeading(heading);
+    }
+
+    public static View A02(View root, int id) {
+        return root.findViewById(id);
+    }
+}

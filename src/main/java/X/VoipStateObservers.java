@@ -1,0 +1,5 @@
+package X;
+
+/** The group screen's voip state observers. */
+public class VoipStateObservers {
+}

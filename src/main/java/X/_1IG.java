@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's ab props. */
-public class _1IG extends _2g3 {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's emoji loader. */
-public class _1Ph {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's admin controller. */
-public class _1Ql {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's call permission helper. */
-public class _1Tq {
-}

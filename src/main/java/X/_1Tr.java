@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's call settings. */
-public class _1Tr {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's voip state observers. */
-public class _1U6 {
-}

@@ -1,6 +1,0 @@
-package X;
-
-/** The group screen's activity component. */
-public class _21C {
-    public ActivityComponentHolder A00;
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's participants view model factory. */
-public class _21D {
-}

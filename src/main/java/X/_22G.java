@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's statuses view model factory. */
-public class _22G {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's chat settings store. */
-public class _29W {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's chat theme manager. */
-public class _2MF {
-}

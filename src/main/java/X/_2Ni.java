@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's linked groups repository. */
-public class _2Ni {
-}

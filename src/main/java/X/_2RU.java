@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's community admin helper. */
-public class _2RU {
-}

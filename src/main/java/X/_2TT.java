@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's subject display helper. */
-public class _2TT {
-}

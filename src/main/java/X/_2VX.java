@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's group invite store. */
-public class _2VX {
-}

@@ -1,7 +1,0 @@
-package X;
-
-import app.proto.ChatObserver;
-
-/** The group screen's participants observer. */
-public interface _2XV extends ChatObserver {
-}

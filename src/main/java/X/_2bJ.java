@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's business profile helper. */
-public class _2bJ {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's permission observer. */
-public interface _2bi {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's message composer. */
-public class _2dh {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's kept messages store. */
-public class _2ds {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's keyboard helper. */
-public class _2e0 {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's contact observer. */
-public interface _2eS {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's event logger. */
-public class _2et {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's membership observer. */
-public interface _2f5 {
-}

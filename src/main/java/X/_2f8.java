@@ -1,7 +1,0 @@
-package X;
-
-/** The group screen's clock. */
-public class _2f8 {
-    /** The device's time for a time the server gave (ms): with no server here the two clocks agree. */
-    public long A0G(long a0) { return a0; }
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's contacts manager. */
-public class _2f9 {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's chat store. */
-public class _2fR {
-}

@@ -1,6 +1,0 @@
-package X;
-
-/** The group screen's contact photo loader. */
-public class _2fX {
-    public void A00() {}
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's message store. */
-public class _2ft {
-}

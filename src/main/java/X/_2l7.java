@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's mention formatter. */
-public class _2l7 {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's media visibility settings. */
-public class _2lA {
-}

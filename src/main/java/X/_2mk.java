@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's call manager. */
-public class _2mk {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's group info loader. */
-public class _2nM {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's layout helper. */
-public class _2nO {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's group call state. */
-public class _2o5 {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's ephemeral settings. */
-public class _2o9 {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's group edit helper. */
-public class _2qV {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's emoji helper. */
-public class _2qt {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's conversation manager. */
-public class _2sJ {
-}

@@ -1,6 +1,0 @@
-package X;
-
-/** Whether screens animate their return with slides: where the system has such transitions (API 21+). */
-public class _2u8 {
-    public static final boolean A00 = android.os.Build.VERSION.SDK_INT >= 21;
-}

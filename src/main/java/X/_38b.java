@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's invite settings. */
-public class _38b {
-}

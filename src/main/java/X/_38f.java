@@ -1,6 +1,0 @@
-package X;
-
-/** The group screen's contact sync. */
-public class _38f {
-    public void A07() {}
-}

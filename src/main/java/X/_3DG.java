@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's group metadata store. */
-public class _3DG {
-}

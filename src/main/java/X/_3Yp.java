@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's community observer. */
-public interface _3Yp {
-}

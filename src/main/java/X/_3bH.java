@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's group state listener. */
-public interface _3bH {
-}

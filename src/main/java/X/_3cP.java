@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's group lifecycle listener. */
-public interface _3cP {
-}

@@ -1,6 +1,0 @@
-package X;
-
-/** The exit dialog's messages: without (0) and with (1) the group's name. */
-public class _4qD {
-    public static final int[] A00 = {com.syverex.R.string.str061d, com.syverex.R.string.str0620};
-}

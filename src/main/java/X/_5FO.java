@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's group subject view model. */
-public class _5FO {
-}

@@ -1,8 +1,0 @@
-package X;
-
-/** The length of a text as the server counts it: in characters, not UTF-16 units. */
-public class _5Hq {
-    public static int A00(String text) {
-        return text.codePointCount(0, text.length());
-    }
-}

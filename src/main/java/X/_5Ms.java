@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's time formatter. */
-public class _5Ms {
-}

@@ -1,4 +1,0 @@
-package X;
-
-public class _5q6 implements _6Pk {
-}

@@ -1,5 +1,0 @@
-package X;
-
-/** The group screen's item. */
-public interface _6Pk {
-}

@@ -1,0 +1,26 @@
+package app.proto;
+
+import androidx.recyclerview.widget.SortedList;
+
+/**
+ * The shrunk sorted list of the lists' rows: items of one type kept in the callback's order (the
+ * callback also tells the adapter where they went); A03 is the count, A01 the item at a position.
+ */
+public class SortedRowList {
+    private final SortedList list;
+    public int A03;
+
+    public SortedRowList(SortedList.Callback callback, Class type) {
+        list = new SortedList(type, callback);
+    }
+
+    public Object A01(int position) {
+        return list.get(position);
+    }
+
+    /** Puts the item in its place (an item already held is replaced). */
+    public void add(Object item) {
+        list.add(item);
+        A03 = list.size();
+    }
+}
