@@ -6,7 +6,7 @@ package com.whatsapp;
 public final class Mp4Ops {
     private static final Mp4Ops INSTANCE = new Mp4Ops();
 
-    public static Mp4Ops A21() {
+    public static Mp4Ops getInstance() {
         return INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public class ActionBarUp {
     }
 
     /** Shows the "up" arrow. */
-    public void A0N(boolean shown) {
+    public void showUpArrow(boolean shown) {
         actionBar.setDisplayHomeAsUpEnabled(shown);
     }
 }

@@ -2,5 +2,5 @@ package X;
 
 /** A screen's activity component: the app component it belongs to (A03). */
 public class ActivityComponentHolder {
-    public AppServicesComponent A03;
+    public AppServicesComponent appServicesComponent;
 }

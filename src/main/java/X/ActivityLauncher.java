@@ -5,7 +5,7 @@ import android.content.Intent;
 
 /** Opens screens. */
 public class ActivityLauncher {
-    public void A09(Context context, Intent intent) {
+    public void launchActivity(Context context, Intent intent) {
         context.startActivity(intent);
     }
 }

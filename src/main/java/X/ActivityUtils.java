@@ -38,7 +38,7 @@ public class ActivityUtils {
             this.provider = provider;
         }
 
-        public ViewModel A01(Class<? extends ViewModel> type) {
+        public ViewModel getViewModel(Class<? extends ViewModel> type) {
             return provider.get(type);
         }
     }

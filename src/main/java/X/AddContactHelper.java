@@ -3,10 +3,10 @@ package X;
 import android.content.Intent;
 
 public class AddContactHelper {
-    public static boolean A00(AddContactHelper a0) { return false; }
-    public void A04(ScreenFragmentManager a0, ChatRecord a1, Object a2) {}
+    public static boolean canUseBottomSheet(AddContactHelper a0) { return false; }
+    public void showAddContactSheet(ScreenFragmentManager a0, ChatRecord a1, Object a2) {}
     /** The phone book's screen to add the person: as a new contact, or to an existing one. */
-    public Intent A01(ChatRecord person, Object number, boolean newContact) {
+    public Intent newAddContactIntent(ChatRecord person, Object number, boolean newContact) {
         Intent intent = newContact ? new Intent(Intent.ACTION_INSERT, android.provider.ContactsContract.Contacts.CONTENT_URI)
                 : new Intent(Intent.ACTION_INSERT_OR_EDIT).setType(android.provider.ContactsContract.Contacts.CONTENT_ITEM_TYPE);
         return intent.putExtra(android.provider.ContactsContract.Intents.Insert.PHONE, String.valueOf(number));

@@ -4,7 +4,7 @@ import com.whatsapp.util.Log;
 
 /** Logs that participants are being added. */
 public class AddParticipantsLogger {
-    public void A00() {
+    public void logAddParticipants() {
         Log.i("groupchatinfo/add-participants");
     }
 }

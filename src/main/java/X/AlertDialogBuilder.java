@@ -10,7 +10,7 @@ public class AlertDialogBuilder extends AlertDialog.Builder {
         super(context);
     }
 
-    public void A04(boolean cancelable) {
+    public void setDialogCancelable(boolean cancelable) {
         setCancelable(cancelable);
     }
 }

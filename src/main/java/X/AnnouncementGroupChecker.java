@@ -7,7 +7,7 @@ import java.util.Set;
 public class AnnouncementGroupChecker {
     public final Set<String> named = new HashSet<>();
 
-    public synchronized boolean A02(GroupChatJid group) {
+    public synchronized boolean isAnnouncementGroup(GroupChatJid group) {
         return named.contains(group.getRawString());
     }
 }

@@ -13,54 +13,54 @@ public class AppAlertDialogBuilder extends AlertDialogBuilder {
         super(context);
     }
 
-    public static AppAlertDialogBuilder A01(Context context) {
+    public static AppAlertDialogBuilder newDialogBuilder(Context context) {
         return new AppAlertDialogBuilder(context);
     }
 
-    public static void A04(AppAlertDialogBuilder dialog, String message) {
+    public static void setDialogMessage(AppAlertDialogBuilder dialog, String message) {
         dialog.setMessage(message);
     }
 
     /** A button that closes the dialog: its id picks nothing more for the host to do. */
-    public static void A08(AppAlertDialogBuilder dialog, Context host, int id, int textId) {
+    public static void addCloseButton(AppAlertDialogBuilder dialog, Context host, int id, int textId) {
         dialog.setPositiveButton(textId, null);
     }
 
-    public void A00() {
+    public void showAlert() {
         show();
     }
 
-    public void A0G(int messageId) {
+    public void setDialogMessage(int messageId) {
         setMessage(messageId);
     }
 
-    public void A0H(int titleId) {
+    public void setDialogTitle(int titleId) {
         setTitle(titleId);
     }
 
-    public void A0I(DialogInterface.OnClickListener listener, int textId) {
+    public void addNegativeButton(DialogInterface.OnClickListener listener, int textId) {
         setNegativeButton(textId, listener);
     }
 
-    public void A0K(DialogInterface.OnClickListener listener, int textId) {
+    public void addPositiveButton(DialogInterface.OnClickListener listener, int textId) {
         setPositiveButton(textId, listener);
     }
 
-    public void A0P(View view) {
+    public void setDialogView(View view) {
         setView(view);
     }
 
     /** The negative button; a given observer hears the tap while the owner lives. */
-    public void A0S(LifecycleOwner owner, Observer<Object> observer, int textId) {
+    public void addNegativeButton(LifecycleOwner owner, Observer<Object> observer, int textId) {
         setNegativeButton(textId, observer == null ? null : (d, w) -> observer.onChanged(null));
     }
 
     /** The positive button; its observer hears the tap. */
-    public void A0T(LifecycleOwner owner, Observer<Object> observer, int textId) {
+    public void addPositiveButton(LifecycleOwner owner, Observer<Object> observer, int textId) {
         setPositiveButton(textId, observer == null ? null : (d, w) -> observer.onChanged(null));
     }
 
-    public void A0W(CharSequence message) {
+    public void setDialogMessage(CharSequence message) {
         setMessage(message);
     }
 }

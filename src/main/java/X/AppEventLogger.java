@@ -4,7 +4,7 @@ import com.whatsapp.util.Log;
 
 /** Logs the app's events. */
 public class AppEventLogger {
-    public void A08(GroupInfoLogEvent event) {
+    public void logEvent(GroupInfoLogEvent event) {
         Log.i("wam/" + event);
     }
 }

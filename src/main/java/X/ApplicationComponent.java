@@ -4,19 +4,19 @@ import javax.inject.Provider;
 
 /** The application's component: the app component (A2c) and the factories of screens. */
 public class ApplicationComponent extends Singletons {
-    public final AppServicesComponent A2c = new AppServicesComponent();
+    public final AppServicesComponent appServicesComponent = new AppServicesComponent();
 
     public ApplicationComponent() {
-        register(AppServicesComponent.class, A2c);
+        register(AppServicesComponent.class, appServicesComponent);
     }
-    public final Provider<GroupChatViewModelFactory> A0s = () -> one(GroupChatViewModelFactory.class);
-    public final Provider<AdminActionsFactory> A12 = () -> one(AdminActionsFactory.class);
-    public final Provider<ContactOpenLoggerFactory> A1G = () -> one(ContactOpenLoggerFactory.class);
-    public final Provider<GroupActionsFactory> A13 = () -> one(GroupActionsFactory.class);
-    public final Provider<GroupInfoActivityComponent> A1f = () -> one(GroupInfoActivityComponent.class);
-    public final Provider<ParticipantsViewModelFactory> A1h = () -> one(ParticipantsViewModelFactory.class);
-    public final Provider<GroupSettingsViewModelFactory> A26 = () -> one(GroupSettingsViewModelFactory.class);
-    public GroupSubjectEditor A0c() {
+    public final Provider<GroupChatViewModelFactory> groupChatViewModelFactoryProvider = () -> one(GroupChatViewModelFactory.class);
+    public final Provider<AdminActionsFactory> adminActionsFactoryProvider = () -> one(AdminActionsFactory.class);
+    public final Provider<ContactOpenLoggerFactory> contactOpenLoggerFactoryProvider = () -> one(ContactOpenLoggerFactory.class);
+    public final Provider<GroupActionsFactory> groupActionsFactoryProvider = () -> one(GroupActionsFactory.class);
+    public final Provider<GroupInfoActivityComponent> groupInfoActivityComponentProvider = () -> one(GroupInfoActivityComponent.class);
+    public final Provider<ParticipantsViewModelFactory> participantsViewModelFactoryProvider = () -> one(ParticipantsViewModelFactory.class);
+    public final Provider<GroupSettingsViewModelFactory> groupSettingsViewModelFactoryProvider = () -> one(GroupSettingsViewModelFactory.class);
+    public GroupSubjectEditor groupSubjectEditor() {
         return one(GroupSubjectEditor.class);
     }
 }

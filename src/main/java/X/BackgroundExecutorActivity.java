@@ -1,5 +1,5 @@
 package X;
 
 public class BackgroundExecutorActivity extends OwnerHoldingActivity {
-    public BackgroundTaskExecutor A05;
+    public BackgroundTaskExecutor taskExecutor;
 }

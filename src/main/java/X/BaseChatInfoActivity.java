@@ -15,19 +15,19 @@ import java.util.ArrayList;
 
 /** A chat info screen's base: the chat stores it reads, its list, its progress and its timing marks. */
 public class BaseChatInfoActivity extends UserAwareActivity {
-    public ChatRecordStore A0A;
-    public GroupTypeStore A0D;
-    public GroupParticipantsStore A0G;
-    public Object A0H;
-    public GroupChatStore A0I;
-    public MediaPermissions A0B;
-    public BlockList A08;
-    public GroupEvents A0E;
-    public GroupScreenMessageStore A0K;
-    public GroupScreenChatStore A0L;
-    public NotificationSettingsStore A0O;
-    public ExitDialogFactory A0P;
-    public ScreenOptions A05;
+    public ChatRecordStore chatRecordStore;
+    public GroupTypeStore groupTypeStore;
+    public GroupParticipantsStore groupParticipantsStore;
+    public Object appServicesComponent;
+    public GroupChatStore groupChatStore;
+    public MediaPermissions mediaPermissions;
+    public BlockList blockList;
+    public GroupEvents groupEvents;
+    public GroupScreenMessageStore groupScreenMessageStore;
+    public GroupScreenChatStore groupScreenChatStore;
+    public NotificationSettingsStore notificationSettingsStore;
+    public ExitDialogFactory exitDialogFactory;
+    public ScreenOptions screenOptions;
     public StatusViewModelHolder statusViewModelHolder;
     public ProgressDialog progress;
 
@@ -55,35 +55,35 @@ public class BaseChatInfoActivity extends UserAwareActivity {
     }
 
     /** The exit row: its text and icon. */
-    public void A4b(String text, int iconId) {
+    public void setExitRow(String text, int iconId) {
         TextView exit = findViewById(R.id.exit_group_btn);
         exit.setText(text);
         exit.setCompoundDrawablesWithIntrinsicBounds(iconId, 0, 0, 0);
     }
 
-    public void A4Z(StatusViewModelHolder holder) {
+    public void setStatusViewModelHolder(StatusViewModelHolder holder) {
         statusViewModelHolder = holder;
     }
 
     /** Notes an attribute of the screen's opening. */
-    public void A3W(String key, boolean value, boolean logged) {
+    public void noteOpenAttribute(String key, boolean value, boolean logged) {
         Log.i("chatinfo/" + key + "=" + value);
     }
 
-    public int A3L() {
+    public int screenMarkerId() {
         return 0;
     }
 
-    public ChatInfoScreenFlags A3M() {
+    public ChatInfoScreenFlags getChatInfoScreenFlags() {
         return new ChatInfoScreenFlags();
     }
 
     /** The screen's background work stops. */
-    public void A4P() {
+    public void cancelBackgroundTasks() {
     }
 
     /** The screen's statuses changed. */
-    public void A4c(ArrayList statuses) {
+    public void onStatusesChanged(ArrayList statuses) {
     }
 
     public void An7(int messageId) {
@@ -95,9 +95,9 @@ public class BaseChatInfoActivity extends UserAwareActivity {
     }
 
     /** The mute row's switch. */
-    public void A4Y(View row, CompoundButton.OnCheckedChangeListener listener, ChatNotificationSettings settings) {
+    public void setupMuteSwitch(View row, CompoundButton.OnCheckedChangeListener listener, ChatNotificationSettings settings) {
         if (row instanceof CompoundButton) {
-            ((CompoundButton) row).setChecked(settings.A0J);
+            ((CompoundButton) row).setChecked(settings.customNotifications);
             ((CompoundButton) row).setOnCheckedChangeListener(listener);
         }
     }

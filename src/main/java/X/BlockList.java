@@ -15,20 +15,20 @@ public class BlockList {
     }
 
     /** Asks whether to unblock the chat; yes unblocks it. */
-    public void A7Z(BaseChatInfoActivity activity, Jid jid, int source) {
-        AppAlertDialogBuilder dialog = AppAlertDialogBuilder.A01(activity);
-        dialog.A0G(com.syverex.R.string.unblock_contact);
-        dialog.A0K((d, which) -> {
+    public void confirmUnblock(BaseChatInfoActivity activity, Jid jid, int source) {
+        AppAlertDialogBuilder dialog = AppAlertDialogBuilder.newDialogBuilder(activity);
+        dialog.setDialogMessage(com.syverex.R.string.unblock_contact);
+        dialog.addPositiveButton((d, which) -> {
             synchronized (this) {
                 blocked.remove(jid.getRawString());
             }
         }, com.syverex.R.string.str111c);
-        dialog.A0I(null, com.syverex.R.string.str0423);
-        dialog.A00();
+        dialog.addNegativeButton(null, com.syverex.R.string.str0423);
+        dialog.showAlert();
     }
 
     /** Unblocks the person, then tells the callback when the request asks for their chat. */
-    public void A7Y(BaseChatInfoActivity activity, UnblockRequest request, IDxSCallbackShape335S0100000_2 callback) {
+    public void unblock(BaseChatInfoActivity activity, UnblockRequest request, IDxSCallbackShape335S0100000_2 callback) {
         synchronized (this) {
             blocked.remove(request.jid.getRawString());
         }

@@ -10,11 +10,11 @@ public class CancelledChangeNotice {
         this.root = root;
     }
 
-    public static CancelledChangeNotice A00(BaseChatInfoActivity activity, Intent result, View root, int request) {
+    public static CancelledChangeNotice forResult(BaseChatInfoActivity activity, Intent result, View root, int request) {
         return new CancelledChangeNotice(root);
     }
     /** Tells that the change was cancelled. */
-    public void A02() {
+    public void showCancelledToast() {
         android.widget.Toast.makeText(root.getContext(), com.syverex.R.string.str0423, android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -4,7 +4,7 @@ import com.whatsapp.jid.Jid;
 
 /** The names the app shows for chats: the record's name, else the jid's user part. */
 public class ChatDisplayNames {
-    public String A0I(ChatRecord chat) {
+    public String getDisplayName(ChatRecord chat) {
         if (chat.displayName != null) {
             return chat.displayName;
         }
@@ -14,24 +14,24 @@ public class ChatDisplayNames {
     }
 
     /** Whether the chat has a name of its own. */
-    public boolean A0d(ChatRecord chat, int kind) {
+    public boolean hasOwnName(ChatRecord chat, int kind) {
         return chat.displayName != null;
     }
 
-    public static String A03(ChatDisplayNames names, ChatRecord chat) {
-        return names.A0I(chat);
+    public static String displayNameOf(ChatDisplayNames names, ChatRecord chat) {
+        return names.getDisplayName(chat);
     }
 
-    public static void A07(ChatDisplayNames names, ChatRecord chat, Object[] args, int index) {
-        args[index] = names.A0I(chat);
+    public static void putDisplayName(ChatDisplayNames names, ChatRecord chat, Object[] args, int index) {
+        args[index] = names.getDisplayName(chat);
     }
 
-    public String A0Q(ChatRecord chat, int kind, boolean full) {
-        return A0I(chat);
+    public String getDisplayName(ChatRecord chat, int kind, boolean full) {
+        return getDisplayName(chat);
     }
 
     /** A group's name by its jid: the names know none without its record. */
-    public String A0A(Jid group) {
+    public String getGroupName(Jid group) {
         return null;
     }
 }

@@ -2,5 +2,5 @@ package X;
 
 /** A chat's notification settings: whether custom notifications are on (A0J). */
 public class ChatNotificationSettings {
-    public boolean A0J;
+    public boolean customNotifications;
 }

@@ -18,7 +18,7 @@ public class ChatRecordStore {
     public final Map<String, ChatRecord> records = new HashMap<>();
 
     /** The chat's record, made the first time the chat is asked for, with the subject and description the store keeps now. */
-    public synchronized ChatRecord A0C(Jid jid) {
+    public synchronized ChatRecord getChatRecord(Jid jid) {
         ChatRecord record = records.get(jid.getRawString());
         if (record == null) {
             record = new ChatRecord(jid);
@@ -27,13 +27,13 @@ public class ChatRecordStore {
         try (ChatDatabaseHelper store = new ChatDatabaseHelper(yo.getCtx())) {
             SQLiteDatabase db = store.getReadableDatabase();
             record.displayName = ChatDatabaseHelper.getChatText(db, jid.getRawString(), "subject");
-            record.A0H.A02 = ChatDatabaseHelper.getChatText(db, jid.getRawString(), "description");
+            record.descriptionInfo.descriptionText = ChatDatabaseHelper.getChatText(db, jid.getRawString(), "description");
         }
         return record;
     }
 
     /** The chat's record, or null when the app has none (neither asked for it nor keeps the chat in the store). */
-    public synchronized ChatRecord A0B(GroupChatJid jid) {
+    public synchronized ChatRecord findChatRecord(GroupChatJid jid) {
         if (!records.containsKey(jid.getRawString())) {
             try (ChatDatabaseHelper store = new ChatDatabaseHelper(yo.getCtx())) {
                 SQLiteDatabase db = store.getReadableDatabase();
@@ -42,11 +42,11 @@ public class ChatRecordStore {
                 }
             }
         }
-        return A0C(jid);
+        return getChatRecord(jid);
     }
 
-    public ChatRecord A0A(ConversationJid jid) {
-        return A0B(jid instanceof GroupChatJid ? (GroupChatJid) jid : new GroupChatJid(jid.getRawString()));
+    public ChatRecord findConversationRecord(ConversationJid jid) {
+        return findChatRecord(jid instanceof GroupChatJid ? (GroupChatJid) jid : new GroupChatJid(jid.getRawString()));
     }
 
     /** Keeps the chat's subject and description in the message store, storing the chat first when the store has none. */
@@ -55,11 +55,11 @@ public class ChatRecordStore {
             new ChatDatabase(store).insertChat(chat.jid, chat.jid, System.currentTimeMillis());
             SQLiteDatabase db = store.getWritableDatabase();
             ChatDatabaseHelper.setChatValue(db, chat.jid.getRawString(), "subject", chat.displayName);
-            ChatDatabaseHelper.setChatValue(db, chat.jid.getRawString(), "description", chat.A0H.A02);
+            ChatDatabaseHelper.setChatValue(db, chat.jid.getRawString(), "description", chat.descriptionInfo.descriptionText);
         }
     }
 
-    public static String A02(ChatRecordStore store, ChatDisplayNames names, UserJid jid) {
-        return names.A0I(store.A0C(jid));
+    public static String getDisplayName(ChatRecordStore store, ChatDisplayNames names, UserJid jid) {
+        return names.getDisplayName(store.getChatRecord(jid));
     }
 }

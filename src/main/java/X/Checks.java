@@ -7,7 +7,7 @@ public class Checks extends app.proto.Checks {
     }
 
     /** Fails when a value a caller hands on is null; the index names the argument. */
-    public static void A0O(Object value, int index) {
+    public static void checkArgumentNotNull(Object value, int index) {
         if (value == null) {
             throw new NullPointerException("argument " + index + " is null");
         }

@@ -11,9 +11,9 @@ import java.util.function.Function;
 
 /** Makes a community's avatar: the placeholder's colour cut to the community's shape. */
 public class CommunityAvatarProvider {
-    public Object A00;
+    public Object communityAvatar;
 
-    public static Drawable A00(Resources.Theme theme, Resources resources, Function<Object, Path> shape, Object avatar, int placeholderId) {
+    public static Drawable makeAvatarDrawable(Resources.Theme theme, Resources resources, Function<Object, Path> shape, Object avatar, int placeholderId) {
         int size = (int) (48 * resources.getDisplayMetrics().density);
         Path path = shape.apply(new RectF(0, 0, size, size));
         ShapeDrawable drawable = new ShapeDrawable(new PathShape(path, size, size));

@@ -5,7 +5,7 @@ import android.graphics.RectF;
 
 public class CommunityShape {
     /** A community's shape: a square with rounded corners. */
-    public static Path A03(RectF bounds) {
+    public static Path communityPath(RectF bounds) {
         Path path = new Path();
         float radius = bounds.width() / 4;
         path.addRoundRect(bounds, radius, radius, Path.Direction.CW);

@@ -7,7 +7,7 @@ import java.util.Set;
 public class CommunitySuspendChecker {
     public final Set<String> suspended = new HashSet<>();
 
-    public synchronized boolean A00(ChatRecord chat) {
+    public synchronized boolean isSuspended(ChatRecord chat) {
         return chat != null && suspended.contains(chat.jid.getRawString());
     }
 }

@@ -1,7 +1,7 @@
 package X;
 
 public class ContactOpenLoggerFactory {
-    public ContactOpenLogger A00(Object owner) {
+    public ContactOpenLogger newContactOpenLogger(Object owner) {
         return new ContactOpenLogger();
     }
 }

@@ -8,7 +8,7 @@ public class ContactPhotoCache {
     public final Set<String> cached = new HashSet<>();
 
     /** Drops the chat's cached photo. */
-    public synchronized void A04(ChatRecord chat) {
+    public synchronized void removeCachedPhoto(ChatRecord chat) {
         cached.remove(chat.jid.getRawString());
     }
 }

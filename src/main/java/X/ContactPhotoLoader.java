@@ -2,5 +2,5 @@ package X;
 
 /** The group screen's contact photo loader. */
 public class ContactPhotoLoader {
-    public void A00() {}
+    public void release() {}
 }

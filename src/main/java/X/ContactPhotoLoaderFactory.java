@@ -1,7 +1,7 @@
 package X;
 
 public class ContactPhotoLoaderFactory {
-    public ContactPhotoLoader A04(BaseChatInfoActivity activity, String tag) {
+    public ContactPhotoLoader newPhotoLoader(BaseChatInfoActivity activity, String tag) {
         return new ContactPhotoLoader();
     }
 }

@@ -2,5 +2,5 @@ package X;
 
 /** The group screen's contact photo manager. */
 public class ContactPhotoManager {
-    public ContactPhotoCache A05;
+    public ContactPhotoCache contactPhotoCache;
 }

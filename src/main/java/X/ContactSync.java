@@ -2,5 +2,5 @@ package X;
 
 /** The group screen's contact sync. */
 public class ContactSync {
-    public void A07() {}
+    public void syncContacts() {}
 }

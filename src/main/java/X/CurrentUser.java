@@ -12,7 +12,7 @@ import com.whatsapp.jid.UserJid;
 public class CurrentUser {
     public UserJid me;
 
-    public static boolean A07(CurrentUser user) {
+    public static boolean canWriteContacts(CurrentUser user) {
         return ContextCompat.checkSelfPermission(yo.getCtx(), Manifest.permission.WRITE_CONTACTS) == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -1,5 +1,5 @@
 package X;
 
 public class DescriptionInfo {
-    public String A02;
+    public String descriptionText;
 }

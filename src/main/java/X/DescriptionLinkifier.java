@@ -5,7 +5,7 @@ import android.text.util.Linkify;
 
 /** Makes the links in a group's description tappable. */
 public class DescriptionLinkifier {
-    public void A07(SpannableStringBuilder description) {
+    public void linkifyDescription(SpannableStringBuilder description) {
         Linkify.addLinks(description, Linkify.WEB_URLS);
     }
 }

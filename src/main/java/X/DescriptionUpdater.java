@@ -10,7 +10,7 @@ public class DescriptionUpdater {
         this.host = host;
     }
 
-    public void A00(String description) {
+    public void updateDescription(String description) {
         host.updateDescription(description);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 public class DescriptionViewTracker {
     public final Set<String> seen = new HashSet<>();
 
-    public synchronized void A02(GroupChatJid group) {
+    public synchronized void markDescriptionSeen(GroupChatJid group) {
         seen.add(group.getRawString());
     }
 }

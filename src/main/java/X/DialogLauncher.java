@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /** Shows one of a screen's dialogs by its id. */
 public class DialogLauncher {
-    public static void A01(Activity activity, int dialogId) {
+    public static void showScreenDialog(Activity activity, int dialogId) {
         activity.showDialog(dialogId);
     }
 }

@@ -13,9 +13,9 @@ public class ExitGroupClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         GroupChatJid group = ((com.syverex.group.GroupChatInfoActivity) host).groupJid;
-        synchronized (host.A0G) {
-            host.A0G.memberOf.remove(group.getRawString());
-            host.A0G.adminOf.remove(group.getRawString());
+        synchronized (host.groupParticipantsStore) {
+            host.groupParticipantsStore.memberOf.remove(group.getRawString());
+            host.groupParticipantsStore.adminOf.remove(group.getRawString());
         }
         host.finish();
     }

@@ -2,5 +2,5 @@ package X;
 
 /** The scope of experiment flags; A02: the app's. */
 public class FlagScope {
-    public static final FlagScope A02 = new FlagScope();
+    public static final FlagScope appScope = new FlagScope();
 }

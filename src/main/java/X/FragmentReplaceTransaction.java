@@ -11,15 +11,15 @@ public class FragmentReplaceTransaction {
         this.transaction = transaction;
     }
 
-    public void A08(Fragment fragment, int containerId) {
+    public void replaceFragment(Fragment fragment, int containerId) {
         transaction.replace(containerId, fragment);
     }
 
-    public void A0G(String name) {
+    public void addToBackStack(String name) {
         transaction.addToBackStack(name);
     }
 
-    public void A01() {
+    public void commit() {
         transaction.commit();
     }
 }

@@ -14,13 +14,13 @@ public class GroupAdminActions {
         this.group = group;
     }
 
-    public void A00(UserJid participant, Object callback) {
+    public void promoteToAdmin(UserJid participant, Object callback) {
         synchronized (participantsStore) {
             participantsStore.admins.computeIfAbsent(group.getRawString(), k -> new HashSet<>()).add(participant);
         }
     }
 
-    public void A01(UserJid participant, Object callback) {
+    public void demoteFromAdmin(UserJid participant, Object callback) {
         synchronized (participantsStore) {
             participantsStore.admins.computeIfAbsent(group.getRawString(), k -> new HashSet<>()).remove(participant);
         }

@@ -7,11 +7,11 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public class GroupChangeObservers {
     public final Set<MenuLoggerListener> observers = new CopyOnWriteArraySet<>();
 
-    public void A06(MenuLoggerListener observer) {
+    public void addObserver(MenuLoggerListener observer) {
         observers.add(observer);
     }
 
-    public void A07(MenuLoggerListener observer) {
+    public void removeObserver(MenuLoggerListener observer) {
         observers.remove(observer);
     }
 }

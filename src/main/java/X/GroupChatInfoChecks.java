@@ -19,7 +19,7 @@ import java.lang.reflect.Field;
 public class GroupChatInfoChecks {
     private static ApplicationComponent application;
 
-    public static synchronized ApplicationComponent A0W(BaseChatInfoActivity activity) {
+    public static synchronized ApplicationComponent getApplicationComponent(BaseChatInfoActivity activity) {
         if (application == null) {
             application = new ApplicationComponent();
         }
@@ -27,21 +27,21 @@ public class GroupChatInfoChecks {
     }
 
     /** The services kept for one screen while it lives. */
-    public static Object A0a(AppServicesComponent component, BaseChatInfoActivity activity) {
+    public static Object newRetainedServices(AppServicesComponent component, BaseChatInfoActivity activity) {
         return new Singletons();
     }
 
-    public static ScreenModule A0X(AppServicesComponent component, BaseChatInfoActivity activity) {
+    public static ScreenModule newScreenModule(AppServicesComponent component, BaseChatInfoActivity activity) {
         return new ScreenModule();
     }
 
     /** Injects the base screen's services from the app's component. */
-    public static void A1F(ApplicationComponent application, AppServicesComponent component, BaseChatInfoActivity activity, Object retained) {
+    public static void injectBaseServices(ApplicationComponent application, AppServicesComponent component, BaseChatInfoActivity activity, Object retained) {
         inject(component, activity);
     }
 
     /** Injects what is left from the screen's module. */
-    public static void A1K(AppServicesComponent component, ScreenModule module, BaseChatInfoActivity activity) {
+    public static void injectScreenServices(AppServicesComponent component, ScreenModule module, BaseChatInfoActivity activity) {
         inject(module, activity);
     }
 
@@ -67,55 +67,55 @@ public class GroupChatInfoChecks {
     }
 
     /** Whether the user is a participant of the screen's group. */
-    public static boolean A1s(BaseChatInfoActivity activity) {
-        return activity.A0G.A0D(((GroupChatInfoActivity) activity).groupJid);
+    public static boolean isParticipant(BaseChatInfoActivity activity) {
+        return activity.groupParticipantsStore.isParticipant(((GroupChatInfoActivity) activity).groupJid);
     }
 
     /** Whether the device is online. */
-    public static boolean A1m(BaseChatInfoActivity activity) {
+    public static boolean isOnline(BaseChatInfoActivity activity) {
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo network = connectivity == null ? null : connectivity.getActiveNetworkInfo();
         return network != null && network.isConnected();
     }
 
     /** Whether the user is an admin of the screen's group. */
-    public static boolean A1q(BaseChatInfoActivity activity) {
-        return activity.A0G.A0E(((GroupChatInfoActivity) activity).groupJid);
+    public static boolean isAdmin(BaseChatInfoActivity activity) {
+        return activity.groupParticipantsStore.isAdmin(((GroupChatInfoActivity) activity).groupJid);
     }
 
     /** Whether the screen's group is suspended. */
-    public static boolean A1r(BaseChatInfoActivity activity) {
-        return activity.A0I.A0g(((GroupChatInfoActivity) activity).groupJid);
+    public static boolean isGroupSuspended(BaseChatInfoActivity activity) {
+        return activity.groupChatStore.isSuspended(((GroupChatInfoActivity) activity).groupJid);
     }
 
     /** Whether the jid is the user's own. */
-    public static boolean A1p(BaseChatInfoActivity activity, UserJid jid) {
-        return jid != null && jid.equals(activity.A01.me);
+    public static boolean isOwnJid(BaseChatInfoActivity activity, UserJid jid) {
+        return jid != null && jid.equals(activity.currentUser.me);
     }
 
     /** Whether the screen shows the group's statuses: the tree has no status row for a group screen, so never. */
-    public static boolean A1n(BaseChatInfoActivity activity) {
+    public static boolean showsGroupStatuses(BaseChatInfoActivity activity) {
         return false;
     }
 
     /** The return transition: the header slides one way, the list the other. */
-    public static void A0w(BaseChatInfoActivity activity, Slide listSlide, TransitionSet transitions, ListView list) {
+    public static void setupReturnTransition(BaseChatInfoActivity activity, Slide listSlide, TransitionSet transitions, ListView list) {
         listSlide.addTarget(list);
         transitions.addTransition(listSlide);
         activity.getWindow().setReturnTransition(transitions);
     }
 
     /** The photo picker's work is over; the controller keeps nothing of it. */
-    public static void A1a(GroupPhotoController avatarController) {
+    public static void endPhotoPick(GroupPhotoController avatarController) {
     }
 
-    public static Toolbar A0S(BaseChatInfoActivity activity) {
+    public static Toolbar setupToolbar(BaseChatInfoActivity activity) {
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         activity.setSupportActionBar(toolbar);
         return toolbar;
     }
 
-    public static ActionBarUp A0R(BaseChatInfoActivity activity, Toolbar toolbar) {
+    public static ActionBarUp getActionBarUp(BaseChatInfoActivity activity, Toolbar toolbar) {
         return new ActionBarUp(activity.getSupportActionBar());
     }
 }

@@ -9,26 +9,26 @@ import com.syverex.group.GroupChatInfoActivity;
 
 /** Helpers of the group screen: counts, view models, jobs and the removal dialog. */
 public class GroupChatInfoCountsAndJobs {
-    public static void A0s(Resources resources, TextView view, Object[] args, int pluralsId, int count) {
+    public static void setQuantityText(Resources resources, TextView view, Object[] args, int pluralsId, int count) {
         view.setText(resources.getQuantityString(pluralsId, count, args));
     }
 
-    public static ViewModelLookup A0L(BaseChatInfoActivity activity) {
+    public static ViewModelLookup screenViewModelLookup(BaseChatInfoActivity activity) {
         return new ViewModelLookup(new ViewModelProvider(activity, new ViewModelProvider.NewInstanceFactory()));
     }
 
     /** A job of the screen (35: its community's rows), for which the tree has no work. */
-    public static void A1C(BackgroundTaskExecutor executor, BaseChatInfoActivity activity, int code) {
+    public static void queueCommunityRowsJob(BackgroundTaskExecutor executor, BaseChatInfoActivity activity, int code) {
     }
 
     /** Queues a job of the view model. */
-    public static void A1C(WorkQueue queue, GroupParticipantsViewModel model, int code) {
-        queue.AjU(GroupChatInfoParticipantJobs.A09(model, code));
+    public static void queueParticipantsJob(WorkQueue queue, GroupParticipantsViewModel model, int code) {
+        queue.AjU(GroupChatInfoParticipantJobs.newParticipantsJob(model, code));
     }
 
     /** The removal dialog's OK: the selected participant is removed. */
-    public static void A14(AlertDialogBuilder builder, BaseChatInfoActivity activity, int code, int textId) {
+    public static void setRemoveParticipantButton(AlertDialogBuilder builder, BaseChatInfoActivity activity, int code, int textId) {
         GroupChatInfoActivity screen = (GroupChatInfoActivity) activity;
-        builder.setPositiveButton(textId, (dialog, which) -> screen.AcV(ChatRecord.A0A(screen.selectedParticipant)));
+        builder.setPositiveButton(textId, (dialog, which) -> screen.AcV(ChatRecord.userJidOf(screen.selectedParticipant)));
     }
 }

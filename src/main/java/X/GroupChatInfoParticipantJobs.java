@@ -10,15 +10,15 @@ import java.util.List;
 /** Helpers of the group screen: its participants' jobs, list items and view models. */
 public class GroupChatInfoParticipantJobs {
     /** The participants view model's jobs: 44 loads the group's participants, 43 the pending ones. */
-    public static Runnable A09(GroupParticipantsViewModel model, int code) {
+    public static Runnable newParticipantsJob(GroupParticipantsViewModel model, int code) {
         return code == 44 ? model::loadParticipants : model::loadPending;
     }
 
-    public static Jid A0K(List list, int index) {
+    public static Jid jidAt(List list, int index) {
         return (Jid) list.get(index);
     }
 
-    public static ViewModelLookup A07(IDxFactoryShape54S0200000_2 factory, BaseChatInfoActivity activity) {
+    public static ViewModelLookup newViewModelLookup(IDxFactoryShape54S0200000_2 factory, BaseChatInfoActivity activity) {
         return new ViewModelLookup(new ViewModelProvider(activity, factory));
     }
 }

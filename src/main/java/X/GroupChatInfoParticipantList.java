@@ -13,16 +13,16 @@ public class GroupChatInfoParticipantList {
         return null;
     }
 
-    public static void A1G(ListView list, BaseChatInfoActivity activity, int code) {
+    public static void bindParticipantListTaps(ListView list, BaseChatInfoActivity activity, int code) {
         list.setOnItemClickListener((parent, view, position, id) -> ((GroupChatInfoActivity) activity).onListItemClicked(view));
     }
 
     /** The view model of the group's participants, made for the group. */
-    public static ViewModelLookup A0Q(BaseChatInfoActivity activity, Object owner, ParticipantsViewModelFactory factory, GroupChatJid jid, int code) {
+    public static ViewModelLookup participantsViewModelLookup(BaseChatInfoActivity activity, Object owner, ParticipantsViewModelFactory factory, GroupChatJid jid, int code) {
         return new ViewModelLookup(new ViewModelProvider(activity, new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(Class<T> type) {
-                return type.cast(new GroupParticipantsViewModel(jid, activity.A0G));
+                return type.cast(new GroupParticipantsViewModel(jid, activity.groupParticipantsStore));
             }
         }));
     }

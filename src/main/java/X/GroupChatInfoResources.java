@@ -6,31 +6,31 @@ import android.view.View;
 
 /** Helpers of the group screen: texts, the group's jid from the intent, dialogs and jobs. */
 public class GroupChatInfoResources {
-    public static String A0b(Resources resources, String text, Object[] args, int index, int stringId) {
+    public static String formatWithArg(Resources resources, String text, Object[] args, int index, int stringId) {
         args[index] = text;
         return resources.getString(stringId, args);
     }
 
-    public static int A08(boolean shown) {
+    public static int visibilityFor(boolean shown) {
         return shown ? View.VISIBLE : View.GONE;
     }
 
     /** The group named by the intent's extra, or null. */
-    public static GroupChatJid A0S(Intent intent, String key) {
+    public static GroupChatJid groupJidFromIntent(Intent intent, String key) {
         String raw = intent.getStringExtra(key);
         return raw == null ? null : new GroupChatJid(raw);
     }
 
     /** A button that only closes the dialog. */
-    public static void A11(AlertDialogBuilder builder, BaseChatInfoActivity activity, int code, int textId) {
+    public static void addDismissButton(AlertDialogBuilder builder, BaseChatInfoActivity activity, int code, int textId) {
         builder.setNegativeButton(textId, null);
     }
 
-    public static void A18(SetDescriptionTask task, BackgroundTaskExecutor executor) {
+    public static void executeDescriptionTask(SetDescriptionTask task, BackgroundTaskExecutor executor) {
         executor.executeTask(task);
     }
 
-    public static int A03(BaseChatInfoActivity activity, int dimenId) {
+    public static int dimenPixelSize(BaseChatInfoActivity activity, int dimenId) {
         return activity.getResources().getDimensionPixelSize(dimenId);
     }
 }

@@ -7,12 +7,12 @@ import com.syverex.group.GroupChatInfoActivity;
 
 /** Helpers of the group screen: its rows' taps, its dialogs and its jobs. */
 public class GroupChatInfoRowTaps {
-    public static void A17(AppAlertDialogBuilder dialog) {
-        dialog.A00();
+    public static void showAlertDialog(AppAlertDialogBuilder dialog) {
+        dialog.showAlert();
     }
 
     /** The taps on the screen's rows: 18 edits the description, 39 searches the participants, 43 exits the group. */
-    public static void A0x(View row, BaseChatInfoActivity activity, int code) {
+    public static void setRowTapAction(View row, BaseChatInfoActivity activity, int code) {
         GroupChatInfoActivity screen = (GroupChatInfoActivity) activity;
         row.setOnClickListener(v -> {
             if (code == 18) {
@@ -25,26 +25,26 @@ public class GroupChatInfoRowTaps {
         });
     }
 
-    public static void A0y(View row, BaseChatInfoActivity activity, int code) {
-        A0x(row, activity, code);
+    public static void bindRowTapAction(View row, BaseChatInfoActivity activity, int code) {
+        setRowTapAction(row, activity, code);
     }
 
-    public static void A1E(GroupScreenTask task) {
+    public static void cancelTask(GroupScreenTask task) {
         if (task != null) {
-            task.A0B(true);
+            task.cancelTask(true);
         }
     }
 
     /** Hides a progress view. */
-    public static void A0r(View progress) {
+    public static void hideProgress(View progress) {
         progress.setVisibility(View.GONE);
     }
 
-    public static void A1B(LiveValue value, boolean state) {
+    public static void publishState(LiveValue value, boolean state) {
         value.setValue(state);
     }
 
-    public static TextView A0D(BaseChatInfoActivity activity, int id) {
+    public static TextView findTextView(BaseChatInfoActivity activity, int id) {
         return activity.findViewById(id);
     }
 }

@@ -17,12 +17,12 @@ public class GroupChatInfoViews {
     }
 
     /** Room for a message's two arguments. */
-    public static Object[] A1a() {
+    public static Object[] newMessageArgs() {
         return new Object[2];
     }
 
     /** A tap on an info row shows its description. */
-    public static void A0w(View row, BaseChatInfoActivity activity, int action) {
+    public static void showDescriptionOnTap(View row, BaseChatInfoActivity activity, int action) {
         row.setOnClickListener(v -> {
             if (row instanceof ListItemWithLeftIcon) {
                 Toast.makeText(activity, ((ListItemWithLeftIcon) row).descriptionView.getText(), Toast.LENGTH_LONG).show();
@@ -30,24 +30,24 @@ public class GroupChatInfoViews {
         });
     }
 
-    public static void A1D(AnnouncementGroupChecker statusChecker, GroupParticipantsStore participantsStore) {
-        Checks.A0O(statusChecker, 4);
-        Checks.A0O(participantsStore, 5);
+    public static void checkServicesNotNull(AnnouncementGroupChecker statusChecker, GroupParticipantsStore participantsStore) {
+        Checks.checkArgumentNotNull(statusChecker, 4);
+        Checks.checkArgumentNotNull(participantsStore, 5);
     }
 
-    public static FragmentReplaceTransaction A0G(BaseChatInfoActivity activity) {
+    public static FragmentReplaceTransaction beginFragmentTransaction(BaseChatInfoActivity activity) {
         return new FragmentReplaceTransaction(activity.getSupportFragmentManager().beginTransaction());
     }
 
     /** The description view's emoji: the text view draws them itself. */
-    public static void A18(ReadMoreTextView view, EmojiHelper emojiHelper) {
+    public static void setupDescriptionEmoji(ReadMoreTextView view, EmojiHelper emojiHelper) {
     }
 
-    public static Drawable A0K(BaseChatInfoActivity activity, BidiTextFormatter formatter, int drawableId) {
+    public static Drawable loadDrawable(BaseChatInfoActivity activity, BidiTextFormatter formatter, int drawableId) {
         return ContextCompat.getDrawable(activity, drawableId);
     }
 
-    public static TextView A0E(BaseChatInfoActivity activity, int id) {
+    public static TextView findTextView(BaseChatInfoActivity activity, int id) {
         return activity.findViewById(id);
     }
 }

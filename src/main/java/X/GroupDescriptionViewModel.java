@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 /** The group screen's description view model. */
 public class GroupDescriptionViewModel extends ViewModel {
-    public Object A01;
-    public final LiveValue A02 = new LiveValue();
-    public Object A00;
+    public Object settingsTaskRunning;
+    public final LiveValue settingsLoadingState = new LiveValue();
+    public Object screenCreated;
 }

@@ -4,9 +4,9 @@ import com.syverex.group.GroupChatInfoActivity;
 
 /** The group card's update for a group of a community, run on the main thread. */
 public class GroupDetailsCardUpdate {
-    public static Runnable A0H(BaseChatInfoActivity activity, int participantCount, int code) {
+    public static Runnable detailsCardUpdate(BaseChatInfoActivity activity, int participantCount, int code) {
         GroupChatInfoActivity screen = (GroupChatInfoActivity) activity;
-        return () -> screen.runOnUiThread(() -> screen.groupDetailsCard.A03(screen.groupChat, screen.groupCallButtonController,
+        return () -> screen.runOnUiThread(() -> screen.groupDetailsCard.bindGroupDetails(screen.groupChat, screen.groupCallButtonController,
                 screen.parentGroupJid, participantCount, screen.showChatAction));
     }
 }

@@ -7,11 +7,11 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public class GroupEvents {
     public final Set<ContactChangeObserver> observers = new CopyOnWriteArraySet<>();
 
-    public void A06(ContactChangeObserver observer) {
+    public void registerObserver(ContactChangeObserver observer) {
         observers.add(observer);
     }
 
-    public void A07(ContactChangeObserver observer) {
+    public void unregisterObserver(ContactChangeObserver observer) {
         observers.remove(observer);
     }
 }

@@ -2,5 +2,5 @@ package X;
 
 /** The group screen's activity component. */
 public class GroupInfoActivityComponent {
-    public ActivityComponentHolder A00;
+    public ActivityComponentHolder componentHolder;
 }

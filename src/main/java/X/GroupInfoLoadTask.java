@@ -12,6 +12,6 @@ public class GroupInfoLoadTask extends GroupScreenTask {
     /** The group's record, read again off the main thread (from the store, as the screen reads it). */
     @Override
     protected Object doInBackground(Object... params) {
-        return host.A0A.A0C(contact.jid);
+        return host.chatRecordStore.getChatRecord(contact.jid);
     }
 }

@@ -2,11 +2,11 @@ package X;
 
 /** The event logged for a group screen: whether it opened (A06) and whether participants were added (A01). */
 public class GroupInfoLogEvent {
-    public Boolean A01;
-    public Boolean A06;
+    public Boolean addParticipantsClicked;
+    public Boolean screenOpened;
 
     @Override
     public String toString() {
-        return "opened=" + A06 + " addParticipants=" + A01;
+        return "opened=" + screenOpened + " addParticipants=" + addParticipantsClicked;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 public class GroupLimits {
     public final Map<String, Integer> limits = new HashMap<>();
 
-    public synchronized int A03(GroupChatJid group) {
+    public synchronized int participantLimit(GroupChatJid group) {
         Integer limit = limits.get(group.getRawString());
         return limit == null ? 256 : limit;
     }

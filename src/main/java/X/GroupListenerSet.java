@@ -5,5 +5,5 @@ import java.util.Set;
 
 /** The group screen's group listener set. */
 public class GroupListenerSet {
-    public final Set<CommunityObserver> A00 = new LinkedHashSet<>();
+    public final Set<CommunityObserver> communityObservers = new LinkedHashSet<>();
 }

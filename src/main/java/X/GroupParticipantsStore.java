@@ -18,7 +18,7 @@ public class GroupParticipantsStore {
     public final Set<String> adminOf = new HashSet<>();
 
     /** Whether the user is an admin of the group. */
-    public synchronized boolean A0E(GroupChatJid group) {
+    public synchronized boolean isAdmin(GroupChatJid group) {
         return adminOf.contains(group.getRawString());
     }
 
@@ -26,7 +26,7 @@ public class GroupParticipantsStore {
      * Whether the user is a participant of the group: with no messaging server to report it, the
      * user is taken to be in each group whose chat the message store keeps.
      */
-    public synchronized boolean A0D(GroupChatJid group) {
+    public synchronized boolean isParticipant(GroupChatJid group) {
         if (memberOf.contains(group.getRawString())) {
             return true;
         }
@@ -37,12 +37,12 @@ public class GroupParticipantsStore {
     }
 
     /** Whether the participant is an admin of the group. */
-    public synchronized boolean A0J(GroupChatJid group, UserJid participant) {
+    public synchronized boolean isParticipantAdmin(GroupChatJid group, UserJid participant) {
         Set<UserJid> groupAdmins = admins.get(group.getRawString());
         return groupAdmins != null && groupAdmins.contains(participant);
     }
 
-    public synchronized List<UserJid> A01(GroupChatJid group) {
+    public synchronized List<UserJid> getParticipants(GroupChatJid group) {
         List<UserJid> list = participants.get(group.getRawString());
         return list == null ? new ArrayList<>() : new ArrayList<>(list);
     }

@@ -10,11 +10,11 @@ import java.util.List;
 public class GroupParticipantsViewModel extends ViewModel {
     public final GroupChatJid jid;
     public final GroupParticipantsStore participantsStore;
-    public final WorkQueue A0N = new WorkQueue();
-    public final LiveValue A0M = new LiveValue();
-    public final LiveValue A0L = new LiveValue();
+    public final WorkQueue participantsWorkQueue = new WorkQueue();
+    public final LiveValue pendingParticipantCount = new LiveValue();
+    public final LiveValue participantCount = new LiveValue();
     public final LiveValue A0G = new LiveValue();
-    public final LiveValue A0J = new LiveValue();
+    public final LiveValue participantJids = new LiveValue();
 
     public GroupParticipantsViewModel(GroupChatJid jid, GroupParticipantsStore participantsStore) {
         this.jid = jid;
@@ -22,17 +22,17 @@ public class GroupParticipantsViewModel extends ViewModel {
     }
 
     public void loadParticipants() {
-        List<UserJid> participants = participantsStore.A01(jid);
-        A0J.postValue(participants);
-        A0L.postValue(participants.size());
+        List<UserJid> participants = participantsStore.getParticipants(jid);
+        participantJids.postValue(participants);
+        participantCount.postValue(participants.size());
     }
 
     public void loadPending() {
-        A0M.postValue(0);
+        pendingParticipantCount.postValue(0);
     }
 
     /** Whether the contact was a participant who left: a tap adds them back. */
-    public boolean A08(UserJid contact) {
+    public boolean isPastParticipant(UserJid contact) {
         return participantsStore.pastParticipants(jid).contains(contact);
     }
 }

@@ -7,11 +7,11 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public class GroupPermissionObservers {
     public final Set<GroupPermissionObserver> observers = new CopyOnWriteArraySet<>();
 
-    public void A06(GroupPermissionObserver observer) {
+    public void addObserver(GroupPermissionObserver observer) {
         observers.add(observer);
     }
 
-    public void A07(GroupPermissionObserver observer) {
+    public void removeObserver(GroupPermissionObserver observer) {
         observers.remove(observer);
     }
 }

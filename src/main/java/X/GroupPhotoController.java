@@ -11,16 +11,16 @@ public class GroupPhotoController {
     public final Map<String, String> photos = new HashMap<>();
     public String pendingPhoto;
 
-    public void A05(BaseChatInfoActivity activity, ChatRecord group, int request) {
+    public void pickPhoto(BaseChatInfoActivity activity, ChatRecord group, int request) {
         activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), request);
     }
 
-    public synchronized void A0A(ChatRecord group) {
+    public synchronized void resetPhoto(ChatRecord group) {
         photos.remove(group.jid.getRawString());
     }
 
     /** The picked photo goes to the cropper, whose result comes back under the request. */
-    public void A03(Intent picked, BaseChatInfoActivity activity, int request) {
+    public void cropPhoto(Intent picked, BaseChatInfoActivity activity, int request) {
         pendingPhoto = picked == null || picked.getData() == null ? null : picked.getData().toString();
         Intent crop = new Intent("com.android.camera.action.CROP");
         if (picked == null || picked.getData() == null) {
@@ -35,12 +35,12 @@ public class GroupPhotoController {
     }
 
     /** The crop was cancelled: the picked photo is dropped. */
-    public void A02(Intent result, BaseChatInfoActivity activity) {
+    public void discardPendingPhoto(Intent result, BaseChatInfoActivity activity) {
         pendingPhoto = null;
     }
 
     /** The group takes the pending photo; false when there is none. */
-    public synchronized boolean A0C(ChatRecord group) {
+    public synchronized boolean applyPendingPhoto(ChatRecord group) {
         if (pendingPhoto == null) {
             return false;
         }

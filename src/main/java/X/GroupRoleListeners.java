@@ -7,11 +7,11 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public class GroupRoleListeners {
     public final Set<PendingGroupObserver> observers = new CopyOnWriteArraySet<>();
 
-    public void A06(PendingGroupObserver observer) {
+    public void addObserver(PendingGroupObserver observer) {
         observers.add(observer);
     }
 
-    public void A07(PendingGroupObserver observer) {
+    public void removeObserver(PendingGroupObserver observer) {
         observers.remove(observer);
     }
 }

@@ -3,7 +3,7 @@ package X;
 /** Compares a group's kind. */
 public class GroupTypeCheck {
     /** Whether the kind is not the given one. */
-    public static boolean A0g(int kind, int other) {
+    public static boolean isNotKind(int kind, int other) {
         return kind != other;
     }
 }

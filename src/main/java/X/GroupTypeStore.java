@@ -6,23 +6,23 @@ import com.whatsapp.jid.Jid;
 
 /** The groups' kinds (A05: 1 a community, 2 a community's group, 3 its announcement group) and the user's role in them (A06). */
 public class GroupTypeStore extends GroupMembership {
-    public synchronized int A05(Jid group) {
+    public synchronized int communityType(Jid group) {
         Integer type = group == null ? null : types.get(group.getRawString());
         return type == null ? 0 : type;
     }
 
-    public synchronized int A06(Jid group) {
+    public synchronized int userRole(Jid group) {
         Integer role = group == null ? null : roles.get(group.getRawString());
         return role == null ? 0 : role;
     }
 
     /** Whether the group is a community. */
-    public boolean A0J(GroupChatJid group) {
-        return A05(group) == 1;
+    public boolean isCommunity(GroupChatJid group) {
+        return communityType(group) == 1;
     }
 
     /** Whether the user has left the group (role -1). */
-    public boolean A0M(GroupChatJid group) {
-        return A06(group) == -1;
+    public boolean hasLeftGroup(GroupChatJid group) {
+        return userRole(group) == -1;
     }
 }

@@ -5,13 +5,13 @@ package X;
  * no server answers; A06 runs a refresh request, whose result is the records as they are.
  */
 public class GroupXmppMethods {
-    public WorkQueue A07;
+    public WorkQueue workQueue;
 
-    public void A0A(GroupChatJid group, String reason, int attempt) {
+    public void requestGroupInfo(GroupChatJid group, String reason, int attempt) {
         com.whatsapp.util.Log.i("groupxmpp/info " + group + " " + reason);
     }
 
-    public void A06(GroupRefreshRequest request) {
-        A07.AjU(request);
+    public void runRefreshRequest(GroupRefreshRequest request) {
+        workQueue.AjU(request);
     }
 }

@@ -6,17 +6,17 @@ import androidx.appcompat.app.AppCompatActivity;
 
 /** The app's activity root: its fields are injected (A3J) before it is created, and it keeps the observers of its lifecycle. */
 public class InjectedRootActivity extends AppCompatActivity {
-    public final LifecycleObservers A06 = new LifecycleObservers(this);
+    public final LifecycleObservers screenLifecycleObservers = new LifecycleObservers(this);
     public boolean injectOnCreate;
 
     /** Injects the screen's fields; a screen says which. */
-    public void A3J() {
+    public void injectScreenFields() {
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         if (injectOnCreate) {
-            A3J();
+            injectScreenFields();
         }
         super.onCreate(savedInstanceState);
     }

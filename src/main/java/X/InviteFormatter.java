@@ -1,7 +1,7 @@
 package X;
 
 public class InviteFormatter {
-    public static InviteFormatter A00() {
+    public static InviteFormatter newInstance() {
         return new InviteFormatter();
     }
 }

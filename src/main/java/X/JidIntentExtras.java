@@ -9,7 +9,7 @@ import java.util.List;
 
 /** Jids in intents and bundles, as raw strings. */
 public class JidIntentExtras {
-    public static List<UserJid> A0D(Intent intent, Class<UserJid> type, String key) {
+    public static List<UserJid> getUserJidList(Intent intent, Class<UserJid> type, String key) {
         List<UserJid> jids = new ArrayList<>();
         ArrayList<String> raw = intent == null ? null : intent.getStringArrayListExtra(key);
         if (raw != null) {
@@ -20,7 +20,7 @@ public class JidIntentExtras {
         return jids;
     }
 
-    public static String A06(ChatRecord chat) {
+    public static String rawJidOf(ChatRecord chat) {
         return chat.jid.getRawString();
     }
 }

@@ -11,13 +11,13 @@ public class LifecycleObservers {
         this.owner = owner;
     }
 
-    public void A00(Object observer) {
+    public void addObserver(Object observer) {
         if (observer instanceof LifecycleObserver) {
             owner.getLifecycle().addObserver((LifecycleObserver) observer);
         }
     }
 
-    public void A01(Object observer) {
+    public void removeObserver(Object observer) {
         if (observer instanceof LifecycleObserver) {
             owner.getLifecycle().removeObserver((LifecycleObserver) observer);
         }

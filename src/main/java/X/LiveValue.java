@@ -7,11 +7,11 @@ import androidx.lifecycle.Observer;
 /** A value the composer's views observe. */
 public class LiveValue extends MutableLiveData<Object> {
 
-    public Object A09() {
+    public Object currentValue() {
         return getValue();
     }
 
-    public void A04(LifecycleOwner owner, Observer<Object> observer) {
+    public void observeValue(LifecycleOwner owner, Observer<Object> observer) {
         observe(owner, observer);
     }
 }

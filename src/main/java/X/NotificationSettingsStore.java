@@ -7,7 +7,7 @@ import java.util.Map;
 public class NotificationSettingsStore {
     public final Map<String, ChatNotificationSettings> settings = new HashMap<>();
 
-    public static synchronized ChatNotificationSettings A00(GroupChatJid jid, NotificationSettingsStore store) {
+    public static synchronized ChatNotificationSettings chatSettingsFor(GroupChatJid jid, NotificationSettingsStore store) {
         ChatNotificationSettings chat = store.settings.get(jid.getRawString());
         if (chat == null) {
             chat = new ChatNotificationSettings();

@@ -1,5 +1,5 @@
 package X;
 
 public class OwnerHoldingActivity extends InjectedRootActivity {
-    public Object A01;
+    public Object screenOwner;
 }

@@ -34,7 +34,7 @@ public class ParticipantListAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
         ParticipantListItem item = items.get(position);
-        row.setText(item instanceof ParticipantRowItem ? ((ParticipantRowItem) item).A00.displayName : "");
+        row.setText(item instanceof ParticipantRowItem ? ((ParticipantRowItem) item).participantRecord.displayName : "");
         row.setTag(new ParticipantRowTag(item));
         return row;
     }

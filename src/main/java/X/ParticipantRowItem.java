@@ -1,5 +1,5 @@
 package X;
 
 public class ParticipantRowItem implements ParticipantListItem {
-    public ChatRecord A00;
+    public ChatRecord participantRecord;
 }

@@ -2,9 +2,9 @@ package X;
 
 /** The tag of a participants row: the item the row shows. */
 public class ParticipantRowTag {
-    public final ParticipantListItem A00;
+    public final ParticipantListItem participantItem;
 
     public ParticipantRowTag(ParticipantListItem item) {
-        this.A00 = item;
+        this.participantItem = item;
     }
 }

@@ -7,11 +7,11 @@ import java.util.concurrent.CopyOnWriteArraySet;
 public class ParticipantsMonitor {
     public final Set<ParticipantsObserver> observers = new CopyOnWriteArraySet<>();
 
-    public void A06(ParticipantsObserver observer) {
+    public void addObserver(ParticipantsObserver observer) {
         observers.add(observer);
     }
 
-    public void A07(ParticipantsObserver observer) {
+    public void removeObserver(ParticipantsObserver observer) {
         observers.remove(observer);
     }
 }

@@ -30,6 +30,6 @@ public class PendingInvitesAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(contactNames.A0I(invites.get(position)));
+        ((TextView) holder.itemView).setText(contactNames.getDisplayName(invites.get(position)));
     }
 }

@@ -8,15 +8,15 @@ public class ProfilePhotoManager {
     public final Set<GroupMembershipObserver> observers = new CopyOnWriteArraySet<>();
     public final Set<String> photos = new CopyOnWriteArraySet<>();
 
-    public void A09(GroupChatJid group) {
+    public void removeGroupPhoto(GroupChatJid group) {
         photos.remove(group.getRawString());
     }
 
-    public void A06(GroupMembershipObserver observer) {
+    public void addMembershipObserver(GroupMembershipObserver observer) {
         observers.add(observer);
     }
 
-    public void A07(GroupMembershipObserver observer) {
+    public void removeMembershipObserver(GroupMembershipObserver observer) {
         observers.remove(observer);
     }
 }

@@ -16,7 +16,7 @@ public class RemoveParticipantTask extends GroupScreenTask {
     /** Removes the participant from the group, then the screen shows the group again. */
     @Override
     protected Object doInBackground(Object... params) {
-        GroupParticipantsStore store = host.A0G;
+        GroupParticipantsStore store = host.groupParticipantsStore;
         synchronized (store) {
             java.util.List<UserJid> members = store.participants.get(jid.getRawString());
             if (members != null) {

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat;
 
 /** A colour of the app's resources. */
 public class ResourceColors {
-    public static int A03(Context context, int colorId) {
+    public static int getResourceColor(Context context, int colorId) {
         return ContextCompat.getColor(context, colorId);
     }
 }

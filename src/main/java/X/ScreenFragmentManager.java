@@ -16,12 +16,12 @@ public class ScreenFragmentManager {
         this.manager = manager;
     }
 
-    public static ScreenFragmentManager A00(InjectedRootActivity activity) {
+    public static ScreenFragmentManager forActivity(InjectedRootActivity activity) {
         return new ScreenFragmentManager(activity.getSupportFragmentManager());
     }
 
     /** The screen fragment held in the given container, or null. */
-    public ScreenFragment A0C(int containerId) {
+    public ScreenFragment findScreenFragment(int containerId) {
         androidx.fragment.app.Fragment fragment = manager.findFragmentById(containerId);
         return fragment instanceof ScreenFragment ? (ScreenFragment) fragment : null;
     }
@@ -29,7 +29,7 @@ public class ScreenFragmentManager {
     /** Results that a fragment hands back under a request key, kept for the screen's listener. */
     public static final Map<String, IDxRListenerShape219S0100000_2> RESULT_LISTENERS = new HashMap<>();
 
-    public void A0i(IDxRListenerShape219S0100000_2 listener, LifecycleOwner owner, String requestKey) {
+    public void setResultListener(IDxRListenerShape219S0100000_2 listener, LifecycleOwner owner, String requestKey) {
         RESULT_LISTENERS.put(requestKey, listener);
     }
 }

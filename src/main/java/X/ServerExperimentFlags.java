@@ -7,17 +7,17 @@ import java.util.Map;
 public class ServerExperimentFlags {
     public final Map<Integer, Integer> values = new HashMap<>();
 
-    public synchronized boolean A0a(FlagScope scope, int flag) {
+    public synchronized boolean isFlagEnabled(FlagScope scope, int flag) {
         Integer value = values.get(flag);
         return value != null && value != 0;
     }
 
     /** Whether community groups show their photo round. */
-    public static boolean A0M(GroupAbProps flags) {
-        return flags.A0a(FlagScope.A02, 1);
+    public static boolean isCommunityPhotoRound(GroupAbProps flags) {
+        return flags.isFlagEnabled(FlagScope.appScope, 1);
     }
 
-    public synchronized int A0Q(FlagScope scope, int key) {
+    public synchronized int getFlagValue(FlagScope scope, int key) {
         Integer value = values.get(key);
         return value == null ? 0 : value;
     }

@@ -7,7 +7,7 @@ import java.util.Map;
 public class ServerProps {
     public final Map<Integer, Integer> values = new HashMap<>();
 
-    public synchronized int A03(int key) {
+    public synchronized int getServerLimit(int key) {
         Integer value = values.get(key);
         return value != null ? value : ServerLimitKeys.defaultOf(key);
     }

@@ -16,8 +16,8 @@ public class SetDescriptionTask extends GroupScreenTask {
 
     @Override
     protected Object doInBackground(Object... params) {
-        contact.A0H.A02 = description;
-        host.A0A.save(contact);
+        contact.descriptionInfo.descriptionText = description;
+        host.chatRecordStore.save(contact);
         return description;
     }
 

@@ -2,5 +2,5 @@ package X;
 
 /** Whether screens animate their return with slides: where the system has such transitions (API 21+). */
 public class SlideTransitionSupport {
-    public static final boolean A00 = android.os.Build.VERSION.SDK_INT >= 21;
+    public static final boolean slidesSupported = android.os.Build.VERSION.SDK_INT >= 21;
 }

@@ -6,7 +6,7 @@ import com.syverex.status.viewmodels.StatusesViewModel;
 
 /** The screen's statuses view model. */
 public class StatusesViewModelProvider {
-    public static StatusesViewModel A00(BaseChatInfoActivity activity, StatusesViewModelFactory factory, boolean all) {
+    public static StatusesViewModel getStatusesViewModel(BaseChatInfoActivity activity, StatusesViewModelFactory factory, boolean all) {
         return new ViewModelProvider(activity, new ViewModelProvider.NewInstanceFactory()).get(StatusesViewModel.class);
     }
 }

@@ -2,7 +2,7 @@ package X;
 
 /** Reads a stored number. */
 public class StoredNumberParser {
-    public static long A05(CharSequence stored, long missing) {
+    public static long parseStoredLong(CharSequence stored, long missing) {
         if (stored == null) {
             return missing;
         }

@@ -9,7 +9,7 @@ import java.util.Map;
 public class SubgroupIndex {
     public final Map<String, List<GroupChatJid>> subgroups = new HashMap<>();
 
-    public synchronized List<GroupChatJid> A01(GroupChatJid community) {
+    public synchronized List<GroupChatJid> getSubgroups(GroupChatJid community) {
         List<GroupChatJid> groups = subgroups.get(community.getRawString());
         return groups == null ? new ArrayList<>() : new ArrayList<>(groups);
     }

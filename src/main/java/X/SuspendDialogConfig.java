@@ -2,5 +2,5 @@ package X;
 
 /** The group screen's suspend dialog config. */
 public class SuspendDialogConfig {
-    public ServerExperimentFlags A00;
+    public ServerExperimentFlags experimentFlags;
 }

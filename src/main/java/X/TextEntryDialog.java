@@ -22,11 +22,11 @@ public class TextEntryDialog extends AppCompatDialog {
     public final int inputType;
     public final ToastManager toastManager;
     public final int emptyErrorId;
-    public boolean A04 = true;
-    public boolean A05;
-    public boolean A06;
-    public int A01;
-    public int A00;
+    public boolean allowEmptyText = true;
+    public boolean textSizeAwareRendering;
+    public boolean isDescriptionEntry;
+    public int charsLeftThreshold;
+    public int charsLeftTextId;
     public EditText editText;
 
     public TextEntryDialog(Activity activity, GroupKeyboardHelper keyboardHelper, ToastManager toastManager, EmojiHelper emojiHelper, ServerClock clock, SoundHelper soundHelper,
@@ -64,8 +64,8 @@ public class TextEntryDialog extends AppCompatDialog {
             String text = editText.getText().toString();
             // An empty text is handed on only where the dialog allows it (A04); elsewhere the dialog
             // stays open and says so.
-            if (text.trim().isEmpty() && !A04) {
-                toastManager.A0T(emptyErrorId, android.widget.Toast.LENGTH_SHORT);
+            if (text.trim().isEmpty() && !allowEmptyText) {
+                toastManager.showToast(emptyErrorId, android.widget.Toast.LENGTH_SHORT);
                 return;
             }
             listener.onTextEntered(text);

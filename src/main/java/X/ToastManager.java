@@ -6,15 +6,15 @@ import com.syverex.home.yo;
 
 /** Shows short messages over the app. */
 public class ToastManager {
-    public void A0Q(int messageId) {
-        A0T(messageId, Toast.LENGTH_LONG);
+    public void showLongToast(int messageId) {
+        showToast(messageId, Toast.LENGTH_LONG);
     }
 
-    public void A0T(int messageId, int duration) {
+    public void showToast(int messageId, int duration) {
         Toast.makeText(yo.getCtx(), messageId, duration).show();
     }
 
-    public void A0b(String message, int duration) {
+    public void showToast(String message, int duration) {
         Toast.makeText(yo.getCtx(), message, duration).show();
     }
 }

@@ -8,7 +8,7 @@ public class TransitionNames {
         this.host = host;
     }
 
-    public String A00(int nameId) {
+    public String transitionName(int nameId) {
         return host.getString(nameId);
     }
 }

@@ -5,21 +5,21 @@ import android.widget.Toast;
 
 /** An activity with the app's screen services: messages, props, emoji and text helpers, and its content view (A00). */
 public class UiServicesActivity extends BackgroundExecutorActivity {
-    public ToastManager A05;
-    public GroupAbProps A0C;
-    public View A00;
-    public ServerProps A06;
-    public EmojiHelper A08;
-    public LayoutHelper A0B;
-    public Object A07;
-    public GroupKeyboardHelper A03;
-    public SoundHelper A09;
-    public boolean A0D;
+    public ToastManager toastManager;
+    public GroupAbProps groupAbProps;
+    public View contentView;
+    public ServerProps serverProps;
+    public EmojiHelper emojiHelper;
+    public LayoutHelper layoutHelper;
+    public Object textHelper;
+    public GroupKeyboardHelper keyboardHelper;
+    public SoundHelper soundHelper;
+    public boolean openHomeIfLeft;
 
     @Override
     public void onContentChanged() {
         super.onContentChanged();
-        A00 = findViewById(android.R.id.content);
+        contentView = findViewById(android.R.id.content);
     }
 
     /** Whether the screen is going away. */

@@ -2,14 +2,14 @@ package X;
 
 /** Checks that a value is there. */
 public class ValueChecks {
-    public static void A06(Object value) {
-        Checks.A0O(value, 0);
+    public static void checkNotNull(Object value) {
+        Checks.checkArgumentNotNull(value, 0);
     }
 
-    public static void A06(int value) {
+    public static void checkNotNull(int value) {
     }
 
-    public static void A04(Object value) {
-        Checks.A0O(value, 0);
+    public static void checkViewNotNull(Object value) {
+        Checks.checkArgumentNotNull(value, 0);
     }
 }

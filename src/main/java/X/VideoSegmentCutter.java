@@ -27,7 +27,7 @@ public final class VideoSegmentCutter {
     }
 
     /** Copies every track's samples from the start time up to the end time. */
-    public void A0F() throws IOException {
+    public void cutSegment() throws IOException {
         MediaExtractor extractor = new MediaExtractor();
         extractor.setDataSource(source.getAbsolutePath());
         MediaMuxer muxer = new MediaMuxer(output.getAbsolutePath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);

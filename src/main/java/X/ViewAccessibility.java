@@ -5,11 +5,11 @@ import android.view.View;
 /** Accessibility helpers. */
 public class ViewAccessibility {
     /** The view is read out as one piece. */
-    public static void A01(View view) {
+    public static void makeFocusable(View view) {
         view.setFocusable(true);
     }
 
-    public static void A03(View view, int descriptionId) {
+    public static void setContentDescriptionId(View view, int descriptionId) {
         view.setContentDescription(view.getContext().getString(descriptionId));
     }
 }

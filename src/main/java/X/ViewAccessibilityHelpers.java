@@ -5,11 +5,11 @@ import android.widget.TextView;
 
 /** View helpers: headings for accessibility, lookups. */
 public class ViewAccessibilityHelpers {
-    public static void A0T(TextView view, boolean heading) {
+    public static void markHeading(TextView view, boolean heading) {
         view.setAccessibilityHeading(heading);
     }
 
-    public static View A02(View root, int id) {
+    public static View findView(View root, int id) {
         return root.findViewById(id);
     }
 }

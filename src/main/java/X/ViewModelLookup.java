@@ -11,7 +11,7 @@ public class ViewModelLookup {
         this.provider = provider;
     }
 
-    public <T extends ViewModel> T A01(Class<T> modelClass) {
+    public <T extends ViewModel> T getViewModel(Class<T> modelClass) {
         return provider.get(modelClass);
     }
 }

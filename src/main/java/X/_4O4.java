@@ -12,7 +12,7 @@ import com.syverex.R;
 
 /** The group screen's content: its list of participants under a header with the photo and the title. */
 public class _4O4 extends FrameLayout {
-    public View.OnClickListener A0A;
+    public View.OnClickListener photoClickListener;
     public View header;
     public TextView titleView;
     public float radius = -1.0F;
@@ -26,7 +26,7 @@ public class _4O4 extends FrameLayout {
     }
 
     /** Puts the header layout above the list. */
-    public void A0B(int headerLayoutId) {
+    public void inflateHeader(int headerLayoutId) {
         ListView list = list();
         header = LayoutInflater.from(getContext()).inflate(headerLayoutId, list, false);
         list.addHeaderView(header, null, false);
@@ -34,16 +34,16 @@ public class _4O4 extends FrameLayout {
     }
 
     /** Sends taps on the header's photo to A0A. */
-    public void A07() {
+    public void attachPhotoClickListener() {
         View picture = header.findViewById(R.id.picture);
         picture.setOnClickListener(v -> {
-            if (A0A != null) {
-                A0A.onClick(v);
+            if (photoClickListener != null) {
+                photoClickListener.onClick(v);
             }
         });
     }
 
-    public void A0C(int top, int bottom) {
+    public void setListPadding(int top, int bottom) {
         list().setPadding(0, top, 0, bottom);
     }
 

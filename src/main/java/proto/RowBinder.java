@@ -34,7 +34,7 @@ public abstract class RowBinder {
     /** The chat's name: a group's subject as its info screen reads it (X.ChatRecordStore, X.ChatDisplayNames), else its number; a contact's name, else the number. */
     public static String title(String jid) {
         if (yo.isGroupJid(jid)) {
-            return new X.ChatDisplayNames().A0I(new X.ChatRecordStore().A0C(new X.GroupChatJid(jid)));
+            return new X.ChatDisplayNames().getDisplayName(new X.ChatRecordStore().getChatRecord(new X.GroupChatJid(jid)));
         }
         return dep.getContactName(yo.stripJID(jid));
     }

@@ -11,7 +11,7 @@ public final class WindowInfoTrackerImpl$windowLayoutInfo$1 {
     private WindowInfoTrackerImpl$windowLayoutInfo$1() {
     }
 
-    public static void A01(LayoutInfo info, LayoutInfoSink sink) {
+    public static void sendLayoutInfo(LayoutInfo info, LayoutInfoSink sink) {
         sink.send(info);
     }
 }

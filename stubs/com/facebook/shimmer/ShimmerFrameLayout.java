@@ -20,7 +20,7 @@ public class ShimmerFrameLayout extends FrameLayout {
     }
 
     /** Stops the shimmer (the argument, a new shimmer to show instead, is none here). */
-    public void A04(Object shimmer) {
+    public void stopShimmer(Object shimmer) {
         shimmering = false;
         invalidate();
     }

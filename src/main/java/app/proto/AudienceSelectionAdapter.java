@@ -28,7 +28,7 @@ public final class AudienceSelectionAdapter extends RecyclerRowAdapter {
     }
 
     @Override
-    public int A07() {
+    public int rowCount() {
         return this.selectedContacts.size();
     }
 
@@ -40,7 +40,7 @@ public final class AudienceSelectionAdapter extends RecyclerRowAdapter {
         if (indexOf > -1) {
             list.remove(indexOf);
             // Notified after the removal, so the position refers to the list before the change.
-            A04(indexOf);
+            notifyRowRemoved(indexOf);
         }
         boolean empty = list.isEmpty();
         AudienceSelectionContactPickerFragment fragment = this.fragment;
@@ -50,7 +50,7 @@ public final class AudienceSelectionAdapter extends RecyclerRowAdapter {
             fragment.changedJids.clear();
             fragment.groupsByParticipant.clear();
             fragment.resetSelection();
-            fragment.setListPadding(fragment.A04().getDimensionPixelSize(R.dimen.dimen09a6), 0);
+            fragment.setListPadding(fragment.pickerResources().getDimensionPixelSize(R.dimen.dimen09a6), 0);
         } else {
             // Removing a group takes it out of the set of every tracked participant. A participant
             // left with no groups is dropped from the map.
@@ -121,7 +121,7 @@ public final class AudienceSelectionAdapter extends RecyclerRowAdapter {
         }
         View view = holder.root;
         ViewFinder.bindClickWith(view, this, chatItem, 16);
-        Context context = fragment.A0o();
+        Context context = fragment.pickerContext();
         // Without a context the description stays null. It is still set, which clears a recycled
         // row's old description.
         if (context != null) {
@@ -138,6 +138,6 @@ public final class AudienceSelectionAdapter extends RecyclerRowAdapter {
 
     @Override
     public RecyclerHolder AUV(ViewGroup viewGroup, int i) {
-        return new SelectedContactHolder(ThreadUtil.inflate(this.fragment.A06(), viewGroup, R.layout.layout0660, false));
+        return new SelectedContactHolder(ThreadUtil.inflate(this.fragment.pickerInflater(), viewGroup, R.layout.layout0660, false));
     }
 }

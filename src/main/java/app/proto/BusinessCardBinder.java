@@ -275,7 +275,7 @@ public class BusinessCardBinder {
                     ShimmerFrameLayout shimmerPreview = (ShimmerFrameLayout) inflatedPreview;
                     if (showEmptyView) {
                         ViewUtils.findView(shimmerPreview, R.id_2.product_empty_view).setVisibility(View.VISIBLE);
-                        shimmerPreview.A04(null);
+                        shimmerPreview.stopShimmer(null);
                     }
                     directoryProductImagesCardView.loadingShimmer = shimmerPreview;
                     viewHostingExpandedPreviews.addView(shimmerPreview);
@@ -294,7 +294,7 @@ public class BusinessCardBinder {
                     LayoutInflater layoutInflater2 = BitUtil2.layoutInflater(directoryProductImagesCardView2);
                     ShimmerFrameLayout shimmerPreview2 = directoryProductImagesCardView2.loadingShimmer;
                     if (shimmerPreview2 != null) {
-                        shimmerPreview2.A04(null);
+                        shimmerPreview2.stopShimmer(null);
                     }
                     ViewGroup viewHostingExpandedPreviews2 = directoryProductImagesCardView2.previewContainer;
                     // As above, old previews are removed before the new ones are added.

@@ -38,8 +38,8 @@ public class ContactListAdapter extends RecyclerRowAdapter {
     }
 
     @Override
-    public int A07() {
-        return this.items.A03;
+    public int rowCount() {
+        return this.items.itemCount;
     }
 
     @Override
@@ -48,7 +48,7 @@ public class ContactListAdapter extends RecyclerRowAdapter {
         int i2;
         CharSequence text;
         ContactViewHolder holder = (ContactViewHolder) viewHolder;
-        ChatItem chatItem = (ChatItem) this.items.A01(i);
+        ChatItem chatItem = (ChatItem) this.items.getItem(i);
         CallStateRepository callStateRepository = this.callStateRepository;
         ContactCache2 contactCache = this.contactCache;
         GroupClickListener listener = this.listener;

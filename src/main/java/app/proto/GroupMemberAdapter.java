@@ -50,14 +50,14 @@ public class GroupMemberAdapter extends RecyclerRowAdapter {
     }
 
     @Override
-    public int A07() {
-        return this.items.A03;
+    public int rowCount() {
+        return this.items.itemCount;
     }
 
     @Override
     public void ASa(RecyclerHolder viewHolder, int i) {
         AddedSubgroupHolder addedSubgroupHolder = (AddedSubgroupHolder) viewHolder;
-        AddedSubgroupsItem item = (AddedSubgroupsItem) this.items.A01(i);
+        AddedSubgroupsItem item = (AddedSubgroupsItem) this.items.getItem(i);
         ContactCache2 contactCache = this.contactCache;
         SubgroupClickListener listener = this.listener;
         CallRepository callRepository = addedSubgroupHolder.callRepository;

@@ -69,12 +69,12 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
         IDxCListenerShape382S0100000_2 iDxCListenerShape382S0100000_2 = (IDxCListenerShape382S0100000_2) mapTapStub.target;
         // Case 0 handles DirectorySetLocationMapActivity, case 1 GroupChatLiveLocationsActivity2,
         // and every other value LocationPicker2. The other switches below follow the same split.
-        switch (iDxCListenerShape382S0100000_2.A01) {
+        switch (iDxCListenerShape382S0100000_2.screenKind) {
           case 0:
-            ((DirectorySetLocationMapActivity) iDxCListenerShape382S0100000_2.A00).panels.header.setVisibility(View.VISIBLE);
+            ((DirectorySetLocationMapActivity) iDxCListenerShape382S0100000_2.mapScreen).panels.header.setVisibility(View.VISIBLE);
             break;
           case 1:
-            GroupChatLiveLocationsActivity2 groupChatLiveLocationsActivity2 = (GroupChatLiveLocationsActivity2) iDxCListenerShape382S0100000_2.A00;
+            GroupChatLiveLocationsActivity2 groupChatLiveLocationsActivity2 = (GroupChatLiveLocationsActivity2) iDxCListenerShape382S0100000_2.mapScreen;
             ClusterManager clusterManager = groupChatLiveLocationsActivity2.clusterManager;
             // While an item is selected, a tap only clears the selection. Otherwise the tap point
             // is looked up among clusters, and a miss does nothing.
@@ -106,7 +106,7 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
             }
             break;
           default:
-            LocationPicker2 locationPicker22 = (LocationPicker2) iDxCListenerShape382S0100000_2.A00;
+            LocationPicker2 locationPicker22 = (LocationPicker2) iDxCListenerShape382S0100000_2.mapScreen;
             PlaceInfo placeInfo = locationPicker22.pickerController.selectedPlace;
             // The selected place gets its default icon back and is cleared, and the panel
             // refreshed, before the centre pin is shown. The marker view is hidden on every path.
@@ -133,9 +133,9 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
       MapCameraStub mapCameraStub = (MapCameraStub) this;
       if (i == 1) {
         IDxIListenerShape380S0100000_2 iDxIListenerShape380S0100000_2 = (IDxIListenerShape380S0100000_2) mapCameraStub.target;
-        switch (iDxIListenerShape380S0100000_2.A01) {
+        switch (iDxIListenerShape380S0100000_2.targetKind) {
           case 0:
-            DirectorySetLocationMapActivity directorySetLocationMapActivity = (DirectorySetLocationMapActivity) iDxIListenerShape380S0100000_2.A00;
+            DirectorySetLocationMapActivity directorySetLocationMapActivity = (DirectorySetLocationMapActivity) iDxIListenerShape380S0100000_2.callbackTarget;
             // Visibility 0 is View.VISIBLE and 8 is View.GONE. The panel is hidden and its content
             // slides by minus its own height.
             if (directorySetLocationMapActivity.panels.panel.getVisibility() == View.VISIBLE) {
@@ -174,7 +174,7 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
               break;
             }
           case 1:
-            GroupChatLiveLocationsActivity2 groupChatLiveLocationsActivity2 = (GroupChatLiveLocationsActivity2) iDxIListenerShape380S0100000_2.A00;
+            GroupChatLiveLocationsActivity2 groupChatLiveLocationsActivity2 = (GroupChatLiveLocationsActivity2) iDxIListenerShape380S0100000_2.callbackTarget;
             ContactLogger.check(groupChatLiveLocationsActivity2.map);
             CameraPosition cameraPosition = groupChatLiveLocationsActivity2.map.getCameraPosition();
             if (cameraPosition != null) {
@@ -206,7 +206,7 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
               break;
             }
           default:
-            LocationPicker2 locationPicker23 = (LocationPicker2) iDxIListenerShape380S0100000_2.A00;
+            LocationPicker2 locationPicker23 = (LocationPicker2) iDxIListenerShape380S0100000_2.callbackTarget;
             if (locationPicker23.pickerController.addressPanel.getVisibility() == View.VISIBLE) {
               locationPicker23.pickerController.addressPanel.setVisibility(View.GONE);
               TranslateAnimation slideAnimation2 =
@@ -245,10 +245,10 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
         int readInt = parcel.readInt();
         IDxSListenerShape381S0100000_2 iDxSListenerShape381S0100000_2 =
             (IDxSListenerShape381S0100000_2) pickerVisibilityStub.target;
-        switch (iDxSListenerShape381S0100000_2.A01) {
+        switch (iDxSListenerShape381S0100000_2.screenKind) {
           case 0:
             DirectorySetLocationMapActivity directorySetLocationMapActivity2 =
-                (DirectorySetLocationMapActivity) iDxSListenerShape381S0100000_2.A00;
+                (DirectorySetLocationMapActivity) iDxSListenerShape381S0100000_2.mapScreen;
             if (readInt == 1) {
               directorySetLocationMapActivity2.panels.panel.setVisibility(View.VISIBLE);
               TranslateAnimation slideAnimation3 =
@@ -260,7 +260,7 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
             break;
           case 1:
             GroupChatLiveLocationsActivity2 groupChatLiveLocationsActivity22 =
-                (GroupChatLiveLocationsActivity2) iDxSListenerShape381S0100000_2.A00;
+                (GroupChatLiveLocationsActivity2) iDxSListenerShape381S0100000_2.mapScreen;
             if (readInt == 1) {
               ContactLogger.check(groupChatLiveLocationsActivity22.map);
               ClusterManager clusterManager4 = groupChatLiveLocationsActivity22.clusterManager;
@@ -275,7 +275,7 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
             }
             break;
           default:
-            LocationPicker2 locationPicker24 = (LocationPicker2) iDxSListenerShape381S0100000_2.A00;
+            LocationPicker2 locationPicker24 = (LocationPicker2) iDxSListenerShape381S0100000_2.mapScreen;
             if (readInt == 1) {
               // With my-location enabled, only the button image and pinHidden change. Otherwise
               // the selected place is reset and, if the panel is visible, the address panel slides
@@ -369,9 +369,9 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
             (IDxCListenerShape507S0100000_2) placeSelectStub.target;
         // Here a nonzero value means LocationPicker2 and zero means
         // GroupChatLiveLocationsActivity2, the reverse order of the switches above.
-        if (iDxCListenerShape507S0100000_2.A01 != 0) {
+        if (iDxCListenerShape507S0100000_2.screenKind != 0) {
           PickerController pickerController7 =
-              ((LocationPicker2) iDxCListenerShape507S0100000_2.A00).pickerController;
+              ((LocationPicker2) iDxCListenerShape507S0100000_2.screen).pickerController;
           String address;
           // Reads a string property of the marker through its remote delegate (transaction 2).
           try {
@@ -388,7 +388,7 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
           pickerController7.showMarkerPlace(address, markerHolder4);
         } else {
           GroupChatLiveLocationsActivity2 groupChatLiveLocationsActivity23 =
-              (GroupChatLiveLocationsActivity2) iDxCListenerShape507S0100000_2.A00;
+              (GroupChatLiveLocationsActivity2) iDxCListenerShape507S0100000_2.screen;
           ClusterItem clusterItem2 = (ClusterItem) markerHolder4.getTag();
           if (clusterItem2 != null) {
             UserJid jid = clusterItem2.record.jid;
@@ -450,13 +450,13 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
       if (i == 1) {
         IDxCCallbackShape408S0100000_2 iDxCCallbackShape408S0100000_2 =
             (IDxCCallbackShape408S0100000_2) markerClickStub.target;
-        switch (iDxCCallbackShape408S0100000_2.A01) {
+        switch (iDxCCallbackShape408S0100000_2.targetKind) {
           case 0:
-            ((OverlayState) iDxCCallbackShape408S0100000_2.A00).loading = false;
+            ((OverlayState) iDxCCallbackShape408S0100000_2.callbackTarget).loading = false;
             break;
           case 1:
             GroupChatLiveLocationsActivity2 groupChatLiveLocationsActivity24 =
-                (GroupChatLiveLocationsActivity2) iDxCCallbackShape408S0100000_2.A00;
+                (GroupChatLiveLocationsActivity2) iDxCCallbackShape408S0100000_2.callbackTarget;
             groupChatLiveLocationsActivity24.animatingCamera = false;
             ContactLogger.check(groupChatLiveLocationsActivity24.map);
             groupChatLiveLocationsActivity24.map.cancelAnimation();
@@ -502,13 +502,13 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
       } else if (i == 2) {
         IDxCCallbackShape408S0100000_2 iDxCCallbackShape408S0100000_22 =
             (IDxCCallbackShape408S0100000_2) markerClickStub.target;
-        switch (iDxCCallbackShape408S0100000_22.A01) {
+        switch (iDxCCallbackShape408S0100000_22.targetKind) {
           case 0:
-            ((OverlayState) iDxCCallbackShape408S0100000_22.A00).loading = false;
+            ((OverlayState) iDxCCallbackShape408S0100000_22.callbackTarget).loading = false;
             break;
           case 1:
             GroupChatLiveLocationsActivity2 groupChatLiveLocationsActivity25 =
-                (GroupChatLiveLocationsActivity2) iDxCCallbackShape408S0100000_22.A00;
+                (GroupChatLiveLocationsActivity2) iDxCCallbackShape408S0100000_22.callbackTarget;
             groupChatLiveLocationsActivity25.animatingCamera = false;
             ContactLogger.check(groupChatLiveLocationsActivity25.map);
             break;
@@ -528,9 +528,9 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
         // The reply carries z2 as 1 or 0. It stays true on every path except when the marker's
         // string is null.
         boolean z2 = true;
-        if (iDxCListenerShape508S0100000_2.A01 != 0) {
+        if (iDxCListenerShape508S0100000_2.screenKind != 0) {
           LocationPicker2 locationPicker25 =
-              (LocationPicker2) iDxCListenerShape508S0100000_2.A00;
+              (LocationPicker2) iDxCListenerShape508S0100000_2.mapScreen;
           // With my-location enabled, the reply is 1 and the marker is not read.
           if (locationPicker25.pickerController.myLocationEnabled) {
             parcel2.writeNoException();
@@ -573,7 +573,7 @@ public abstract class MapCallbackStub extends Binder implements IInterface {
           }
         } else {
           GroupChatLiveLocationsActivity2 groupChatLiveLocationsActivity26 =
-              (GroupChatLiveLocationsActivity2) iDxCListenerShape508S0100000_2.A00;
+              (GroupChatLiveLocationsActivity2) iDxCListenerShape508S0100000_2.mapScreen;
           ContactLogger.check(groupChatLiveLocationsActivity26.map);
           ClusterManager clusterManager8 = groupChatLiveLocationsActivity26.clusterManager;
           clusterManager8.idle = true;

@@ -19,12 +19,12 @@ public class ProductImageLoadListener implements ImageLoader.BitmapListener, Ima
 
     @Override
     public void onLoaded(ImageView view) {
-        shimmer.A04(null);
+        shimmer.stopShimmer(null);
     }
 
     @Override
     public void onFailed(ImageView view) {
         emptyView.setVisibility(View.VISIBLE);
-        shimmer.A04(null);
+        shimmer.stopShimmer(null);
     }
 }

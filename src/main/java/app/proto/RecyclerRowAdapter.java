@@ -7,19 +7,19 @@ import android.view.ViewGroup;
  * (ASa) them under its short names, and tells the list that a row went away (A04).
  */
 public abstract class RecyclerRowAdapter extends BaseStatusesAdapter {
-    public abstract int A07();
+    public abstract int rowCount();
 
     public abstract void ASa(RecyclerHolder holder, int position);
 
     public abstract RecyclerHolder AUV(ViewGroup parent, int viewType);
 
-    public final void A04(int position) {
+    public final void notifyRowRemoved(int position) {
         notifyItemRemoved(position);
     }
 
     @Override
     public final int getItemCount() {
-        return A07();
+        return rowCount();
     }
 
     @Override

@@ -8,19 +8,19 @@ import androidx.recyclerview.widget.SortedList;
  */
 public class SortedRowList {
     private final SortedList list;
-    public int A03;
+    public int itemCount;
 
     public SortedRowList(SortedList.Callback callback, Class type) {
         list = new SortedList(type, callback);
     }
 
-    public Object A01(int position) {
+    public Object getItem(int position) {
         return list.get(position);
     }
 
     /** Puts the item in its place (an item already held is replaced). */
     public void add(Object item) {
         list.add(item);
-        A03 = list.size();
+        itemCount = list.size();
     }
 }

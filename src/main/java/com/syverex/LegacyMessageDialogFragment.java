@@ -20,7 +20,7 @@ public class LegacyMessageDialogFragment extends DialogFragment {
     }
 
     /** A builder for the message of the given id, with its arguments. */
-    public static MessageDialogBuilder A00(Object[] args, int messageId) {
+    public static MessageDialogBuilder newMessageBuilder(Object[] args, int messageId) {
         MessageDialogBuilder builder = new MessageDialogBuilder();
         builder.messageId = messageId;
         builder.messageArgs = args;
@@ -35,15 +35,15 @@ public class LegacyMessageDialogFragment extends DialogFragment {
             return super.onCreateDialog(savedInstanceState);
         }
         AlertDialog.Builder dialog = new AlertDialog.Builder(requireContext());
-        if (builder.A05 != 0) {
-            dialog.setTitle(getString(builder.A05, builder.A0B));
+        if (builder.titleId != 0) {
+            dialog.setTitle(getString(builder.titleId, builder.titleArgs));
         }
-        dialog.setMessage(builder.A08 != null ? builder.A08 : getString(builder.messageId, builder.messageArgs));
+        dialog.setMessage(builder.messageText != null ? builder.messageText : getString(builder.messageId, builder.messageArgs));
         if (builder.positiveId != 0) {
             dialog.setPositiveButton(builder.positiveId, builder.positiveListener);
         }
-        if (builder.A04 != 0) {
-            dialog.setNeutralButton(builder.A04, builder.A07);
+        if (builder.neutralId != 0) {
+            dialog.setNeutralButton(builder.neutralId, builder.neutralListener);
         }
         return dialog.create();
     }

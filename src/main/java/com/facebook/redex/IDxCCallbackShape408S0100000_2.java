@@ -2,11 +2,11 @@ package com.facebook.redex;
 
 /** A camera animation end listener of a map screen: its screen (A00) and which screen it is (A01, see app.proto.MapCallbackStub). */
 public class IDxCCallbackShape408S0100000_2 {
-    public final Object A00;
-    public final int A01;
+    public final Object callbackTarget;
+    public final int targetKind;
 
     public IDxCCallbackShape408S0100000_2(Object screen, int kind) {
-        this.A00 = screen;
-        this.A01 = kind;
+        this.callbackTarget = screen;
+        this.targetKind = kind;
     }
 }

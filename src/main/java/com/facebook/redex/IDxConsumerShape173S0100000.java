@@ -23,7 +23,7 @@ public class IDxConsumerShape173S0100000 implements ValueConsumer {
 
     public static final void forwardLayoutInfo(IDxConsumerShape173S0100000 consumer, Object it) {
         LayoutInfoSink sink = (LayoutInfoSink) consumer.target;
-        WindowInfoTrackerImpl$windowLayoutInfo$1.A01((LayoutInfo) it, sink);
+        WindowInfoTrackerImpl$windowLayoutInfo$1.sendLayoutInfo((LayoutInfo) it, sink);
     }
 
     @Override

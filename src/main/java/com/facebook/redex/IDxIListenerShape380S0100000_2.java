@@ -2,11 +2,11 @@ package com.facebook.redex;
 
 /** A camera idle listener of a map screen: its screen (A00) and which screen it is (A01, see app.proto.MapCallbackStub). */
 public class IDxIListenerShape380S0100000_2 {
-    public final Object A00;
-    public final int A01;
+    public final Object callbackTarget;
+    public final int targetKind;
 
     public IDxIListenerShape380S0100000_2(Object screen, int kind) {
-        this.A00 = screen;
-        this.A01 = kind;
+        this.callbackTarget = screen;
+        this.targetKind = kind;
     }
 }

@@ -20,9 +20,9 @@ public class IDxObserverShape43S0200000_1 implements Observer<Object> {
     @Override
     public void onChanged(Object tap) {
         if (code == 7) {
-            host.adminActions.A00(participant, null);
+            host.adminActions.promoteToAdmin(participant, null);
         } else {
-            host.adminActions.A01(participant, null);
+            host.adminActions.demoteFromAdmin(participant, null);
         }
     }
 }

@@ -13,6 +13,6 @@ public class IDxSCallbackShape335S0100000_2 {
     }
 
     public void onUnblocked(UserJid jid) {
-        host.startActivity(GroupScreenIntents.A0H(host, GroupScreenIntents.A0v(), jid));
+        host.startActivity(GroupScreenIntents.chatIntent(host, GroupScreenIntents.newInstance(), jid));
     }
 }

@@ -2,11 +2,11 @@ package com.facebook.redex;
 
 /** A camera move start listener of a map screen: its screen (A00) and which screen it is (A01, see app.proto.MapCallbackStub). */
 public class IDxSListenerShape381S0100000_2 {
-    public final Object A00;
-    public final int A01;
+    public final Object mapScreen;
+    public final int screenKind;
 
     public IDxSListenerShape381S0100000_2(Object screen, int kind) {
-        this.A00 = screen;
-        this.A01 = kind;
+        this.mapScreen = screen;
+        this.screenKind = kind;
     }
 }

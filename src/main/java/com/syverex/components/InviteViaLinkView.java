@@ -17,7 +17,7 @@ public class InviteViaLinkView extends TextView {
 
     public void setupOnClick(GroupChatJid groupJid, Activity activity, GroupInfoLogEvent event) {
         setOnClickListener(v -> {
-            event.A06 = Boolean.TRUE;
+            event.screenOpened = Boolean.TRUE;
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
                     .putExtra(Intent.EXTRA_TEXT, groupJid.getRawString());
             activity.startActivity(Intent.createChooser(send, getText()));

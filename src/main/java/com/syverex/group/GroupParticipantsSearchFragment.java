@@ -11,9 +11,9 @@ import X._4O4;
 
 /** The search over the group's participants, shown over the group screen's content (A02) until Back. */
 public class GroupParticipantsSearchFragment extends ScreenFragment {
-    public _4O4 A02;
+    public _4O4 contentScrollView;
     /** 0: the participants; 1: the past participants. */
-    public int A00;
+    public int participantListType;
     public boolean A0A;
     public boolean A09;
     public boolean A0B;
@@ -26,8 +26,8 @@ public class GroupParticipantsSearchFragment extends ScreenFragment {
     }
 
     /** Back: the search closes and the content is read out again. */
-    public void A1D() {
+    public void closeSearch() {
         getFragmentManager().popBackStack();
-        A02.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
+        contentScrollView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
     }
 }

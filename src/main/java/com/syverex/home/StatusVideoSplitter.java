@@ -425,7 +425,7 @@ public final class StatusVideoSplitter extends Thread {
                         case -964603257:
                             // Writes one part from segmentStart to positionMs plus segmentDuration
                             // into outputFile.
-                            new VideoSegmentCutter(null, mp4Ops, null, null, null, null, sourceFile, outputFile, 0, -1, segmentStart, positionMs + segmentDuration).A0F();
+                            new VideoSegmentCutter(null, mp4Ops, null, null, null, null, sourceFile, outputFile, 0, -1, segmentStart, positionMs + segmentDuration).cutSegment();
                             customString = "\u06eb\u06e5\u06ec\u06db\u06da\u06d6\u06d7\u06e2\u06e5\u06d8\u06df\u06e5\u06e5\u06da\u06d7\u06d7\u06d8\u06dc\u06e7\u06e0\u06e8\u06d7\u06e4\u06e0\u06e2";
                             continue;
                         case -936420788:
@@ -791,7 +791,7 @@ public final class StatusVideoSplitter extends Thread {
                             customString = "\u06e5\u06e4\u06e8\u06df\u06e7\u06da\u06e0\u06eb\u06e6\u06e1\u06e1\u06e1\u06e8\u06ec\u06e4\u06d8\u06db\u06dc\u06d8";
                             continue;
                         case 1644632383:
-                            mp4Ops = Mp4Ops.A21();
+                            mp4Ops = Mp4Ops.getInstance();
                             customString = "\u06d8\u06d7\u06e8\u06d8\u06e8\u06e4\u06e5\u06e8\u06d8\u06e4\u06d6\u06da\u06d7\u06d9\u06e8\u06e4\u06d9\u06db\u06eb\u06eb\u06e5\u06d8";
                             continue;
                         case 1647053555:

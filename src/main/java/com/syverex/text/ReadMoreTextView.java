@@ -9,18 +9,18 @@ import com.syverex.WaTextView;
 
 /** A text cut to a number of lines (0: no limit); a tap on it calls its listener. */
 public class ReadMoreTextView extends WaTextView {
-    public View.OnClickListener A02;
+    public View.OnClickListener textClickListener;
 
     public ReadMoreTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOnClickListener(v -> {
-            if (A02 != null) {
-                A02.onClick(v);
+            if (textClickListener != null) {
+                textClickListener.onClick(v);
             }
         });
     }
 
-    public void A0C(SpannableStringBuilder text) {
+    public void setSpannableText(SpannableStringBuilder text) {
         setText(text);
     }
 

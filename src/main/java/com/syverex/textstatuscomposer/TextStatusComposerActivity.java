@@ -831,7 +831,7 @@ public class TextStatusComposerActivity extends MapActivityBase implements Disca
         // result trigger a send in onDistributionChanged.
         this.audienceEdited = z;
         StatusPrivacyBottomSheetDialogFragment bottomSheetDialogFragment = StatusPrivacyBottomSheetDialogFragment.newInstance(false);
-        this.statusDistributionHelper.putArguments(bottomSheetDialogFragment.A05(), (StatusDistribution) this.distributionData.getValue());
+        this.statusDistributionHelper.putArguments(bottomSheetDialogFragment.sheetArguments(), (StatusDistribution) this.distributionData.getValue());
         showDialogFragment(bottomSheetDialogFragment);
         Dialog dialog = ((DialogFragment) bottomSheetDialogFragment).getDialog();
         // The dismiss listener is attached only if the dialog already exists after
@@ -1073,7 +1073,7 @@ public class TextStatusComposerActivity extends MapActivityBase implements Disca
         ComposerViewModelDeps deps = this.composerViewModelDeps;
         Handler handler = this.handler;
         IDxFactoryShape23S0300000_1 factoryShape = new IDxFactoryShape23S0300000_1(handler, deps, this, 1);
-        this.composerViewModel = (ComposerViewModel) ActivityUtils.newViewModelProvider(factoryShape, this).A01(ComposerViewModel.class);
+        this.composerViewModel = (ComposerViewModel) ActivityUtils.newViewModelProvider(factoryShape, this).getViewModel(ComposerViewModel.class);
         Preconditions.observe(this, this.composerViewModel.linkPreviewData, 474);
         Preconditions.observe(this, this.composerViewModel.previewStateData, 475);
         Preconditions.observe(this, this.composerViewModel.linkUrlData, 477);

@@ -65,15 +65,15 @@ public class AudienceSelectionContactPickerFragment extends ContactPickerFragmen
         return root;
     }
 
-    public Resources A04() {
+    public Resources pickerResources() {
         return getResources();
     }
 
-    public LayoutInflater A06() {
+    public LayoutInflater pickerInflater() {
         return getLayoutInflater();
     }
 
-    public Context A0o() {
+    public Context pickerContext() {
         return getContext();
     }
 
@@ -97,6 +97,6 @@ public class AudienceSelectionContactPickerFragment extends ContactPickerFragmen
 
     /** Shows the strip while it holds contacts, and hides it when it holds none. */
     public void updateSelectedBar() {
-        selectedBar.setVisibility(selectedAdapter.A07() > 0 ? View.VISIBLE : View.GONE);
+        selectedBar.setVisibility(selectedAdapter.rowCount() > 0 ? View.VISIBLE : View.GONE);
     }
 }

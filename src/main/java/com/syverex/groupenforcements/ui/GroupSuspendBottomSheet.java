@@ -8,7 +8,7 @@ import X.GroupChatJid;
 
 /** Tells that the group is suspended; for members, with the appeal its listener hears. */
 public class GroupSuspendBottomSheet {
-    public static DialogFragment A00(IDxAListenerShape496S0100000_2 appealListener, GroupChatJid group, boolean isMember, boolean isAdmin) {
-        return CreateGroupSuspendDialog.A00(group, isMember);
+    public static DialogFragment newSuspendDialog(IDxAListenerShape496S0100000_2 appealListener, GroupChatJid group, boolean isMember, boolean isAdmin) {
+        return CreateGroupSuspendDialog.newSuspendedDialog(group, isMember);
     }
 }

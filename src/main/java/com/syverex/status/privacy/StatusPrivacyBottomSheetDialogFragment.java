@@ -26,7 +26,7 @@ public class StatusPrivacyBottomSheetDialogFragment extends BottomSheetDialogFra
     }
 
     /** The sheet's arguments, where the current distribution is put. */
-    public Bundle A05() {
+    public Bundle sheetArguments() {
         return getArguments();
     }
 

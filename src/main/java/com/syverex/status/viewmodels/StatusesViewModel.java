@@ -5,5 +5,5 @@ import X.LiveValue;
 
 /** The statuses tab's view model, which the muted statuses and updates view models are built on. */
 public class StatusesViewModel extends ViewModel {
-    public final LiveValue A04 = new LiveValue();
+    public final LiveValue statusesLiveValue = new LiveValue();
 }

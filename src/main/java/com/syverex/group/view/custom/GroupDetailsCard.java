@@ -14,7 +14,7 @@ import com.syverex.group.GroupCallButtonController;
 
 /** The group's card under the photo: its subject, its participant count and an "add" button. */
 public class GroupDetailsCard extends LinearLayout {
-    public GroupInfoLogEvent A0M;
+    public GroupInfoLogEvent openLogEvent;
     public final TextView subjectView;
     public final TextView countView;
     public final TextView addPersonView;
@@ -31,7 +31,7 @@ public class GroupDetailsCard extends LinearLayout {
         addView(addPersonView);
     }
 
-    public void A03(ChatRecord group, GroupCallButtonController callButtons, GroupChatJid parentJid, int participantCount, boolean showChatAction) {
+    public void bindGroupDetails(ChatRecord group, GroupCallButtonController callButtons, GroupChatJid parentJid, int participantCount, boolean showChatAction) {
         subjectView.setText(group.displayName);
         countView.setText(getResources().getQuantityString(R.plurals.group_participants_count, participantCount, participantCount));
     }

@@ -87,7 +87,7 @@ public class IGStatusesView extends FrameLayout {
                     // A01 is called on the adapter read from the static field in an earlier step.
                     // The null test on adapter is what keeps this call from throwing when
                     // setStatusesFragment has not run.
-                    adapter.A01();
+                    adapter.reloadStatuses();
                     str = "\u06ec\u06db\u06e1\u06d8\u06ec\u06da\u06e0\u06d9\u06e8\u06dc\u06e7\u06d9\u06e7\u06d6\u06e4\u06e8\u06d6\u06e2\u06e6\u06d8\u06e6\u06e8\u06e5\u06e2\u06e5";
                     continue;
                 case 1477960375:

@@ -28,7 +28,7 @@ public class StatusesAdapter extends RecyclerView.Adapter<StatusViewHolder> {
     }
 
     /** Reloads the statuses and redraws the row. */
-    public void A01() {
+    public void reloadStatuses() {
         statuses = ChatDatabaseHelper.getStatuses(yo.getCtx());
         notifyDataSetChanged();
     }
@@ -74,7 +74,7 @@ public class StatusesAdapter extends RecyclerView.Adapter<StatusViewHolder> {
         String jid = holder.statusKey;
         menu.setOnMenuItemClickListener(item -> {
             ChatDatabaseHelper.setStatusMuted(yo.getCtx(), jid, true);
-            A01();
+            reloadStatuses();
             return true;
         });
         menu.show();
