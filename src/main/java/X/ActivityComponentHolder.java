@@ -1,6 +1,6 @@
 package X;
 
-/** A screen's activity component: the app component it belongs to (A03). */
+/** A screen's activity component: the app component it belongs to (appServicesComponent). */
 public class ActivityComponentHolder {
     public AppServicesComponent appServicesComponent;
 }

@@ -5,13 +5,13 @@ import javax.inject.Provider;
 
 /** The app's component: its stores and helpers, one of each. */
 public class AppServicesComponent extends Singletons {
-    public final Provider<MediaVisibilitySettings> AFJ = () -> one(MediaVisibilitySettings.class);
+    public final Provider<MediaVisibilitySettings> mediaVisibilitySettingsProvider = () -> one(MediaVisibilitySettings.class);
     public final Provider<CallPermissionHelper> callPermissionHelperProvider = () -> one(CallPermissionHelper.class);
-    public final Provider<MessageComposer> ATT = () -> one(MessageComposer.class);
-    public final Provider<GroupCallManager> AP9 = () -> one(GroupCallManager.class);
-    public final Provider<VoipStateObservers> APB = () -> one(VoipStateObservers.class);
-    public final Provider<GroupSettingsStore> ACt = () -> one(GroupSettingsStore.class);
-    public final Provider<ChatThemeManager> AMF = () -> one(ChatThemeManager.class);
+    public final Provider<MessageComposer> messageComposerProvider = () -> one(MessageComposer.class);
+    public final Provider<GroupCallManager> groupCallManagerProvider = () -> one(GroupCallManager.class);
+    public final Provider<VoipStateObservers> voipStateObserversProvider = () -> one(VoipStateObservers.class);
+    public final Provider<GroupSettingsStore> groupSettingsStoreProvider = () -> one(GroupSettingsStore.class);
+    public final Provider<ChatThemeManager> chatThemeManagerProvider = () -> one(ChatThemeManager.class);
     public final Provider<AddParticipantsLogger> addParticipantsLoggerProvider = () -> one(AddParticipantsLogger.class);
     public final Provider<StatusesViewModelFactory> statusesViewModelFactoryProvider = () -> one(StatusesViewModelFactory.class);
     public static GroupParticipantsStore groupParticipantsStore(AppServicesComponent a0) {

@@ -2,7 +2,7 @@ package X;
 
 import javax.inject.Provider;
 
-/** The application's component: the app component (A2c) and the factories of screens. */
+/** The application's component: the app component (appServicesComponent) and the factories of screens. */
 public class ApplicationComponent extends Singletons {
     public final AppServicesComponent appServicesComponent = new AppServicesComponent();
 

@@ -36,21 +36,21 @@ public class BaseChatInfoActivity extends UserAwareActivity {
     }
 
     /** Marks the start of a timed step of the screen's opening. */
-    public void APf(String step) {
+    public void startTimedStep(String step) {
         Log.i("chatinfo/start " + step);
     }
 
     /** Marks the end of a timed step. */
-    public void APe(String step) {
+    public void endTimedStep(String step) {
         Log.i("chatinfo/end " + step);
     }
 
     /** Ends the opening's timing with a failure code. */
-    public void APj(short code) {
+    public void failTiming(short code) {
         Log.i("chatinfo/failed " + code);
     }
 
-    public void Amr(DialogFragment dialog) {
+    public void showDialogFragment(DialogFragment dialog) {
         dialog.show(getSupportFragmentManager(), null);
     }
 
@@ -86,11 +86,11 @@ public class BaseChatInfoActivity extends UserAwareActivity {
     public void onStatusesChanged(ArrayList statuses) {
     }
 
-    public void An7(int messageId) {
+    public void showProgressDialog(int messageId) {
         progress = ProgressDialog.show(this, null, getString(messageId), true);
     }
 
-    public void An8(int titleId, int messageId) {
+    public void showProgressDialog(int titleId, int messageId) {
         progress = ProgressDialog.show(this, getString(titleId), getString(messageId), true);
     }
 

@@ -10,7 +10,7 @@ import java.util.Set;
 public class BlockList {
     public final Set<String> blocked = new HashSet<>();
 
-    public synchronized boolean AMu(Jid jid) {
+    public synchronized boolean isBlocked(Jid jid) {
         return jid != null && blocked.contains(jid.getRawString());
     }
 

@@ -1,6 +1,6 @@
 package X;
 
-/** A chat's notification settings: whether custom notifications are on (A0J). */
+/** A chat's notification settings: whether custom notifications are on (customNotifications). */
 public class ChatNotificationSettings {
     public boolean customNotifications;
 }

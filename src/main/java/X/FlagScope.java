@@ -1,6 +1,6 @@
 package X;
 
-/** The scope of experiment flags; A02: the app's. */
+/** The scope of experiment flags; appScope: the app's. */
 public class FlagScope {
     public static final FlagScope appScope = new FlagScope();
 }

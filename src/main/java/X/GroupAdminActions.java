@@ -4,7 +4,7 @@ import com.whatsapp.jid.UserJid;
 
 import java.util.HashSet;
 
-/** Makes a participant an admin of the group (A00), or no longer one (A01). */
+/** Makes a participant an admin of the group (promoteToAdmin), or no longer one (demoteFromAdmin). */
 public class GroupAdminActions {
     public final GroupParticipantsStore participantsStore;
     public final GroupChatJid group;

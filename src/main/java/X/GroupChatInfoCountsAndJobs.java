@@ -23,12 +23,12 @@ public class GroupChatInfoCountsAndJobs {
 
     /** Queues a job of the view model. */
     public static void queueParticipantsJob(WorkQueue queue, GroupParticipantsViewModel model, int code) {
-        queue.AjU(GroupChatInfoParticipantJobs.newParticipantsJob(model, code));
+        queue.enqueue(GroupChatInfoParticipantJobs.newParticipantsJob(model, code));
     }
 
     /** The removal dialog's OK: the selected participant is removed. */
     public static void setRemoveParticipantButton(AlertDialogBuilder builder, BaseChatInfoActivity activity, int code, int textId) {
         GroupChatInfoActivity screen = (GroupChatInfoActivity) activity;
-        builder.setPositiveButton(textId, (dialog, which) -> screen.AcV(ChatRecord.userJidOf(screen.selectedParticipant)));
+        builder.setPositiveButton(textId, (dialog, which) -> screen.removeParticipant(ChatRecord.userJidOf(screen.selectedParticipant)));
     }
 }

@@ -12,7 +12,7 @@ import com.syverex.group.GroupChatInfoActivity;
 
 /** Small helpers of the group screen: injection, lookups, dialogs, text and background jobs. */
 public class GroupChatInfoSetup {
-    /** The screen is injected (A3J) when it is created. */
+    /** The screen is injected (injectScreenFields) when it is created. */
     public static void markInjectOnCreate(InjectedRootActivity activity, int code) {
         activity.injectOnCreate = true;
     }

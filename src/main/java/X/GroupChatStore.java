@@ -3,7 +3,7 @@ package X;
 import java.util.HashSet;
 import java.util.Set;
 
-/** The groups' states: which are announcement groups (A0i), which are suspended (A0g), and their limits. */
+/** The groups' states: which are announcement groups (isAnnouncementGroup), which are suspended (isSuspended), and their limits. */
 public class GroupChatStore {
     public ChatRecordStore chatRecordStore;
     public GroupLimits groupLimits;

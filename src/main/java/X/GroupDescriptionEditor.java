@@ -2,7 +2,7 @@ package X;
 
 import android.view.View;
 
-/** The group's description editor: checks who may edit it, and hands an edited text to its callback (A00). */
+/** The group's description editor: checks who may edit it, and hands an edited text to its callback (onDescriptionEdited). */
 public class GroupDescriptionEditor {
     public final View subjectProgressView;
     public final UiServicesActivity hostActivity;

@@ -1,6 +1,6 @@
 package X;
 
-/** The event logged for a group screen: whether it opened (A06) and whether participants were added (A01). */
+/** The event logged for a group screen: whether it opened (screenOpened) and whether participants were added (addParticipantsClicked). */
 public class GroupInfoLogEvent {
     public Boolean addParticipantsClicked;
     public Boolean screenOpened;

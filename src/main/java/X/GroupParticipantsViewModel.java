@@ -6,7 +6,7 @@ import com.whatsapp.jid.UserJid;
 
 import java.util.List;
 
-/** The view model of a group's participants: their count (A0L), the list (A0J) and those waiting to join (A0M). */
+/** The view model of a group's participants: their count (participantCount), the list (participantJids) and those waiting to join (pendingParticipantCount). */
 public class GroupParticipantsViewModel extends ViewModel {
     public final GroupChatJid jid;
     public final GroupParticipantsStore participantsStore;

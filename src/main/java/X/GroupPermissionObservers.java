@@ -3,7 +3,7 @@ package X;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-/** The observers told of a change of the groups (A06 adds one, A07 removes it). */
+/** The observers told of a change of the groups (addObserver adds one, removeObserver removes it). */
 public class GroupPermissionObservers {
     public final Set<GroupPermissionObserver> observers = new CopyOnWriteArraySet<>();
 

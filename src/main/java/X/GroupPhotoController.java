@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Changes a group's photo: picks one (A05), crops it (A03), takes it (A0C) or resets it (A0A). */
+/** Changes a group's photo: picks one (pickPhoto), crops it (cropPhoto), takes it (applyPendingPhoto) or resets it (resetPhoto). */
 public class GroupPhotoController {
     public final Map<String, String> photos = new HashMap<>();
     public String pendingPhoto;

@@ -2,7 +2,7 @@ package X;
 
 import app.proto.BackgroundJob;
 
-/** A group screen's background job, cancelled with A0B. */
+/** A group screen's background job, cancelled with cancelTask. */
 public abstract class GroupScreenTask extends BackgroundJob {
     public void cancelTask(boolean mayInterrupt) {
         cancel(mayInterrupt);

@@ -4,7 +4,7 @@ import app.proto.GroupMembership;
 
 import com.whatsapp.jid.Jid;
 
-/** The groups' kinds (A05: 1 a community, 2 a community's group, 3 its announcement group) and the user's role in them (A06). */
+/** The groups' kinds (communityType: 1 a community, 2 a community's group, 3 its announcement group) and the user's role in them (userRole). */
 public class GroupTypeStore extends GroupMembership {
     public synchronized int communityType(Jid group) {
         Integer type = group == null ? null : types.get(group.getRawString());

@@ -1,8 +1,8 @@
 package X;
 
 /**
- * The group requests to the messaging server (absent here: a stand-in). A0A asks for a group's info, which
- * no server answers; A06 runs a refresh request, whose result is the records as they are.
+ * The group requests to the messaging server (absent here: a stand-in). requestGroupInfo asks for a group's info, which
+ * no server answers; runRefreshRequest runs a refresh request, whose result is the records as they are.
  */
 public class GroupXmppMethods {
     public WorkQueue workQueue;
@@ -12,6 +12,6 @@ public class GroupXmppMethods {
     }
 
     public void runRefreshRequest(GroupRefreshRequest request) {
-        workQueue.AjU(request);
+        workQueue.enqueue(request);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-/** The app's activity root: its fields are injected (A3J) before it is created, and it keeps the observers of its lifecycle. */
+/** The app's activity root: its fields are injected (injectScreenFields) before it is created, and it keeps the observers of its lifecycle. */
 public class InjectedRootActivity extends AppCompatActivity {
     public final LifecycleObservers screenLifecycleObservers = new LifecycleObservers(this);
     public boolean injectOnCreate;

@@ -6,7 +6,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.syverex.LegacyMessageDialogFragment;
 
-/** Builds a message dialog: its title (A05 with A0B), its message (A08, or an id with arguments) and buttons. */
+/** Builds a message dialog: its title (titleId with titleArgs), its message (messageText, or an id with arguments) and buttons. */
 public class MessageDialogBuilder {
     public String messageText;
     public int messageId;

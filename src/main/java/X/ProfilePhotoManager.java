@@ -3,7 +3,7 @@ package X;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-/** The groups' photos: a photo is dropped (A09), and observers hear of changes (A06/A07). */
+/** The groups' photos: a photo is dropped (removeGroupPhoto), and observers hear of changes (addMembershipObserver/removeMembershipObserver). */
 public class ProfilePhotoManager {
     public final Set<GroupMembershipObserver> observers = new CopyOnWriteArraySet<>();
     public final Set<String> photos = new CopyOnWriteArraySet<>();

@@ -1,6 +1,6 @@
 package X;
 
 public interface ScreenKindProvider {
-    ScreenKind AJP();
+    ScreenKind getScreenKind();
     void ASd(String a0);
 }

@@ -1,6 +1,6 @@
 package X;
 
-/** The kinds of screens; A02: a group's info. */
+/** The kinds of screens; groupInfoScreen: a group's info. */
 public class ScreenKinds {
     public static final ScreenKind groupInfoScreen = new ScreenKind("group_info");
 }

@@ -62,7 +62,7 @@ public class TextEntryDialog extends AppCompatDialog {
         ok.setText(android.R.string.ok);
         ok.setOnClickListener(v -> {
             String text = editText.getText().toString();
-            // An empty text is handed on only where the dialog allows it (A04); elsewhere the dialog
+            // An empty text is handed on only where the dialog allows it (allowEmptyText); elsewhere the dialog
             // stays open and says so.
             if (text.trim().isEmpty() && !allowEmptyText) {
                 toastManager.showToast(emptyErrorId, android.widget.Toast.LENGTH_SHORT);

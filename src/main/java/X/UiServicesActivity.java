@@ -3,7 +3,7 @@ package X;
 import android.view.View;
 import android.widget.Toast;
 
-/** An activity with the app's screen services: messages, props, emoji and text helpers, and its content view (A00). */
+/** An activity with the app's screen services: messages, props, emoji and text helpers, and its content view (contentView). */
 public class UiServicesActivity extends BackgroundExecutorActivity {
     public ToastManager toastManager;
     public GroupAbProps groupAbProps;
@@ -23,12 +23,12 @@ public class UiServicesActivity extends BackgroundExecutorActivity {
     }
 
     /** Whether the screen is going away. */
-    public boolean AN8() {
+    public boolean isGoingAway() {
         return isFinishing() || isDestroyed();
     }
 
     /** Shows a message. */
-    public void Amv(int messageId) {
+    public void showMessage(int messageId) {
         Toast.makeText(this, messageId, Toast.LENGTH_LONG).show();
     }
 }

@@ -4,11 +4,11 @@ import android.os.AsyncTask;
 
 /** Runs jobs off the main thread. */
 public class WorkQueue {
-    public void AjU(Runnable job) {
+    public void enqueue(Runnable job) {
         AsyncTask.THREAD_POOL_EXECUTOR.execute(job);
     }
 
-    public void AjY(Runnable job, String name) {
+    public void enqueueNamed(Runnable job, String name) {
         AsyncTask.THREAD_POOL_EXECUTOR.execute(job);
     }
 }

@@ -33,7 +33,7 @@ public class _4O4 extends FrameLayout {
         titleView = header.findViewById(R.id.group_title);
     }
 
-    /** Sends taps on the header's photo to A0A. */
+    /** Sends taps on the header's photo to photoClickListener. */
     public void attachPhotoClickListener() {
         View picture = header.findViewById(R.id.picture);
         picture.setOnClickListener(v -> {

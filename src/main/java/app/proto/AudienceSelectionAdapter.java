@@ -100,7 +100,7 @@ public final class AudienceSelectionAdapter extends RecyclerRowAdapter {
     }
 
     @Override
-    public void ASa(RecyclerHolder viewHolder, int i) {
+    public void bindRow(RecyclerHolder viewHolder, int i) {
         String name;
         String description = null;
         SelectedContactHolder holder = (SelectedContactHolder) viewHolder;
@@ -137,7 +137,7 @@ public final class AudienceSelectionAdapter extends RecyclerRowAdapter {
     }
 
     @Override
-    public RecyclerHolder AUV(ViewGroup viewGroup, int i) {
+    public RecyclerHolder createRow(ViewGroup viewGroup, int i) {
         return new SelectedContactHolder(ThreadUtil.inflate(this.fragment.pickerInflater(), viewGroup, R.layout.layout0660, false));
     }
 }

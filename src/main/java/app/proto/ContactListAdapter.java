@@ -43,7 +43,7 @@ public class ContactListAdapter extends RecyclerRowAdapter {
     }
 
     @Override
-    public void ASa(RecyclerHolder viewHolder, int i) {
+    public void bindRow(RecyclerHolder viewHolder, int i) {
         Resources resources;
         int i2;
         CharSequence text;
@@ -119,7 +119,7 @@ public class ContactListAdapter extends RecyclerRowAdapter {
     }
 
     @Override
-    public RecyclerHolder AUV(ViewGroup viewGroup, int i) {
+    public RecyclerHolder createRow(ViewGroup viewGroup, int i) {
         ContactInfoRepository contactInfoRepository = this.contactInfoRepository;
         return new ContactViewHolder(BitUtil2.inflate(LayoutInflater.from(this.activity), viewGroup, R.layout.layout0073), this.callStateRepository, contactInfoRepository, this.callLogRepository, this.avatarDrawables, this.nameRenderer);
     }

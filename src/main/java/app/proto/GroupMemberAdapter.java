@@ -55,7 +55,7 @@ public class GroupMemberAdapter extends RecyclerRowAdapter {
     }
 
     @Override
-    public void ASa(RecyclerHolder viewHolder, int i) {
+    public void bindRow(RecyclerHolder viewHolder, int i) {
         AddedSubgroupHolder addedSubgroupHolder = (AddedSubgroupHolder) viewHolder;
         AddedSubgroupsItem item = (AddedSubgroupsItem) this.items.getItem(i);
         ContactCache2 contactCache = this.contactCache;
@@ -130,7 +130,7 @@ public class GroupMemberAdapter extends RecyclerRowAdapter {
     }
 
     @Override
-    public RecyclerHolder AUV(ViewGroup viewGroup, int i) {
+    public RecyclerHolder createRow(ViewGroup viewGroup, int i) {
         AbPropsCache abPropsCache = this.abPropsCache;
         AccountStore accountStore = this.accountStore;
         ConsentRepository consentRepository = this.consentRepository;

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.SortedList;
 
 /**
  * The shrunk sorted list of the lists' rows: items of one type kept in the callback's order (the
- * callback also tells the adapter where they went); A03 is the count, A01 the item at a position.
+ * callback also tells the adapter where they went); itemCount is the count, getItem the item at a position.
  */
 public class SortedRowList {
     private final SortedList list;

@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-/** A info window tap listener of a map screen: its screen (A00) and which screen it is (A01, see app.proto.MapCallbackStub). */
+/** A info window tap listener of a map screen: its screen (screen) and which screen it is (screenKind, see app.proto.MapCallbackStub). */
 public class IDxCListenerShape507S0100000_2 {
     public final Object screen;
     public final int screenKind;

@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-/** A camera idle listener of a map screen: its screen (A00) and which screen it is (A01, see app.proto.MapCallbackStub). */
+/** A camera idle listener of a map screen: its screen (callbackTarget) and which screen it is (targetKind, see app.proto.MapCallbackStub). */
 public class IDxIListenerShape380S0100000_2 {
     public final Object callbackTarget;
     public final int targetKind;

@@ -13,6 +13,6 @@ public class IDxRListenerShape386S0100000_2 {
     }
 
     public void onTextEntered(String text) {
-        host.AVW(code, text);
+        host.onTextEntered(code, text);
     }
 }

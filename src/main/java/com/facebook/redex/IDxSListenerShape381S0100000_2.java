@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-/** A camera move start listener of a map screen: its screen (A00) and which screen it is (A01, see app.proto.MapCallbackStub). */
+/** A camera move start listener of a map screen: its screen (mapScreen) and which screen it is (screenKind, see app.proto.MapCallbackStub). */
 public class IDxSListenerShape381S0100000_2 {
     public final Object mapScreen;
     public final int screenKind;

@@ -435,7 +435,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         // groupChat.
         if (activity.groupChat != null) {
             GroupParticipantsViewModel groupInfoViewModel = activity.groupInfoViewModel;
-            groupInfoViewModel.participantsWorkQueue.AjU(GroupChatInfoParticipantJobs.newParticipantsJob(groupInfoViewModel, 44));
+            groupInfoViewModel.participantsWorkQueue.enqueue(GroupChatInfoParticipantJobs.newParticipantsJob(groupInfoViewModel, 44));
             activity.updateEncryptionInfo();
             activity.updateDescription();
             activity.updateSettingsVisibility();
@@ -461,7 +461,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
             conversationManager = AppServicesComponent.conversationManager(component);
             textFormatter = AppServicesComponent.bidiTextFormatter(component);
             chatSettingsStore = activityModule.chatSettingsStoreProvider.get();
-            mediaVisibilitySettings = component.AFJ.get();
+            mediaVisibilitySettings = component.mediaVisibilitySettingsProvider.get();
             ephemeralSettings = AppServicesComponent.ephemeralSettings(component);
             linkedGroupsRepository = activityModule.linkedGroupsRepositoryProvider.get();
             businessProfileHelper = AppServicesComponent.businessProfileHelper(component);
@@ -493,8 +493,8 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
             participantsMonitor = AppServicesComponent.participantsMonitor(component);
             contactSync = AppServicesComponent.contactSync(component);
             communityAvatarProvider = AppServicesComponent.communityAvatarProvider(component);
-            messageComposer = component.ATT.get();
-            callManager = component.AP9.get();
+            messageComposer = component.messageComposerProvider.get();
+            callManager = component.groupCallManagerProvider.get();
             contactPhotoManager = AppServicesComponent.contactPhotoManager(component);
             emojiSearchProvider = AppServicesComponent.emojiSearchProvider(component);
             avatarController = AppServicesComponent.groupPhotoController(component);
@@ -503,7 +503,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
             contactsManager = AppServicesComponent.groupContactsManager(component);
             groupObservers = AppServicesComponent.groupPermissionObservers(component);
             groupSubjectEditor = applicationComponent.groupSubjectEditor();
-            voipStateObservers = component.APB.get();
+            voipStateObservers = component.voipStateObserversProvider.get();
             deviceManager = AppServicesComponent.deviceManager(component);
             liveLocationManager = AppServicesComponent.liveLocationManager(component);
             groupSubjectViewModel = ScreenModule.groupSubjectViewModel(activityModule);
@@ -512,9 +512,9 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
             groupStatusChecker = AppServicesComponent.announcementGroupChecker(component);
             groupListenerSet = AppServicesComponent.groupListenerSet(component);
             mentionFormatter = AppServicesComponent.mentionFormatter(component);
-            groupSettingsStore = component.ACt.get();
+            groupSettingsStore = component.groupSettingsStoreProvider.get();
             groupChatViewModelFactory = applicationComponent.groupChatViewModelFactoryProvider.get();
-            chatThemeManager = component.AMF.get();
+            chatThemeManager = component.chatThemeManagerProvider.get();
             addParticipantsLogger = component.addParticipantsLoggerProvider.get();
             groupInfoLoader = AppServicesComponent.groupInfoLoader(component);
             groupRoleListener = AppServicesComponent.groupRoleListeners(component);
@@ -537,18 +537,18 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
 
     @Override
     public ChatInfoScreenFlags getChatInfoScreenFlags() {
-        ChatInfoScreenFlags A3M = super.getChatInfoScreenFlags();
-        A3M.A03 = true;
-        A3M.A00 = 7;
-        A3M.A04 = true;
-        return A3M;
+        ChatInfoScreenFlags screenFlags = super.getChatInfoScreenFlags();
+        screenFlags.A03 = true;
+        screenFlags.A00 = 7;
+        screenFlags.A04 = true;
+        return screenFlags;
     }
 
     @Override
     public void cancelBackgroundTasks() {
         super.cancelBackgroundTasks();
         GroupScreenTask task = settingsTask;
-        // Both tasks are cancelled with A0B(true) and cleared. A later call then starts a new task
+        // Both tasks are cancelled with cancelTask(true) and cleared. A later call then starts a new task
         // instead of finding a cancelled one.
         if (task != null) {
             task.cancelTask(true);
@@ -567,7 +567,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         View findViewById = findViewById(R.id_2.header_bottom_shadow);
         if (findViewById != null) {
             // The shadow is shown (0) only when the description card is gone (8) and either the
-            // list is null or empty or A1s is false. Otherwise it is hidden.
+            // list is null or empty or isParticipant is false. Otherwise it is hidden.
             if (this.descriptionCard.getVisibility() == View.GONE && (arrayList == null || arrayList.isEmpty() || !GroupChatInfoChecks.isParticipant(this))) {
                 findViewById.setVisibility(View.VISIBLE);
             } else {
@@ -585,8 +585,8 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
     }
 
     /**
-     * Builds one of three leave-style dialogs through GroupExitHelper. Without GroupChatInfoChecks.A1m only a toast is
-     * shown. Nothing is shown when there is no parent jid, no host, or when host.AN8() holds.
+     * Builds one of three leave-style dialogs through GroupExitHelper. Without GroupChatInfoChecks.isOnline only a toast is
+     * shown. Nothing is shown when there is no parent jid, no host, or when host.isGoingAway() holds.
      */
     public void showAddParticipantsDialog() {
         ValueChecks.checkNotNull(groupJid);
@@ -611,7 +611,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
             if (parentJid != null) {
                 int groupCount = helper.subgroupIndex.getSubgroups(parentJid).size();
                 UiServicesActivity host = GroupChatInfoVisibility.hostActivity(exitHelper.hostActivity);
-                if (host != null && !host.AN8()) {
+                if (host != null && !host.isGoingAway()) {
                     String parentName = exitHelper.displayNames.getGroupName(parentJid);
                     boolean isParentAdmin = exitHelper.participantsStore.isAdmin(parentJid);
                     MessageDialogBuilder builder;
@@ -668,7 +668,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
                         TextView messageView = GroupChatInfoSetup.findTextView(view, R.id_2.text);
                         Resources resources = host.getResources();
                         // Index 1 when the group name is non-empty, 0 otherwise. It picks the
-                        // message from ExitDialogMessages.A00.
+                        // message from ExitDialogMessages.messageIds.
                         int index = !TextUtils.isEmpty(groupName) ? 1 : 0;
                         int messageId = ExitDialogMessages.messageIds[index];
                         messageView.setText(GroupChatInfoResources.formatWithArg(resources, groupName, new Object[1], 0, messageId));
@@ -718,14 +718,14 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         CommunitySuspendChecker suspendChecker = communitySuspendChecker;
         ChatRecord contact = groupChat;
         GroupChatJid jid = groupJid;
-        boolean A0E = participantsStore.isAdmin(jid);
-        boolean A0D = participantsStore.isParticipant(jid);
-        boolean z = MemberAddPermission.canMembersAddParticipants(contact, abProps) && A0D;
-        boolean A0c = groupChatStore.isLocalOnlyChat(contact);
-        boolean A00 = suspendChecker.isSuspended(contact);
-        // The add-participant row needs A0E, or A0D together with MemberAddPermission.A00. It also needs A0c to
+        boolean isAdmin = participantsStore.isAdmin(jid);
+        boolean isParticipant = participantsStore.isParticipant(jid);
+        boolean z = MemberAddPermission.canMembersAddParticipants(contact, abProps) && isParticipant;
+        boolean isLocalOnly = groupChatStore.isLocalOnlyChat(contact);
+        boolean isSuspended = suspendChecker.isSuspended(contact);
+        // The add-participant row needs isAdmin, or isParticipant together with MemberAddPermission.canMembersAddParticipants. It also needs isLocalOnly to
         // be false and no community suspension.
-        if (((A0E || z) && !A0c) && !A00) {
+        if (((isAdmin || z) && !isLocalOnly) && !isSuspended) {
             i = 1;
         } else {
             i = 0;
@@ -733,15 +733,15 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         View layout = addParticipantLayout;
         if (i != 0) {
             layout.setVisibility(View.VISIBLE);
-            // Non-A1q users get the add row without the invite-link button.
+            // Non-admin users get the add row without the invite-link button.
             if (!GroupChatInfoChecks.isAdmin(this)) {
                 RequiredViews.findRequiredView(this, R.id_2.invite_via_link_button).setVisibility(View.GONE);
             }
         } else {
             layout.setVisibility(View.GONE);
         }
-        // Pending participants are watched only for A0p groups, and only for A1q users or when
-        // MemberAddPermission.A00 holds.
+        // Pending participants are watched only for groups with hasPendingParticipants, and only for isAdmin users or when
+        // MemberAddPermission.canMembersAddParticipants holds.
         if (groupChat.hasPendingParticipants) {
             if (!GroupChatInfoChecks.isAdmin(this)) {
                 GroupAbProps memberAbProps = ((UiServicesActivity) this).groupAbProps;
@@ -816,7 +816,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         updateSettingsVisibility();
         updateKeptMessagesRow();
         GroupParticipantsViewModel viewModel = groupInfoViewModel;
-        viewModel.participantsWorkQueue.AjU(GroupChatInfoParticipantJobs.newParticipantsJob(viewModel, 44));
+        viewModel.participantsWorkQueue.enqueue(GroupChatInfoParticipantJobs.newParticipantsJob(viewModel, 44));
         GroupChatInfoRowTaps.hideProgress(descriptionEditor.subjectProgressView);
         int i = GroupChatInfoChecks.isAdmin(this) ? 1 : 0;
         updateLiveLocationRow();
@@ -824,7 +824,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         _4O4 scrollView = contentScrollView;
         int dimensionPixelSize = getResources().getDimensionPixelSize(R.dimen.dimen000e);
         ValueChecks.checkNotNull(dimensionPixelSize);
-        // The second padding value is the dimension for A1q users and 0 for everyone else.
+        // The second padding value is the dimension for isAdmin users and 0 for everyone else.
         scrollView.setListPadding(dimensionPixelSize, i * GroupChatInfoResources.dimenPixelSize(this, R.dimen.dimen000e));
         updateAddParticipantsVisibility();
         invalidateOptionsMenu();
@@ -833,37 +833,37 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
     }
 
     public final void updateAddToCommunityRow() {
-        View A00 = RequiredViews.findRequiredView(this, R.id_2.group_info_add_group_to_community);
-        A00.setVisibility(View.GONE);
-        int A05 = super.groupTypeStore.communityType(groupJid);
-        // Starts hidden. Shown only when CommunityStore.A00 holds, A1q holds and the A05 type is 0.
-        if (CommunityStore.isCommunityEnabled(super.groupChatStore) && GroupChatInfoChecks.isAdmin(this) && A05 == 0) {
+        View addToCommunityRow = RequiredViews.findRequiredView(this, R.id_2.group_info_add_group_to_community);
+        addToCommunityRow.setVisibility(View.GONE);
+        int communityType = super.groupTypeStore.communityType(groupJid);
+        // Starts hidden. Shown only when CommunityStore.isCommunityEnabled holds, isAdmin holds and the communityType is 0.
+        if (CommunityStore.isCommunityEnabled(super.groupChatStore) && GroupChatInfoChecks.isAdmin(this) && communityType == 0) {
             ImageView icon = GroupChatInfoMenus.findImageView(this, R.id_2.add_to_community_icon);
             CommunityAvatarProvider avatarProvider = communityAvatarProvider;
             Resources resources = getResources();
             icon.setImageDrawable(CommunityAvatarProvider.makeAvatarDrawable(getTheme(), resources, bounds -> CommunityShape.communityPath((RectF) bounds), avatarProvider.communityAvatar,
                     R.drawable.emerald_community_avatar));
-            GroupChatInfoRowTaps.setRowTapAction(A00, this, 48);
-            A00.setVisibility(View.VISIBLE);
+            GroupChatInfoRowTaps.setRowTapAction(addToCommunityRow, this, 48);
+            addToCommunityRow.setVisibility(View.VISIBLE);
         }
     }
 
     public final void refreshCommunityHeaderAndLinkRow() {
         Log.i("GroupChatInfoActivity/refreshCommunityHeaderAndLinkToCommunityHomeRow()");
-        View A00 = RequiredViews.findRequiredView(this, R.id_2.link_to_community_home_card);
-        int A05 = super.groupTypeStore.communityType(groupJid);
+        View communityHomeCard = RequiredViews.findRequiredView(this, R.id_2.link_to_community_home_card);
+        int communityType = super.groupTypeStore.communityType(groupJid);
         if (CommunityStore.isCommunityEnabled(super.groupChatStore)) {
-            // Only types 2 and 3 can show the row, and then only when A1s holds or the community
+            // Only types 2 and 3 can show the row, and then only when isParticipant holds or the community
             // is suspended. That path fills the view on backgroundExecutor and returns without
             // hiding it. Every other path hides it.
-            if (A05 != 2 && A05 != 3) {
+            if (communityType != 2 && communityType != 3) {
                 Log.i("GroupChatInfoActivity/group type is incorrect()");
             } else if (GroupChatInfoChecks.isParticipant(this) || communitySuspendChecker.isSuspended(groupChat)) {
-                backgroundExecutor.execute(new RunnableRunnableShape12S0200000_9(this, 8, A00));
+                backgroundExecutor.execute(new RunnableRunnableShape12S0200000_9(this, 8, communityHomeCard));
                 return;
             }
         }
-        A00.setVisibility(View.GONE);
+        communityHomeCard.setVisibility(View.GONE);
     }
 
     public final void updateEncryptionInfo() {
@@ -871,7 +871,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         int titleId = R.string.str0696;
         int descriptionId = R.string.str0c81;
         int clickAction = 1;
-        // A0d switches both strings and uses click action 0 instead of 1.
+        // localOnly switches both strings and uses click action 0 instead of 1.
         if (groupChat.localOnly) {
             titleId = R.string.str1943;
             descriptionId = R.string.str182e;
@@ -888,18 +888,18 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         if (Math.max(0, ((UiServicesActivity) this).serverProps.getServerLimit(ServerLimitKeys.descriptionLimitKey)) > 0) {
             descriptionCard.setVisibility(View.VISIBLE);
             String str = groupChat.descriptionInfo.descriptionText;
-            // When A0i holds and the description is empty, str0c10 is shown as the text.
+            // When isAnnouncementGroup holds and the description is empty, str0c10 is shown as the text.
             if (super.groupChatStore.isAnnouncementGroup(groupJid) && TextUtils.isEmpty(str)) {
                 str = getString(R.string.str0c10);
             }
             if (!TextUtils.isEmpty(str)) {
                 noDescriptionView.setVisibility(View.GONE);
                 hasDescriptionView.setVisibility(View.VISIBLE);
-                boolean A0a = ((UiServicesActivity) this).groupAbProps.isFlagEnabled(FlagScope.appScope, 3154);
+                boolean textSizeAwareRendering = ((UiServicesActivity) this).groupAbProps.isFlagEnabled(FlagScope.appScope, 3154);
                 EmojiHelper emojiHelper = ((UiServicesActivity) this).emojiHelper;
                 MentionFormatter formatter = mentionFormatter;
                 CharSequence text = LinkEmojiFormatter.formatLinksAndEmoji(this, groupDescriptionView.getPaint(), ((UiServicesActivity) this).layoutHelper, str);
-                SpannableStringBuilder builder = GroupChatInfoVisibility.toSpannable(A0a
+                SpannableStringBuilder builder = GroupChatInfoVisibility.toSpannable(textSizeAwareRendering
                         ? MentionTextRenderer.renderMentions(emojiHelper, formatter, text, groupDescriptionView.getPaint().getTextSize())
                         : MentionTextRenderer.renderMentions(emojiHelper, formatter, text));
                 descriptionController.linkifyDescription(builder);
@@ -914,7 +914,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         } else {
             descriptionCard.setVisibility(View.GONE);
         }
-        // For non-A1q users in A0i groups the card stops taking clicks and no click listener is
+        // For non-admin users in announcement groups (isAnnouncementGroup) the card stops taking clicks and no click listener is
         // attached.
         if (!GroupChatInfoChecks.isAdmin(this) && super.groupChatStore.isAnnouncementGroup(groupJid)) {
             descriptionCard.setClickable(false);
@@ -941,7 +941,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
             Checks.checkArgumentNotNull(names, 3);
             GroupChatInfoViews.checkServicesNotNull(statusChecker, participantsStore);
             Checks.checkArgumentNotNull(jid, 6);
-            // The second-to-last argument is 7 when statusChecker.A02 holds for the jid, and 1
+            // The second-to-last argument is 7 when statusChecker.isAnnouncementGroup holds for the jid, and 1
             // otherwise.
             str = AnnouncementGroupNames.announcementGroupName(userManager, contactStore, names, subjectHelper, participantsStore, jid, statusChecker.isAnnouncementGroup(jid) ? 7 : 1, 3);
         } else {
@@ -964,7 +964,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         boolean createdByMe = GroupChatInfoChecks.isOwnJid(this, creatorJid);
         boolean hasCreator = BitUtil.isJidPresent(creatorJid);
         String creationInfo;
-        // A0d overrides all creator and time variants.
+        // localOnly overrides all creator and time variants.
         if (groupChat.localOnly) {
             creationInfo = getString(R.string.str1fd1);
         } else if (creationTime == Long.MIN_VALUE) {
@@ -1041,27 +1041,27 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         CommunitySuspendChecker suspendChecker = communitySuspendChecker;
         int groupType = super.groupTypeStore.userRole(jid);
         boolean typeAllowsSettings = GroupTypeCheck.isNotKind(groupType, 3);
-        // The settings row and separator need GroupSettingsAccess.A01, a type that GroupTypeCheck.A0g allows for 3, and no
-        // A1r.
+        // The settings row and separator need GroupSettingsAccess.canOpenSettings, a type that GroupTypeCheck.isNotKind allows for 3, and no
+        // isGroupSuspended.
         boolean z = GroupSettingsAccess.canOpenSettings(participantsStore, contact, suspendChecker, jid) && typeAllowsSettings;
-        boolean A1r = GroupChatInfoChecks.isGroupSuspended(this);
+        boolean isGroupSuspended = GroupChatInfoChecks.isGroupSuspended(this);
         View findViewById = findViewById(R.id_2.group_settings_separator);
         if (findViewById != null) {
-            findViewById.setVisibility(z && !A1r ? View.VISIBLE : View.GONE);
+            findViewById.setVisibility(z && !isGroupSuspended ? View.VISIBLE : View.GONE);
         }
-        RequiredViews.findRequiredView(this, R.id_2.group_settings_layout).setVisibility(!z || A1r ? View.GONE : View.VISIBLE);
+        RequiredViews.findRequiredView(this, R.id_2.group_settings_layout).setVisibility(!z || isGroupSuspended ? View.GONE : View.VISIBLE);
     }
 
     public final void updateActionsCard() {
-        View A02 = ViewAccessibilityHelpers.findView(((UiServicesActivity) this).contentView, R.id_2.no_participant);
-        View A022 = ViewAccessibilityHelpers.findView(((UiServicesActivity) this).contentView, R.id_2.actions_card);
-        View A023 = ViewAccessibilityHelpers.findView(((UiServicesActivity) this).contentView, R.id_2.contact_info_security_card);
+        View noParticipantView = ViewAccessibilityHelpers.findView(((UiServicesActivity) this).contentView, R.id_2.no_participant);
+        View actionsCard = ViewAccessibilityHelpers.findView(((UiServicesActivity) this).contentView, R.id_2.actions_card);
+        View securityCard = ViewAccessibilityHelpers.findView(((UiServicesActivity) this).contentView, R.id_2.contact_info_security_card);
         if (GroupChatInfoChecks.isParticipant(this)) {
             CommunityStore eventHelper = groupEventHelper;
             GroupChatJid jid = groupJid;
             int titleId;
             int iconId;
-            // Type 3 with flag 3380 beats A0g when choosing the exit row's text and icon.
+            // Type 3 with flag 3380 beats isSuspended when choosing the exit row's text and icon.
             if (eventHelper.groupTypeStore.communityType(jid) == 3 && ((UiServicesActivity) this).groupAbProps.isFlagEnabled(FlagScope.appScope, 3380)) {
                 titleId = R.string.str0a2c;
                 iconId = R.drawable.ic_exit_group;
@@ -1073,29 +1073,29 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
                 iconId = R.drawable.ic_exit_group;
             }
             setExitRow(getString(titleId), iconId);
-            A02.setVisibility(View.GONE);
-            A022.setVisibility(View.VISIBLE);
-            A023.setVisibility(View.VISIBLE);
+            noParticipantView.setVisibility(View.GONE);
+            actionsCard.setVisibility(View.VISIBLE);
+            securityCard.setVisibility(View.VISIBLE);
             GroupChatInfoCountsAndJobs.queueCommunityRowsJob(((BackgroundExecutorActivity) this).taskExecutor, this, 35);
         } else {
             setExitRow(getString(super.groupChatStore.isSuspended(groupJid) ? R.string.str0a3a : R.string.str0821), R.drawable.ic_action_delete);
             // In this branch no_participant is only ever set visible, never hidden.
             if (!GroupChatInfoChecks.isGroupSuspended(this) && !communitySuspendChecker.isSuspended(groupChat)) {
-                A02.setVisibility(View.VISIBLE);
+                noParticipantView.setVisibility(View.VISIBLE);
             }
-            A022.setVisibility(View.GONE);
-            A023.setVisibility(View.GONE);
+            actionsCard.setVisibility(View.GONE);
+            securityCard.setVisibility(View.GONE);
             View communityHomeCard = findViewById(R.id_2.link_to_community_home_card);
             if (communityHomeCard != null && !communitySuspendChecker.isSuspended(groupChat)) {
                 communityHomeCard.setVisibility(View.GONE);
             }
         }
-        boolean z = descriptionCard.getVisibility() == View.VISIBLE || A02.getVisibility() == View.VISIBLE;
+        boolean z = descriptionCard.getVisibility() == View.VISIBLE || noParticipantView.getVisibility() == View.VISIBLE;
         SeeMoreCardView mediaCard = mediaCardView;
         ValueChecks.checkViewNotNull(mediaCard);
         mediaCard.setTopShadowVisibility(GroupChatInfoResources.visibilityFor(z));
         // The header shadow shows only when no_participant is visible and the description card is
-        // not. A4c writes the same view, so whichever runs last decides.
+        // not. onStatusesChanged writes the same view, so whichever runs last decides.
         int shadowVisibility = !z || descriptionCard.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE;
         GroupChatInfoVisibility.setChildVisibility(((UiServicesActivity) this).contentView, R.id_2.header_bottom_shadow, shadowVisibility);
     }
@@ -1113,12 +1113,12 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
     }
 
     public final void updateLiveLocationRow() {
-        boolean A1s = GroupChatInfoChecks.isParticipant(this);
-        boolean A0e = liveLocationManager.isSharingOwnLocation(getGroupChatOrNull());
+        boolean isParticipant = GroupChatInfoChecks.isParticipant(this);
+        boolean isSharingOwnLocation = liveLocationManager.isSharingOwnLocation(getGroupChatOrNull());
         List list = liveLocationManager.otherLocationSharers(groupJid);
-        // The row is hidden for non-members (not A1s), and also when nobody shares a location and
-        // A0e is false.
-        if (!A1s || (list.isEmpty() && !A0e)) {
+        // The row is hidden for non-members (not isParticipant), and also when nobody shares a location and
+        // isSharingOwnLocation is false.
+        if (!isParticipant || (list.isEmpty() && !isSharingOwnLocation)) {
             liveLocationCard.setVisibility(View.GONE);
             return;
         }
@@ -1126,9 +1126,9 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         TextView textView;
         Resources resources;
         int pluralsId;
-        // With A0e: an empty list gives a fixed string, one entry names that contact, and more use
-        // plurals0020. Without A0e the count always uses plurals001f.
-        if (A0e) {
+        // With isSharingOwnLocation: an empty list gives a fixed string, one entry names that contact, and more use
+        // plurals0020. Without isSharingOwnLocation the count always uses plurals001f.
+        if (isSharingOwnLocation) {
             if (list.isEmpty()) {
                 liveLocationInfoView.setText(R.string.str06af);
                 return;
@@ -1155,27 +1155,27 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
 
     public final void updateNotificationsRow() {
         NotificationSettingsStore notificationSettings = super.notificationSettingsStore;
-        ChatNotificationSettings A00 = NotificationSettingsStore.chatSettingsFor(groupJid, notificationSettings);
+        ChatNotificationSettings chatSettings = NotificationSettingsStore.chatSettingsFor(groupJid, notificationSettings);
         View findViewById = findViewById(R.id_2.notifications_info);
         int i = 8;
         if (findViewById != null) {
             // Layouts have either notifications_info or notifications_layout. The first one found
-            // wins. In both, A0J decides visibility.
-            if (A00.customNotifications) {
+            // wins. In both, customNotifications decides visibility.
+            if (chatSettings.customNotifications) {
                 i = 0;
             }
             findViewById.setVisibility(i);
             return;
         }
         ListItemWithLeftIcon listItemWithLeftIcon = (ListItemWithLeftIcon) findViewById(R.id_2.notifications_layout);
-        if (A00.customNotifications) {
+        if (chatSettings.customNotifications) {
             i = 0;
         }
         listItemWithLeftIcon.setDescriptionVisibility(i);
     }
 
     public final void updatePhoneNumberSharingRow() {
-        // The row is only ever shown here, never hidden. Click action 2 is for A1q users, 3 for
+        // The row is only ever shown here, never hidden. Click action 2 is for isAdmin users, 3 for
         // everyone else.
         if (BitUtil.intEquals(super.groupTypeStore.communityType(groupJid), 3) && PhoneNumberSharingCheck.isSharingEnabled(((UserAwareActivity) this).currentUser, ((UiServicesActivity) this).groupAbProps)) {
             _4Du sharingView = (_4Du) ViewAccessibilityHelpers.findView(((UiServicesActivity) this).contentView, R.id_2.phone_number_sharing_view);
@@ -1193,7 +1193,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
 
     public final void registerGroupObservers() {
         // Cancels the previous groupInfoTask before starting a new one, so at most one runs from
-        // here. A4P also cancels it.
+        // here. cancelBackgroundTasks also cancels it.
         GroupChatInfoRowTaps.cancelTask(groupInfoTask);
         GroupInfoLoader loader = groupInfoLoader;
         ChatRecord contact = groupChat;
@@ -1213,10 +1213,10 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
     }
 
     public final void runWithGroupRefresh(Runnable runnable) {
-        // With GroupChatInfoChecks.A1m the runnable is handed to GroupRefreshRequest and the request is sent. Without it a
+        // With GroupChatInfoChecks.isOnline the runnable is handed to GroupRefreshRequest and the request is sent. Without it a
         // str0a95 toast is shown and the runnable never runs.
         if (GroupChatInfoChecks.isOnline(this)) {
-            An8(R.string.str11e5, R.string.str1701);
+            showProgressDialog(R.string.str11e5, R.string.str1701);
             GroupXmppMethods xmppMethods = groupXmppMethods;
             GroupChatStore groupChatStore = super.groupChatStore;
             GroupEvents groupEvents = super.groupEvents;
@@ -1228,8 +1228,8 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
     }
 
     /**
-     * Order of checks: non-members get str0a9e. Members blocked by the lock (not GroupChatInfoChecks.A1q and
-     * groupChat.A0q) get str0a9d. An unchanged text returns silently. Without GroupChatInfoChecks.A1m a str107b
+     * Order of checks: non-members get str0a9e. Members blocked by the lock (not GroupChatInfoChecks.isAdmin and
+     * groupChat.infoLockedToAdmins) get str0a9d. An unchanged text returns silently. Without GroupChatInfoChecks.isOnline a str107b
      * toast is shown. A text over the limit gets a plural toast naming the limit. Only text that
      * passes every check starts the SetDescriptionTask task.
      */
@@ -1252,7 +1252,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
                         int length = ServerTextLength.characterCount(replaceAll);
                         // Same clamped limit that decides in updateDescription() whether the card
                         // shows at all, and that onCreateDialog case 7 uses for the editor. The
-                        // length is measured by ServerTextLength.A00, not String.length().
+                        // length is measured by ServerTextLength.characterCount, not String.length().
                         int max = Math.max(0, ((UiServicesActivity) this).serverProps.getServerLimit(ServerLimitKeys.descriptionLimitKey));
                         if (length <= max) {
                             BackgroundTaskExecutor executor = ((BackgroundExecutorActivity) this).taskExecutor;
@@ -1279,33 +1279,33 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
             }
             messageId = R.string.str0a9d;
         }
-        Amv(messageId);
+        showMessage(messageId);
     }
 
     public final void addParticipants(List list) {
         if (GroupChatInfoChecks.isOnline(this)) {
-            // Only non-A1q users whose A04 result is 4 may get the single-string progress
-            // (str00e4), and only when MemberAddPermission.A00 also holds. Everyone else gets the two-string
+            // Only non-admin users whose participantJoinMode is 4 may get the single-string progress
+            // (str00e4), and only when MemberAddPermission.canMembersAddParticipants also holds. Everyone else gets the two-string
             // progress.
             if (!GroupChatInfoChecks.isAdmin(this) && super.groupChatStore.participantJoinMode(groupJid, parentGroupJid) == 4) {
                 GroupAbProps abProps = ((UiServicesActivity) this).groupAbProps;
                 if (MemberAddPermission.canMembersAddParticipants(groupChat, abProps)) {
-                    An7(R.string.str00e4);
+                    showProgressDialog(R.string.str00e4);
                 } else {
-                    An8(R.string.str11e3, R.string.str1701);
+                    showProgressDialog(R.string.str11e3, R.string.str1701);
                 }
             } else {
-                An8(R.string.str11e3, R.string.str1701);
+                showProgressDialog(R.string.str11e3, R.string.str1701);
             }
             GroupChatStore groupChatStore = super.groupChatStore;
             GroupEvents groupEvents = super.groupEvents;
             GroupChatJid jid = groupJid;
             AddParticipantsRequest addRequest = new AddParticipantsRequest(groupEvents, this, groupChatStore, jid, list);
             GroupXmppMethods xmppMethods = groupXmppMethods;
-            xmppMethods.workQueue.AjY(new RunnableRunnableShape12S0200000_9(xmppMethods, 31, addRequest), "GroupXmppMethods/sendAddParticipants");
+            xmppMethods.workQueue.enqueueNamed(new RunnableRunnableShape12S0200000_9(xmppMethods, 31, addRequest), "GroupXmppMethods/sendAddParticipants");
             return;
         }
-        // Without GroupChatInfoChecks.A1m nothing is sent. The toast is shown and the screen is refreshed from
+        // Without GroupChatInfoChecks.isOnline nothing is sent. The toast is shown and the screen is refreshed from
         // local data.
         int messageId = OfflineMessage.offlineMessageId(getApplicationContext());
         ((UiServicesActivity) this).toastManager.showLongToast(messageId);
@@ -1317,21 +1317,21 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         // search fragment from accessibility services. onBackPressed hands Back to the fragment
         // while it is shown.
         this.contentScrollView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
-        FragmentReplaceTransaction A0G = GroupChatInfoViews.beginFragmentTransaction(this);
+        FragmentReplaceTransaction transaction = GroupChatInfoViews.beginFragmentTransaction(this);
         GroupParticipantsSearchFragment groupParticipantsSearchFragment = new GroupParticipantsSearchFragment();
-        A0G.replaceFragment(groupParticipantsSearchFragment, R.id_2.search_container);
+        transaction.replaceFragment(groupParticipantsSearchFragment, R.id_2.search_container);
         groupParticipantsSearchFragment.contentScrollView = this.contentScrollView;
         groupParticipantsSearchFragment.participantListType = 0;
         groupParticipantsSearchFragment.A0A = z;
         groupParticipantsSearchFragment.A09 = true;
         groupParticipantsSearchFragment.A0B = true;
-        A0G.addToBackStack(null);
-        A0G.commit();
+        transaction.addToBackStack(null);
+        transaction.commit();
     }
 
     /**
      * Needs selectedParticipant. When it is null, only a str0c0a toast appears. The bottom-sheet
-     * path is used only for a new contact when AddContactHelper.A00 allows it, and its result comes back
+     * path is used only for a new contact when AddContactHelper.canUseBottomSheet allows it, and its result comes back
      * through the "request_bottom_sheet_fragment" listener instead of onActivityResult.
      */
     public final void openContactPicker(boolean newContact) {
@@ -1363,7 +1363,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
     }
 
     @Override
-    public ScreenKind AJP() {
+    public ScreenKind getScreenKind() {
         return ScreenKinds.groupInfoScreen;
     }
 
@@ -1372,7 +1372,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
     }
 
     @Override
-    public void AVW(int i, String str) {
+    public void onTextEntered(int i, String str) {
         // 2 routes the text to the subject editor and 1 to the description editor. Other values
         // are ignored.
         if (i == 2) {
@@ -1385,8 +1385,8 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
     }
 
     @Override
-    public void AcV(UserJid userJid) {
-        An7(R.string.str17aa);
+    public void removeParticipant(UserJid userJid) {
+        showProgressDialog(R.string.str17aa);
         BackgroundTaskExecutor executor = ((BackgroundExecutorActivity) this).taskExecutor;
         ServerClock clock = ((UserAwareActivity) this).serverClock;
         ToastManager toastManager = ((UiServicesActivity) this).toastManager;
@@ -1397,7 +1397,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
 
     @Override
     public void finishAfterTransition() {
-        // When SlideTransitionSupport.A00 is false, the default return transition is used unchanged.
+        // When SlideTransitionSupport.slidesSupported is false, the default return transition is used unchanged.
         if (SlideTransitionSupport.slidesSupported) {
             // Clearing the name keeps the header out of the shared-element return. It slides up
             // instead (48 is Gravity.TOP), while the list slides down (80 is Gravity.BOTTOM).
@@ -1470,7 +1470,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
                             return;
                     }
                     // Shared tail for request 13 with "skip_cropping" and request 14 with
-                    // RESULT_OK. The progress view is shown only when A0C accepts the chat.
+                    // RESULT_OK. The progress view is shown only when applyPendingPhoto accepts the chat.
                     profilePhotoManager.removeGroupPhoto(getGroupChatOrNull());
                     if (avatarController.applyPendingPhoto(groupChat)) {
                         photoProgress.setVisibility(View.VISIBLE);
@@ -1504,9 +1504,9 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
 
     @Override
     public void onBackPressed() {
-        ScreenFragment A0C = ScreenFragmentManager.forActivity(this).findScreenFragment(R.id_2.search_container);
-        if (A0C instanceof GroupParticipantsSearchFragment) {
-            ((GroupParticipantsSearchFragment) A0C).closeSearch();
+        ScreenFragment searchFragment = ScreenFragmentManager.forActivity(this).findScreenFragment(R.id_2.search_container);
+        if (searchFragment instanceof GroupParticipantsSearchFragment) {
+            ((GroupParticipantsSearchFragment) searchFragment).closeSearch();
             return;
         }
         super.onBackPressed();
@@ -1531,7 +1531,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
             // with no action.
             switch (itemId) {
                 case 0:
-                    // Id 0 needs A0D to be non-null. Id 4 opens the same intent but checks the jid
+                    // Id 0 needs phoneBookEntry to be non-null. Id 4 opens the same intent but checks the jid
                     // instead.
                     if (selectedParticipant.phoneBookEntry != null) {
                         intent = GroupScreenIntents.newInstance().participantChatIntent(this, selectedParticipant, 4);
@@ -1541,7 +1541,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
                 case 1:
                     if (jid != null) {
                         GroupChatInfoContacts.refreshContactInfo(((BackgroundExecutorActivity) this).taskExecutor, this, jid, 10);
-                        if (super.blockList.AMu(jid)) {
+                        if (super.blockList.isBlocked(jid)) {
                             super.blockList.unblock(this, new UnblockRequest(jid, true), new IDxSCallbackShape335S0100000_2(this, 3));
                             return true;
                         }
@@ -1568,7 +1568,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
                     DialogLauncher.showScreenDialog(this, 6);
                     return true;
                 case 6:
-                    // When the A1T(type, 3) check holds, promoting and dismissing both go through
+                    // When the intEquals(type, 3) check holds, promoting and dismissing both go through
                     // a confirmation dialog. Otherwise adminActions acts at once.
                     if (BitUtil.intEquals(super.groupTypeStore.communityType(groupJid), 3)) {
                         String name = contactNames.getDisplayName(selectedParticipant);
@@ -1590,7 +1590,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
                         dialog = AppAlertDialogBuilder.newDialogBuilder(this);
                         dialog.addPositiveButton(this, new IDxObserverShape43S0200000_1(jid, 6, this), R.string.str111c);
                         dialog.addNegativeButton(this, null, R.string.str0423);
-                        // The message depends on whether the target is the current user (A1p).
+                        // The message depends on whether the target is the current user (isOwnJid).
                         dialog.setDialogMessage(GroupChatInfoChecks.isOwnJid(this, jid) ? R.string.str05e6 : R.string.str05e4);
                         titleId = R.string.str05e5;
                         dialog.setDialogTitle(titleId);
@@ -1618,7 +1618,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         // class setup.
         this.startUptimeMillis = SystemClock.uptimeMillis();
         super.onCreate(bundle);
-        APf("on_create");
+        startTimedStep("on_create");
         this.showChatAction = getIntent().getBooleanExtra("show_chat_action", true);
         ContactOpenLogger contactLogger = contactLoggerFactory.newContactOpenLogger(((OwnerHoldingActivity) this).screenOwner);
         postponeEnterTransition();
@@ -1666,7 +1666,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         this.bottomPaddingView.setPadding(0, 0, 0, point.y);
         this.bottomPaddingView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
         this.participantsListView.addFooterView(this.bottomPaddingView, null, false);
-        APf("fetch_group_contact");
+        startTimedStep("fetch_group_contact");
         GroupChatJid intentJid = GroupChatInfoResources.groupJidFromIntent(getIntent(), "gid");
         this.groupJid = intentJid;
         yo.setGID(this, intentJid);
@@ -1674,12 +1674,12 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         // model is built, or groupChat is loaded.
         if (intentJid == null) {
             Log.e("group_info/on_create: exiting due to null gid");
-            APe("fetch_group_contact");
-            APj((short) 7952);
+            endTimedStep("fetch_group_contact");
+            failTiming((short) 7952);
             finish();
             return;
         }
-        if (super.blockList.AMu(intentJid)) {
+        if (super.blockList.isBlocked(intentJid)) {
             super.blockList.confirmUnblock(this, this.groupJid, 4);
         }
         this.groupChat = super.chatRecordStore.getChatRecord(this.groupJid);
@@ -1698,7 +1698,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         GroupChatInfoSetup.followViewModelValue(this, this.statusViewModelHolder.A00, 322);
         GroupChatInfoSetup.followViewModelValue(this, this.statusViewModelHolder.A01, 319);
         noteOpenAttribute("is_for_cag_open", BitUtil.intEquals(super.groupTypeStore.communityType(getGroupChatOrNull()), 3), false);
-        APe("fetch_group_contact");
+        endTimedStep("fetch_group_contact");
         contactLogger.logChatInfoOpened(this.groupChat);
         TransitionNames transitionNames = new TransitionNames(this);
         this.invitesCard.setVisibility(View.GONE);
@@ -1710,7 +1710,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         ParticipantItemFactory itemFactory = new ParticipantItemFactory(this);
         this.listAdapter = new ParticipantListAdapter(itemFactory, this);
         GroupChatInfoSetup.followViewModelValue(this, (this.descriptionViewModel = GroupChatInfoCountsAndJobs.screenViewModelLookup(this).getViewModel(GroupDescriptionViewModel.class)).settingsLoadingState, 317);
-        APf("update_group_participants");
+        startTimedStep("update_group_participants");
         if (GroupChatInfoChecks.showsGroupStatuses(this)) {
             StatusesViewModelFactory statusesFactory = statusesViewModelFactory;
             Checks.checkArgumentNotNull(statusesFactory, 0);
@@ -1730,7 +1730,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         GroupChatInfoSetup.followViewModelValue(this, this.groupInfoViewModel.participantCount, 318);
         GroupChatInfoSetup.followViewModelValue(this, this.groupInfoViewModel.participantJids, 320);
         GroupParticipantsViewModel viewModel = this.groupInfoViewModel;
-        viewModel.participantsWorkQueue.AjU(GroupChatInfoParticipantJobs.newParticipantsJob(viewModel, 44));
+        viewModel.participantsWorkQueue.enqueue(GroupChatInfoParticipantJobs.newParticipantsJob(viewModel, 44));
         GroupParticipantsViewModel participantsViewModel = this.groupInfoViewModel;
         GroupChatInfoCountsAndJobs.queueParticipantsJob(participantsViewModel.participantsWorkQueue, participantsViewModel, 43);
         GroupChatViewModelFactory chatViewModelFactory = groupChatViewModelFactory;
@@ -1757,14 +1757,14 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         GroupChatInfoRowTaps.setRowTapAction(RequiredViews.findRequiredView(this, R.id_2.participants_search), this, 39);
         this.liveLocationCard = RequiredViews.findRequiredView(this, R.id_2.live_location_card);
         this.liveLocationInfoView = GroupChatInfoRowTaps.findTextView(this, R.id_2.live_location_info);
-        // "interactive" is passed only when the name check fails and A0S is non-empty. Otherwise
+        // "interactive" is passed only when the name check fails and storedCreationTime is non-empty. Otherwise
         // the second argument is null.
         this.groupXmppMethods.requestGroupInfo(this.groupJid, !this.contactNames.hasOwnName(this.groupChat, -1) && !TextUtils.isEmpty(this.groupChat.storedCreationTime) ? "interactive" : null, 0);
         registerGroupObservers();
         Conversation.setChatInfo(this);
-        APf("update_group_info");
+        startTimedStep("update_group_info");
         updateSettingsRows();
-        APe("update_group_info");
+        endTimedStep("update_group_info");
         updateEncryptionInfo();
         updatePhoneNumberSharingRow();
         GroupChatInfoRowTaps.setRowTapAction(RequiredViews.findRequiredView(this, R.id_2.starred_messages_layout), this, 40);
@@ -1790,10 +1790,10 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         this.participantsListView.setAdapter(this.listAdapter);
         registerForContextMenu(this.participantsListView);
         this.groupChat.toString();
-        APf("update_group_header");
+        startTimedStep("update_group_header");
         updateSubtitle();
         updateGroupDetailsCard(BitUtil.countOrZero(this.groupInfoViewModel.participantCount.currentValue()));
-        APe("update_group_header");
+        endTimedStep("update_group_header");
         View subjectProgress = findViewById(R.id_2.change_subject_progress);
         GroupChatJid editorJid = this.groupJid;
         this.descriptionEditor = new GroupDescriptionEditor(subjectProgress, this, ((UiServicesActivity) this).toastManager, ((UiServicesActivity) this).serverProps, ((UiServicesActivity) this).textHelper,
@@ -1803,7 +1803,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         ServerExperimentFlags abConfig = ((UiServicesActivity) this).groupAbProps;
         FlagScope scope = FlagScope.appScope;
         // Flag 3154 also switches description rendering to the text-size-aware path in
-        // updateDescription() and sets A05 on the description editor in onCreateDialog. Keep these
+        // updateDescription() and sets textSizeAwareRendering on the description editor in onCreateDialog. Keep these
         // three in step.
         if (abConfig.isFlagEnabled(scope, 3154)) {
             this.groupDescriptionView.setLinesLimit(((UiServicesActivity) this).groupAbProps.getFlagValue(scope, 3259));
@@ -1821,7 +1821,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         this.noDescriptionView.setText(R.string.str00c6);
         this.changeDescriptionProgress = findViewById(R.id_2.change_description_progress);
         // descriptionCard has to be assigned before updateDescription() runs. updateActionsCard()
-        // and A4c also read its visibility, so they have to come after.
+        // and onStatusesChanged also read its visibility, so they have to come after.
         this.descriptionCard = findViewById(R.id_2.description_card);
         updateDescription();
         updateAddToCommunityRow();
@@ -1875,12 +1875,12 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
             card.openLogEvent = openEvent;
         }
         DialogFragment suspendDialog;
-        // A community suspension takes precedence over a group suspension (GroupChatInfoChecks.A1r), and at most
+        // A community suspension takes precedence over a group suspension (GroupChatInfoChecks.isGroupSuspended), and at most
         // one dialog is shown. Flag 3180 picks the bottom sheet, which also receives admin status
         // and an appeal listener, over the plain dialog.
         if (this.communitySuspendChecker.isSuspended(this.groupChat)) {
             suspendDialog = new CommunitySuspendDialogFragment();
-            Amr(suspendDialog);
+            showDialogFragment(suspendDialog);
         } else if (GroupChatInfoChecks.isGroupSuspended(this)) {
             SuspendDialogConfig dialogConfig = this.suspendDialogConfig;
             boolean isMember = GroupChatInfoChecks.isParticipant(this);
@@ -1890,9 +1890,9 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
             // Reuses the scope fetched for flag 3154 above.
             suspendDialog = dialogConfig.experimentFlags.isFlagEnabled(scope, 3180) ? GroupSuspendBottomSheet.newSuspendDialog(appealListener, suspendedJid, isMember, isAdmin)
                     : CreateGroupSuspendDialog.newSuspendedDialog(suspendedJid, isMember);
-            Amr(suspendDialog);
+            showDialogFragment(suspendDialog);
         }
-        APe("on_create");
+        endTimedStep("on_create");
     }
 
     @Override
@@ -1903,14 +1903,14 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
             ChatRecord contact = ((ParticipantRowItem) item).participantRecord;
             UserJid jid = ChatRecord.userJidOf(contact);
             ValueChecks.checkNotNull(jid);
-            // Rows for which A08 holds get no menu. onListItemClicked adds those contacts directly
+            // Rows for which isPastParticipant holds get no menu. onListItemClicked adds those contacts directly
             // instead.
             if (!this.groupInfoViewModel.isPastParticipant(jid)) {
                 if (!GroupChatInfoChecks.isOwnJid(this, jid)) {
                     String name = ChatDisplayNames.displayNameOf(this.contactNames, contact);
                     contextMenu.add(0, 1, 0, GroupChatInfoSetup.formatWithArg(this, name, new Object[1], 0, R.string.str0f69));
-                    // A0D == null offers the two add-contact items, and only when CurrentUser.A07 allows
-                    // it. Otherwise the item is 0 or 4, depending on A0U.
+                    // phoneBookEntry == null offers the two add-contact items, and only when CurrentUser.canWriteContacts allows
+                    // it. Otherwise the item is 0 or 4, depending on isBusiness.
                     if (contact.phoneBookEntry == null) {
                         if (CurrentUser.canWriteContacts(((UserAwareActivity) this).currentUser)) {
                             contextMenu.add(0, 2, 0, R.string.str00bb);
@@ -1922,21 +1922,21 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
                         contextMenu.add(0, 4, 0, R.string.str1deb);
                     }
                     if (GroupChatInfoChecks.isAdmin(this)) {
-                        boolean A1T = BitUtil.intEquals(super.groupTypeStore.communityType(this.groupJid), 3);
-                        boolean A0J = super.groupParticipantsStore.isParticipantAdmin(this.groupJid, jid);
-                        if (!A1T) {
-                            if (!A0J) {
+                        boolean isCommunityAnnouncementGroup = BitUtil.intEquals(super.groupTypeStore.communityType(this.groupJid), 3);
+                        boolean isParticipantAdmin = super.groupParticipantsStore.isParticipantAdmin(this.groupJid, jid);
+                        if (!isCommunityAnnouncementGroup) {
+                            if (!isParticipantAdmin) {
                                 contextMenu.add(0, 6, 0, R.string.str0ec9);
                             } else {
                                 contextMenu.add(0, 7, 0, R.string.str0897);
                             }
                             contextMenu.add(0, 5, 0, GroupChatInfoSetup.formatWithArg(this, name, new Object[1], 0, R.string.str1711));
                         } else {
-                            boolean z = !A0J;
-                            // When the A1T check holds, admin changes are offered only with a
-                            // community context: CommunityStore.A00, a parent jid and a non-null
+                            boolean z = !isParticipantAdmin;
+                            // When the intEquals check holds, admin changes are offered only with a
+                            // community context: CommunityStore.isCommunityEnabled, a parent jid and a non-null
                             // communityAdminHelper. Removal (id 5) is offered only for
-                            // participants for whom A0J is false.
+                            // participants for whom isParticipantAdmin is false.
                             if (CommunityStore.isCommunityEnabled(super.groupChatStore) && this.parentGroupJid != null && this.communityAdminHelper != null) {
                                 if (!super.groupParticipantsStore.isParticipantAdmin(this.groupJid, jid)) {
                                     contextMenu.add(0, 6, 0, R.string.str0ec8);
@@ -1953,8 +1953,8 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
                     Conversation.addGroupMemberContextMenu(this, contextMenu, jid, name);
                     return;
                 }
-                // For the current user the only possible item is 7, and only under the A1T check
-                // with A0J true.
+                // For the current user the only possible item is 7, and only under the intEquals check
+                // with isParticipantAdmin true.
                 if (BitUtil.intEquals(super.groupTypeStore.communityType(this.groupJid), 3) && super.groupParticipantsStore.isParticipantAdmin(this.groupJid, jid)) {
                     contextMenu.add(0, 7, 0, R.string.str0896);
                 }
@@ -1987,8 +1987,8 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
                     MentionFormatter mentions = this.mentionFormatter;
                     int titleId;
                     String initialText;
-                    // With GroupSubjectRules.A00 the editor starts empty with new-subject strings. Otherwise it
-                    // is prefilled with the current name. Its limit comes from ServerLimitKeys.A1z, not the
+                    // With GroupSubjectRules.hasNoSubject the editor starts empty with new-subject strings. Otherwise it
+                    // is prefilled with the current name. Its limit comes from ServerLimitKeys.subjectLimitKey, not the
                     // description limit.
                     if (isNewSubject) {
                         titleId = R.string.str08fc;
@@ -2080,7 +2080,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        // A1r or a community suspension removes every custom item. Only the base class items
+        // isGroupSuspended or a community suspension removes every custom item. Only the base class items
         // remain.
         if (!GroupChatInfoChecks.isGroupSuspended(this) && !this.communitySuspendChecker.isSuspended(this.groupChat)) {
             if (!GroupChatInfoChecks.isAdmin(this)) {
@@ -2143,7 +2143,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
         ParticipantListItem item = ((ParticipantRowTag) view.getTag()).participantItem;
         if (item instanceof ParticipantRowItem) {
             ChatRecord contact = ((ParticipantRowItem) item).participantRecord;
-            // Contacts for which A08 holds are added to the group on tap rather than getting a
+            // Contacts for which isPastParticipant holds are added to the group on tap rather than getting a
             // menu, the reverse of onCreateContextMenu.
             if (!this.groupInfoViewModel.isPastParticipant((UserJid) contact.jidAs(UserJid.class))) {
                 this.selectedParticipant = contact;
@@ -2155,17 +2155,17 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
             showParticipantsSearch(false);
         } else if (item instanceof PastParticipantsItem) {
             this.contentScrollView.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
-            FragmentReplaceTransaction A0G = GroupChatInfoViews.beginFragmentTransaction(this);
+            FragmentReplaceTransaction transaction = GroupChatInfoViews.beginFragmentTransaction(this);
             GroupParticipantsSearchFragment groupParticipantsSearchFragment = new GroupParticipantsSearchFragment();
-            A0G.replaceFragment(groupParticipantsSearchFragment, R.id_2.search_container);
+            transaction.replaceFragment(groupParticipantsSearchFragment, R.id_2.search_container);
             groupParticipantsSearchFragment.contentScrollView = this.contentScrollView;
-            // Id-1 variant of showParticipantsSearch: A00 = 1 and both flags false. The search
-            // from showParticipantsSearch uses A00 = 0 and both flags true.
+            // Id-1 variant of showParticipantsSearch: participantListType = 1 and both flags false. The search
+            // from showParticipantsSearch uses participantListType = 0 and both flags true.
             groupParticipantsSearchFragment.participantListType = 1;
             groupParticipantsSearchFragment.A09 = false;
             groupParticipantsSearchFragment.A0B = false;
-            A0G.addToBackStack(null);
-            A0G.commit();
+            transaction.addToBackStack(null);
+            transaction.commit();
         }
     }
 
@@ -2189,8 +2189,8 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
                 int messageId;
                 if (participantsStore.isParticipant(jid)) {
                     ChatRecord contact = editor.chatRecordStore.getChatRecord(jid);
-                    // Description editing is allowed when A0E holds, or when the group is not
-                    // locked (A0q). The lock message str0a9d is the same one
+                    // Description editing is allowed when isAdmin holds, or when the group is not
+                    // locked (infoLockedToAdmins). The lock message str0a9d is the same one
                     // updateDescription(String) uses.
                     if (participantsStore.isAdmin(jid) || !contact.infoLockedToAdmins) {
                         DialogLauncher.showScreenDialog(editor.hostActivity, 4);
@@ -2202,7 +2202,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
                     host = editor.hostActivity;
                     messageId = R.string.str1ac2;
                 }
-                host.Amv(messageId);
+                host.showMessage(messageId);
                 return true;
             }
             case android.R.id.home:
@@ -2217,12 +2217,12 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
     public void onResume() {
         super.onResume();
         updateLiveLocationRow();
-        // Opens another screen on every resume while both A0M and A0D hold.
+        // Opens another screen on every resume while both hasLeftGroup and openHomeIfLeft hold.
         if (super.groupTypeStore.hasLeftGroup(this.groupJid) && ((UiServicesActivity) this).openHomeIfLeft) {
             startActivity(GroupScreenIntents.homeIntent(getApplicationContext()));
         }
         ChatRecord contact = this.groupChat;
-        // Skipped for A0d chats.
+        // Skipped for localOnly chats.
         if (contact != null && !contact.localOnly) {
             ConversationJid chatJid = contact.conversationJid;
             GroupChatInfoContacts.refreshContactInfo(((BackgroundExecutorActivity) this).taskExecutor, this, chatJid, 9);
@@ -2242,7 +2242,7 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
     @Override
     public void onStart() {
         super.onStart();
-        // Logs the open time once per onCreate, and only for groups whose A06 type is 3. For
+        // Logs the open time once per onCreate, and only for groups whose userRole is 3. For
         // example, onCreate at uptime 10000 and onStart at 10350 logs 350 ms. Zeroing the start
         // stops later onStart calls from logging again. For any other type the start stays set, so
         // a later onStart can still log it.

@@ -9,7 +9,7 @@ import android.widget.EditText;
 import X.ScreenFragment;
 import X._4O4;
 
-/** The search over the group's participants, shown over the group screen's content (A02) until Back. */
+/** The search over the group's participants, shown over the group screen's content (contentScrollView) until Back. */
 public class GroupParticipantsSearchFragment extends ScreenFragment {
     public _4O4 contentScrollView;
     /** 0: the participants; 1: the past participants. */

@@ -51,7 +51,7 @@ public class SelectListBottomSheet extends Hilt_SelectListBottomSheet {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        // Without content, the sheet calls A1D and returns before any view is bound.
+        // Without content, the sheet calls dismiss and returns before any view is bound.
         selectListContent = getArguments().getParcelable("arg_select_list_content");
         if (selectListContent == null) {
             dismiss();

@@ -84,7 +84,7 @@ public class IGStatusesView extends FrameLayout {
                     }
                 }
                 case 899895823:
-                    // A01 is called on the adapter read from the static field in an earlier step.
+                    // reloadStatuses is called on the adapter read from the static field in an earlier step.
                     // The null test on adapter is what keeps this call from throwing when
                     // setStatusesFragment has not run.
                     adapter.reloadStatuses();
