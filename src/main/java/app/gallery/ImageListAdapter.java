@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import app.dialog.ItemClickListener;
 
-import com.google.gson.internal.f_2;
+import com.google.gson.internal.ThemePictureCallback;
 import com.joom.paranoid.Deobfuscator$app$Custom;
 import com.syverex.youbasha.others;
 import com.squareup.picasso.NetworkPolicy;
@@ -23,7 +23,7 @@ public final class ImageListAdapter extends BaseAdapter {
 
 	public final Context context;
 	public ArrayList<ThemeInfo> items;
-	public final f_2 downloader;
+	public final ThemePictureCallback downloader;
 	public final ImageCache diskCache;
 
 	public static final int itemLayoutId;
@@ -40,7 +40,7 @@ public final class ImageListAdapter extends BaseAdapter {
 	public ImageListAdapter(Context context, ArrayList<ThemeInfo> items) {
 		this.context = context;
 		this.items = items;
-		this.downloader = new f_2(context);
+		this.downloader = new ThemePictureCallback(context);
 		this.diskCache = new ImageCache(context);
 	}
 	
@@ -61,7 +61,7 @@ public final class ImageListAdapter extends BaseAdapter {
 			// reread it from the disk cache or the network.
 			Picasso.get().load(url).networkPolicy(NetworkPolicy.NO_STORE)
 					.placeholder(placeholderId).error(errorId)
-					.into(imageView, new f_2(this, imageView, url, 3));
+					.into(imageView, new ThemePictureCallback(this, imageView, url, 3));
 		}
 	}
 	

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.google.gson.internal.i_2;
+import com.google.gson.internal.ThemeServerCallback;
 import com.syverex.AppTest;
 import com.syverex.home.yo;
 
@@ -19,7 +19,7 @@ public class ThemeRowsTest extends AppTest {
     @Test
     public void aThemeListRowShowsTheThemesNameAndItsDownloadButton() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ImageListAdapter adapter = new ImageListAdapter(activity, i_2.parse("[{\"themeName\":\"Blue sky\",\"packageName\":\"p\"}]"));
+        ImageListAdapter adapter = new ImageListAdapter(activity, ThemeServerCallback.parse("[{\"themeName\":\"Blue sky\",\"packageName\":\"p\"}]"));
         View row = adapter.getView(0, null, new FrameLayout(activity));
         assertEquals("Blue sky", ((TextView) row.findViewById(yo.getID("rank", "id"))).getText().toString());
         assertTrue(row.findViewById(yo.getID("div2", "id")).hasOnClickListeners());

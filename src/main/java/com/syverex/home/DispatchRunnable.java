@@ -109,8 +109,8 @@ public final class DispatchRunnable implements Runnable {
                 patternLockView.j(patternLockView.l, patternLockView.k, patternLockView.m, patternLockView.F, (DotState) second, null);
                 return;
             case 10: {
-                com.google.gson.internal.i_2 holderA = (com.google.gson.internal.i_2) first;
-                com.google.gson.internal.i_2 holderB = (com.google.gson.internal.i_2) second;
+                com.google.gson.internal.ThemeServerCallback holderA = (com.google.gson.internal.ThemeServerCallback) first;
+                com.google.gson.internal.ThemeServerCallback holderB = (com.google.gson.internal.ThemeServerCallback) second;
                 OnThemesActivity themesActivity = (OnThemesActivity) holderA.c;
                 // Both holders keep their payload in field c; holderA holds the activity and
                 // holderB holds the new list.

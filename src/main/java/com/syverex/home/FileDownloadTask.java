@@ -212,7 +212,7 @@ public final class FileDownloadTask extends AsyncTask<Void, Void, Void> {
         try {
             String q = Deobfuscator$app$Custom.getString(-27304310177786L);
             Request request = new Request.Builder().url(utils.dbsf(q, 2)).addHeader(q, yo.mpack).build();
-            httpClient.newCall(request).enqueue(new com.google.gson.internal.bind.g_2(this));
+            httpClient.newCall(request).enqueue(new com.google.gson.internal.bind.FileDownloadCallback(this));
         } catch (Exception ignored2) {
             // request setup errors are ignored
         }

@@ -247,7 +247,7 @@ public final class ResultRunnable implements Runnable {
                 break;
             }
             case 13: {
-                com.google.gson.internal.i_2 toastRunnable = (com.google.gson.internal.i_2)payload;
+                com.google.gson.internal.ThemeServerCallback toastRunnable = (com.google.gson.internal.ThemeServerCallback)payload;
                 final OnThemesActivity param = (OnThemesActivity)toastRunnable.c;
                 Toast.makeText(param, yo.getString(Deobfuscator$app$Custom.getString(-14024271298554L)), Toast.LENGTH_SHORT).show();
                 // The activity is finished right after the toast is queued; the toast still shows

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.dialog.BackClickListener;
 
-import com.google.gson.internal.i_2;
+import com.google.gson.internal.ThemeServerCallback;
 import com.joom.paranoid.Deobfuscator$app$Custom;
 import com.syverex.home.yo;
 import com.syverex.youbasha.app;
@@ -162,7 +162,7 @@ public class OnThemesActivity extends Activity {
           case 2033467174:
               // The callback receives both this activity and the dialog, so the result can be
               // handled and the dialog closed from there. enqueue does not block the UI thread.
-              app.getOkHttpClient().newCall(request).enqueue(new i_2(this, progress, 2));
+              app.getOkHttpClient().newCall(request).enqueue(new ThemeServerCallback(this, progress, 2));
               state = "\u06e4\u06e5\u06e6\u06d8\u06eb\u06e7\u06e8\u06d8\u06d9\u06da\u06dc\u06d8\u06e7\u06dc\u06e1\u06e6\u06e4\u06e8\u06d8";
               break;
           }

@@ -13,14 +13,14 @@ import com.squareup.picasso.Callback;
  * Picasso's answer for one theme picture (code 3): once the picture is shown, it is kept in the
  * adapter's disk cache under its address. Built from a context only, it is the adapter's loader.
  */
-public final class f_2 implements Callback {
+public final class ThemePictureCallback implements Callback {
     public final Context context;
     public final ImageListAdapter adapter;
     public final ImageView imageView;
     public final String url;
     public final int code;
 
-    public f_2(Context context) {
+    public ThemePictureCallback(Context context) {
         this.context = context;
         this.adapter = null;
         this.imageView = null;
@@ -28,7 +28,7 @@ public final class f_2 implements Callback {
         this.code = 0;
     }
 
-    public f_2(ImageListAdapter adapter, ImageView imageView, String url, int code) {
+    public ThemePictureCallback(ImageListAdapter adapter, ImageView imageView, String url, int code) {
         this.context = adapter.context;
         this.adapter = adapter;
         this.imageView = imageView;

@@ -25,12 +25,12 @@ import okhttp3.Response;
  * themeVersion, themeAuthor and packageName, is handed to the screen (DispatchRunnable 10); a
  * failure closes the screen with a message (ResultRunnable 13).
  */
-public final class i_2 implements Callback {
+public final class ThemeServerCallback implements Callback {
     public final Object c;
     public final Object d;
     public final int code;
 
-    public i_2(Object c, Object d, int code) {
+    public ThemeServerCallback(Object c, Object d, int code) {
         this.c = c;
         this.d = d;
         this.code = code;
@@ -54,7 +54,7 @@ public final class i_2 implements Callback {
             activity.runOnUiThread(new ResultRunnable(this, 13));
             return;
         }
-        activity.runOnUiThread(new DispatchRunnable(this, new i_2(themes, null, 0), 10));
+        activity.runOnUiThread(new DispatchRunnable(this, new ThemeServerCallback(themes, null, 0), 10));
     }
 
     public static ArrayList<ThemeInfo> parse(String body) throws JSONException {

@@ -9,10 +9,10 @@ import okhttp3.Callback;
 import okhttp3.Response;
 
 /** Answers the download task's request: on success the task's file is downloaded. */
-public final class g_2 implements Callback {
+public final class FileDownloadCallback implements Callback {
     public final FileDownloadTask task;
 
-    public g_2(FileDownloadTask task) {
+    public FileDownloadCallback(FileDownloadTask task) {
         this.task = task;
     }
 
