@@ -3,6 +3,6 @@ package X;
 import com.whatsapp.jid.UserJid;
 
 public interface GroupEditHost {
-    void onTextEntered(int a0, String a1);
-    void removeParticipant(UserJid a0);
+    void onTextEntered(int code, String text);
+    void removeParticipant(UserJid participant);
 }

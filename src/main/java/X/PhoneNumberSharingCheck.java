@@ -1,5 +1,5 @@
 package X;
 
 public class PhoneNumberSharingCheck {
-    public static boolean isSharingEnabled(CurrentUser a0, GroupAbProps a1) { return false; }
+    public static boolean isSharingEnabled(CurrentUser currentUser, GroupAbProps groupAbProps) { return false; }
 }
