@@ -1412,27 +1412,27 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         // Request codes used here: 10 for contact editing, 12 for the participant picker, 13 for
         // the photo source and 14 for the follow-up, plus 16, 17 and 151. In result codes, -1 is
         // RESULT_OK and 0 is RESULT_CANCELED.
-        if (i != 10) {
-            if (i != 151) {
-                if (i == 16) {
+        if (requestCode != 10) {
+            if (requestCode != 151) {
+                if (requestCode == 16) {
                     updateNotificationsRow();
                     return;
                 }
-                if (i != 17) {
-                    switch (i) {
+                if (requestCode != 17) {
+                    switch (requestCode) {
                         case 12:
-                            if (i2 == RESULT_OK) {
+                            if (resultCode == RESULT_OK) {
                                 addParticipants(JidIntentExtras.getUserJidList(intent, UserJid.class, "contacts"));
                                 return;
                             }
                             return;
                         case 13:
-                            if (i2 == RESULT_OK) {
+                            if (resultCode == RESULT_OK) {
                                 if (intent != null) {
                                     // "is_reset" takes priority over "skip_cropping". A null
                                     // intent skips both checks and goes on to the follow-up
@@ -1458,8 +1458,8 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
                             // Runs for every result of request 14 before the result code is looked
                             // at.
                             GroupChatInfoChecks.endPhotoPick(avatarController);
-                            if (i2 != RESULT_OK) {
-                                if (i2 == RESULT_CANCELED && intent != null) {
+                            if (resultCode != RESULT_OK) {
+                                if (resultCode == RESULT_CANCELED && intent != null) {
                                     avatarController.discardPendingPhoto(intent, this);
                                     return;
                                 }
@@ -1477,18 +1477,18 @@ public class GroupChatInfoActivity extends BaseChatInfoActivity implements Scree
                         return;
                     }
                 } else {
-                    if (i2 == RESULT_CANCELED) {
+                    if (resultCode == RESULT_CANCELED) {
                         // Canceled result for request 17. RESULT_OK re-runs the settings rows. Any
                         // other code does nothing.
                         CancelledChangeNotice.forResult(this, intent, ((UiServicesActivity) this).contentView, 17).showCancelledToast();
                         return;
                     }
-                    if (i2 == RESULT_OK) {
+                    if (resultCode == RESULT_OK) {
                         updateSettingsRows();
                         return;
                     }
                 }
-            } else if (i2 == RESULT_OK) {
+            } else if (resultCode == RESULT_OK) {
                 ContactPhotoManager photoManager = contactPhotoManager;
                 ChatRecord contact = groupChat;
                 photoManager.contactPhotoCache.removeCachedPhoto(contact);
