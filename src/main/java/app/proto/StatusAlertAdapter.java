@@ -17,8 +17,6 @@ public final class StatusAlertAdapter extends BaseStatusesAdapter {
     public StatusAlertAdapter(final AlertCardListener statusListener, final List items) {
         this.statusListener = statusListener;
         this.items = items;
-        // The given list is replaced by a new empty one.
-        this.items = Preconditions3.newArrayList();
     }
     
     @Override

@@ -10,7 +10,7 @@ import app.proto.ContactPickerActivity;
 /** Unblocks a contact from a picker, then redraws the picker's rows. */
 public class IDxUnblockerShape28S0300000_2 implements UnblockDialogFragment.Unblocker {
     private final ContactPickerActivity activity;
-    private final Jid jid;
+    public final Jid jid;
     private final BlockRepository blocks;
     private final int code;
 

@@ -489,13 +489,13 @@ public class ViewHolder extends BaseRowHolder implements RowCallbacks {
      */
     public void bind(ChatItem chatItem, ItemOptions rowSpecData, RowOptions rowOptions, int rowType, int chatlistRow, boolean enableV2UI) {
         Context context = super.itemView.getContext();
-        // The old binder is released only when the item changes. Rebinding the same item replaces
-        // pendingBinder without calling release().
+        // The old binder is released before a new one replaces it; the bound item changes only
+        // when the chat does.
+        RowBinder rowBinder = this.pendingBinder;
+        if (rowBinder != null) {
+            rowBinder.release();
+        }
         if (!ItemUtils.isSame(this.boundItem, chatItem)) {
-            RowBinder rowBinder = this.pendingBinder;
-            if (rowBinder != null) {
-                rowBinder.release();
-            }
             this.boundItem = chatItem;
         }
         // Reset on every bind so a tag from the previously shown item does not carry over.

@@ -1,5 +1,6 @@
 package com.syverex.mediacomposer;
 
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -30,10 +31,27 @@ public class MediaComposerActivity extends AppCompatActivity implements app.prot
     public final app.proto.MediaPreviewController mediaPreviewController = new app.proto.MediaPreviewController();
     public final app.proto.MediaSelection mediaSelection = new app.proto.MediaSelection();
 
-    /** Adds media: the system's picker of pictures and videos. */
+    /** Adds media: the system's picker of pictures and videos; what it picks joins the selection. */
     @Override
     public void requestMediaPicker() {
-        startActivity(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*")
-                .putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"}).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true));
+        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("*/*")
+                .putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"}).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true), PICK_MEDIA);
+    }
+
+    private static final int PICK_MEDIA = 1;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PICK_MEDIA && resultCode == RESULT_OK && data != null) {
+            ClipData picked = data.getClipData();
+            for (int i = 0; picked != null && i < picked.getItemCount(); i++) {
+                mediaSelection.items.add(picked.getItemAt(i).getUri());
+            }
+            if (picked == null && data.getData() != null) {
+                mediaSelection.items.add(data.getData());
+            }
+            hasPendingState = true;
+        }
     }
 }

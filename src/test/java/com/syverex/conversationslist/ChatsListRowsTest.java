@@ -1,7 +1,6 @@
 package com.syverex.conversationslist;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -111,7 +110,7 @@ public class ChatsListRowsTest extends AppTest {
     }
 
     @Test
-    public void eachKindOfEntryGetsItsBinderAndTheOldOneIsReleasedOnlyForAnotherChat() {
+    public void eachKindOfEntryGetsItsBinderAndTheOldOneIsReleased() {
         HomeActivity home = home();
         ConversationsFragment fragment = yo.conversationsFragment;
         ViewHolder row = fragment.newRow(new FrameLayout(home));
@@ -120,9 +119,9 @@ public class ChatsListRowsTest extends AppTest {
         row.bind(new TextItem(ANN), options, new RowOptions(), 3, 0, false);
         RowBinder first = row.pendingBinder;
         assertEquals(3, first.rowType);
-        // the same chat again: a new binder, the first one is not released
+        // the same chat again: a new binder, and the first one is released
         row.bind(new TextItem(ANN), options, new RowOptions(), 3, 0, false);
-        assertFalse(first.released);
+        assertTrue(first.released);
         RowBinder second = row.pendingBinder;
         row.bind(new MediaItem("15550002@s.whatsapp.net"), options, new RowOptions(), 3, 0, false);
         assertTrue(second.released);

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -27,7 +28,11 @@ import com.syverex.youbasha.ui.activity.CallsPrivacy;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 
 import java.util.Arrays;
 
@@ -73,7 +78,10 @@ public class GroupMembersSelectorTest extends AppTest {
 
     /** Opens the picker with the intent and waits for its contacts to load. */
     private static GroupMembersSelector openPicker(Intent intent) throws InterruptedException {
-        GroupMembersSelector picker = Robolectric.buildActivity(GroupMembersSelector.class, intent).setup().get();
+        return loaded(Robolectric.buildActivity(GroupMembersSelector.class, intent).setup().get());
+    }
+
+    private static GroupMembersSelector loaded(GroupMembersSelector picker) throws InterruptedException {
         // The load, then the filter of what it loaded, each end on the main thread.
         for (int i = 0; i < 500 && (picker.isLoading() || picker.pendingLoadTask != null); i++) {
             Thread.sleep(10);
@@ -141,5 +149,26 @@ public class GroupMembersSelectorTest extends AppTest {
         } finally {
             AppComponent.provideGroupLimits(AppComponent.get(app)).experimentConfig.values.clear();
         }
+    }
+
+    @Test
+    public void theUnblockDialogStillUnblocksAfterTheScreenTurns() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        ActivityController<GroupMembersSelector> controller =
+                Robolectric.buildActivity(GroupMembersSelector.class, new Intent(app, GroupMembersSelector.class)).setup();
+        GroupMembersSelector picker = loaded(controller.get());
+        picker.blockListManager.blocked.add("15550101@s.whatsapp.net");
+        // Zoe is blocked: the tap asks to unblock her first.
+        tapRow(picker, 1);
+        assertTrue(picker.selectedContacts.isEmpty());
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
+        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(picker.blockListManager.blocked.contains("15550101@s.whatsapp.net"));
     }
 }

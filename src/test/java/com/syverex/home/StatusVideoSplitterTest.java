@@ -3,6 +3,7 @@ package com.syverex.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -20,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.ArrayList;
 import java.util.Collections;
 
 public class StatusVideoSplitterTest extends AppTest {
@@ -41,6 +43,18 @@ public class StatusVideoSplitterTest extends AppTest {
         controller.recreate();
         finishSplitting();
         assertNull(Shadows.shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void mediaPickedInTheComposerJoinItsSelection() {
+        Uri video = Uri.parse("content://media/external/video/media/7");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), MediaComposerActivity.class).putExtra("jid", "status@broadcast")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(Collections.singletonList(video)));
+        MediaComposerActivity composer = Robolectric.buildActivity(MediaComposerActivity.class, open).setup().get();
+        composer.requestMediaPicker();
+        Uri photo = Uri.parse("content://media/external/images/media/3");
+        Shadows.shadowOf(composer).receiveResult(Shadows.shadowOf(composer).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(photo));
+        assertEquals(Collections.singletonList(photo), composer.mediaSelection.getSelectedItems());
     }
 
     private static void finishSplitting() throws InterruptedException {
